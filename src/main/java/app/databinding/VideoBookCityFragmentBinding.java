@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.velravex.duoduo.R;
+
+import pl.droidsonroids.gif.GifImageView;
+
+/**
+ * Binding for fragment_video_book_city; all views are final and assigned once in the constructor.
+ */
+public abstract class VideoBookCityFragmentBinding extends ViewDataBinding {
+  @i.o0_2
+  public final ImageView imgBookcitySearch;
+
+  @i.o0_2
+  public final GifImageView imgFloat;
+
+  @i.o0_2
+  public final ImageView imgTop;
+
+  @i.o0_2
+  public final ImageView ivSearch;
+
+  @i.o0_2
+  public final LinearLayout llRadio;
+
+  @i.o0_2
+  public final LinearLayout llSearch;
+
+  @i.o0_2
+  public final LinearLayout llTop;
+
+  @i.o0_2
+  public final RadioGroup rgTab;
+
+  @i.o0_2
+  public final RelativeLayout rlClose;
+
+  @i.o0_2
+  public final RelativeLayout rlFloatClose;
+
+  @i.o0_2
+  public final RelativeLayout rlFloatView;
+
+  @i.o0_2
+  public final RelativeLayout rlSearch;
+
+  @i.o0_2
+  public final TextView shortTitle;
+
+  @i.o0_2
+  public final TextView tvSearchTip;
+
+  @i.o0_2
+  public final ViewPager2 viewPager;
+
+  /**
+   * There are fifteen views, and the argument order must match the parameter list exactly, since
+   * many types repeat and a swap still compiles.
+   */
+  public VideoBookCityFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBookcitySearch, GifImageView imgFloat, ImageView imgTop, ImageView ivSearch,
+      LinearLayout llRadio, LinearLayout llSearch, LinearLayout llTop, RadioGroup rgTab,
+      RelativeLayout rlClose, RelativeLayout rlFloatClose, RelativeLayout rlFloatView,
+      RelativeLayout rlSearch, TextView shortTitle, TextView tvSearchTip, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBookcitySearch = imgBookcitySearch;
+    this.imgFloat = imgFloat;
+    this.imgTop = imgTop;
+    this.ivSearch = ivSearch;
+    this.llRadio = llRadio;
+    this.llSearch = llSearch;
+    this.llTop = llTop;
+    this.rgTab = rgTab;
+    this.rlClose = rlClose;
+    this.rlFloatClose = rlFloatClose;
+    this.rlFloatView = rlFloatView;
+    this.rlSearch = rlSearch;
+    this.shortTitle = shortTitle;
+    this.tvSearchTip = tvSearchTip;
+    this.viewPager = viewPager;
+  }
+
+  public static VideoBookCityFragmentBinding bind(@i.o0_2 View view) {
+    // Uses the default component, so a custom component has to go through the deprecated overload.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static VideoBookCityFragmentBinding bind(@i.o0_2 View view,
+      @i.q0_2 Object component) {
+    // The cast holds only for views inflated from fragment_video_book_city.
+    return (VideoBookCityFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_video_book_city);
+  }
+
+  @i.o0_2
+  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @i.o0_2
+  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater,
+      @i.q0_2 ViewGroup root, boolean attachToRoot) {
+    // Keeps the caller's root and attach flag and adds only the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @i.o0_2
+  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater,
+      @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+    // inflateInternal applies the root's layout params when the root is non-null, even if
+    // attachToRoot is false.
+    return (VideoBookCityFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_book_city, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @i.o0_2
+  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater,
+      @i.q0_2 Object component) {
+    // Detached inflate with no root; the caller owns attaching the view.
+    return (VideoBookCityFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_book_city, null, false, component);
+  }
+}

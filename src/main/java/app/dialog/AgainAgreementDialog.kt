@@ -1,0 +1,58 @@
+package app.dialog
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+
+import com.velravex.duoduo.R
+
+import v7.AgreementListener
+import v7.BaseDialog
+
+/**
+ * 再次确认条款弹窗
+ *
+ */
+class AgainAgreementDialog(
+    context: Context?,
+    @JvmField var mListener: AgreementListener?
+) : BaseDialog(context) {
+
+    override fun buildView(): View {
+        // Inflated with a null parent, so root layout params from the XML are not applied.
+        val view = this.layoutInflater.inflate(R.layout.dialog_again_agreement, null)
+        val mBtnAgainConfirmTv = view.findViewById<TextView>(R.id.tv_sure_again)
+        val mCancelTv = view.findViewById<TextView>(R.id.tv_cancel)
+        mBtnAgainConfirmTv.setOnClickListener { onConfirmClicked(it) }
+        mCancelTv.setOnClickListener { onCancelClicked(it) }
+        return view
+    }
+
+    private fun onConfirmClicked(view: View) {
+        // The listener runs before dismiss, so it sees the dialog still showing.
+        mListener?.onConfirm()
+        dismiss()
+    }
+
+    private fun onCancelClicked(view: View) {
+        mListener?.onCancel()
+        dismiss()
+    }
+
+    class AgainAgreementDialogFactory {
+        fun show(context: Context?, listener: AgreementListener?): AgainAgreementDialog {
+            val view = AgainAgreementDialog(context, listener)
+            // Back press and outside taps cannot close the dialog, so it only closes through one
+            // of the two buttons and the listener always gets an answer.
+            view.isCancelable = false
+            view.show()
+            return view
+        }
+
+    }
+
+    companion object {
+        @JvmField
+        val factory: AgainAgreementDialogFactory = AgainAgreementDialogFactory()
+    }
+}

@@ -1,0 +1,71 @@
+package app.list
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * 提供一些简便方法
+ */
+abstract class ListAdapterInterface<T> constructor(
+    var items: MutableList<T> = ArrayList()
+) : RecyclerView.Adapter<BindingViewHolder>() {
+
+    fun replaceItems(newData: List<T>) {
+        items.clear()
+        items.addAll(newData)
+    }
+
+    fun addItems(newData: List<T>) {
+        if (items == null) items = ArrayList()
+        // This is read before addAll and includes any footer row. For example, 5 rows and 3 new
+        // items notify positions 5 to 7.
+        val last = itemCount //刷新前的总条目
+        items.addAll(newData)
+        notifyItemRangeChanged(last, newData.size)
+    }
+
+    fun addItemsUpTo(newData: List<T>, count: Int) {
+        if (items == null) items = ArrayList()
+        items.addAll(newData)
+        // This notifies positions 0 until count, whatever the size of newData.
+        notifyItemRangeChanged(0, count) //刷新 0 到 count 的条目
+    }
+
+    fun clearItems() {
+        if (items == null) items = ArrayList()
+        // The size is read before clear so the removed range covers the old rows.
+        notifyItemRangeRemoved(0, items.size)
+        items.clear()
+    }
+
+    open fun updateItems(collection: Collection<T>?) {
+        if (collection !== items) {
+            items.clear()
+            // This is true when collection is null or empty.
+            if (collection?.isEmpty() != false) {
+                //当新数据 == null 或 empty 时，不添加
+            } else {
+                items.addAll(collection)
+            }
+        } else if (collection.isNullOrEmpty()) {
+            items.clear()
+        } else {
+            // collection is items itself here, so copy it first. Clearing items would also empty
+            // the source.
+            val newData = ArrayList(collection)
+            items.clear()
+            items.addAll(newData)
+        }
+        notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        // viewType is the layout id returned by getItemViewType.
+        val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, viewType, parent, false)
+        return BindingViewHolder(binding)
+    }
+}

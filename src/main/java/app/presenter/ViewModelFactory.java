@@ -1,0 +1,63 @@
+package app.presenter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.base.PlayerPresenter;
+
+/**
+ * Turns a presenter class, given directly or read from a BindPresenter annotation, into a
+ * ViewModel held by an owner.
+ */
+public class ViewModelFactory<P extends PlayerPresenter> implements PresenterRef<P> {
+    public Class<P> modelClass;
+    public ViewModelProvider viewModelProvider;
+
+    public ViewModelFactory(Class<P> modelClass) {
+        this.modelClass = modelClass;
+    }
+
+    /**
+     * Returns null when the class has no BindPresenter annotation; an annotation on a superclass
+     * also counts because it is inherited.
+     */
+    @Nullable
+    public static <P extends PlayerPresenter> ViewModelFactory<P> fromAnnotation(Class<?> cls) {
+        Class<P> modelClass;
+        BindPresenter bp = cls.getAnnotation(BindPresenter.class);
+        modelClass = bp == null ? null : (Class<P>) bp.value();
+        return modelClass != null ? (new ViewModelFactory<P>(modelClass)) : null;
+    }
+
+    @Override
+    public P create(ViewModelStoreOwner owner) {
+        // Any failure during lookup reaches the caller wrapped in a RuntimeException.
+        try {
+            return getOrCreate(owner, modelClass);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the ViewModel of the given class for the owner, keyed by the simple names
+     * of the owner class and the model class.
+     */
+    public <T extends ViewModel> T getOrCreate(ViewModelStoreOwner owner,
+                                               @NonNull Class<? extends ViewModel> modelClass) {
+        synchronized (this) {
+            // The provider is built from the first owner passed in and kept for every later call.
+            if (viewModelProvider == null) {
+                viewModelProvider = new ViewModelProvider(owner);
+            }
+        }
+        // Example: owner MainActivity with model PlayerPresenter gives the key
+        // "MainActivity_PlayerPresenter".
+        String canonicalName = owner.getClass().getSimpleName() + "_"
+                + modelClass.getSimpleName();
+        return viewModelProvider.get(canonicalName, (Class<T>) modelClass);
+    }
+}

@@ -1,0 +1,26 @@
+package app.rules;
+
+public interface OptionsOrBuilder
+    extends
+    wn.n2_2 {
+
+  int getOptionCount();
+  boolean containsOption(
+      java.lang.String key);
+  @Deprecated
+  java.util.Map<java.lang.String, java.lang.String>
+      getOptions();
+  java.util.Map<java.lang.String, java.lang.String>
+      getOptionMap();
+
+  java.lang.String getOptionOrDefault(
+      java.lang.String key,
+      java.lang.String defaultValue);
+
+  java.lang.String getOption(
+      java.lang.String key);
+
+  java.lang.String getType();
+  wn.u_2
+      getTypeBytes();
+}

@@ -1,0 +1,47 @@
+package auth.client;
+
+import android.accounts.Account;
+
+import com.google.android.gms.common.api.Status;
+
+import api.ApiClient;
+import api.ApiResult;
+import api.PendingApiResult;
+import workaccount.WorkAccountOperations;
+import workaccount.WorkAccounts;
+
+/**
+ * Each call enqueues an operation on the client, so the work runs once the work-account service is
+ * bound.
+ */
+public final class AccountApiImpl implements WorkAccountOperations {
+	// Reported when the service delivers no account or a negative confirmation.
+	public static final Status INTERNAL_ERROR_STATUS = new Status(13);
+
+	/**
+	 * The result is completed later by SignInResultCallback.
+	 */
+	@Override
+	public final PendingApiResult<ApiResult> registerAccount(ApiClient client, Account account) {
+		return client.enqueue(new RegisterAccountOperation(this, WorkAccounts.API, client, account));
+	}
+
+	@Override
+	public final void setAutoSignIn(ApiClient client, boolean z) {
+		setAutoSignInForResult(client, z);
+	}
+
+	@Override
+	public final PendingApiResult<WorkAccountOperations.AccountLookupResult> getToken(ApiClient client, String str) {
+		return client.enqueue(new GetTokenOperation(this, WorkAccounts.API, client, str));
+	}
+
+	@Override
+	public final PendingApiResult<ApiResult> setAutoSignInForResult(ApiClient client, boolean z) {
+		return client.enqueue(new SetAutoSignInOperation(this, WorkAccounts.API, client, z));
+	}
+
+	public static Status getInternalErrorStatus() {
+		return INTERNAL_ERROR_STATUS;
+	}
+}

@@ -1,0 +1,62 @@
+package auth.client;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import api.ApiClient;
+import clientbase.ClientConfig;
+import clientbase.ServiceClient;
+import transfer.AccountTransferConfig;
+
+/**
+ * Binds the account transfer service; only a null transfer config is accepted.
+ */
+public final class AccountTransferClient extends ServiceClient {
+	public final Bundle extras;
+
+	public AccountTransferClient(Context context, Looper looper, ClientConfig config, AccountTransferConfig transferConfig, ApiClient.Callbacks callbacks, ApiClient.FailureListener failureListener) {
+		super(context, looper, 128, config, callbacks, failureListener);
+		AccountTransferConfig options = transferConfig;
+		// A null config gives an empty extras bundle for the service request.
+		if (options == null) {
+			this.extras = new Bundle();
+			return;
+		}
+		// Non-null transfer options are not supported.
+		throw new NoSuchMethodError();
+	}
+
+	@Override
+	public final IInterface createServiceInterface(IBinder iBinder) {
+		// Null binder yields null.
+		if (iBinder == null) {
+			return null;
+		}
+		IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService");
+		// Local implementation is used directly; otherwise a Binder proxy.
+		return queryLocalInterface instanceof AccountTransferService ? (AccountTransferService) queryLocalInterface : new AccountTransferProxy(iBinder);
+	}
+
+	@Override
+	public final Bundle getServiceRequestExtras() {
+		return this.extras;
+	}
+
+	@Override
+	public final String getServiceDescriptor() {
+		return "com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService";
+	}
+
+	@Override
+	public final String getStartServiceAction() {
+		return "com.google.android.gms.auth.api.accounttransfer.service.START";
+	}
+
+	@Override
+	public final int getMinimumApkVersion() {
+		return 12451000;
+	}
+}

@@ -1,0 +1,34 @@
+package auth.client;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.proxy.ProxyResponse;
+
+/**
+ * Unknown codes return false so the base Binder can handle them.
+ */
+public abstract class AuthCallbacksStub extends BinderStub implements IAuthCallbacks {
+
+	public AuthCallbacksStub() {
+		super("com.google.android.gms.auth.api.internal.IAuthCallbacks");
+	}
+
+	@Override
+	public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
+		switch (i) {
+			case 1:
+				// Code 1 carries a ProxyResponse.
+				onProxyResponse((ProxyResponse) ParcelUtils.readParcelable(parcel, ProxyResponse.CREATOR));
+				break;
+			case 2:
+				onTokenReceived(parcel.readString());
+				break;
+			default:
+				return false;
+		}
+		// Written only after the handler returns without throwing.
+		parcel2.writeNoException();
+		return true;
+	}
+}

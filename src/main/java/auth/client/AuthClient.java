@@ -1,0 +1,73 @@
+package auth.client;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import api.ApiClient;
+import authapi.AuthApis;
+import authapi.AuthProxyConfig;
+import clientbase.ClientConfig;
+import clientbase.ServiceClient;
+
+/**
+ * Binds the auth proxy service; only a null proxy config is accepted.
+ */
+public final class AuthClient extends ServiceClient {
+	public final Bundle extras;
+
+	public AuthClient(Context context, Looper looper, ClientConfig config, AuthProxyConfig proxyConfig, ApiClient.Callbacks callbacks, ApiClient.FailureListener failureListener) {
+		super(context, looper, 16, config, callbacks, failureListener);
+		AuthProxyConfig options = proxyConfig;
+		// A null config gives an empty extras bundle sent with the service request.
+		if (options == null) {
+			this.extras = new Bundle();
+			return;
+		}
+		// Non-null proxy options are not supported.
+		throw new NoSuchMethodError();
+	}
+
+	@Override
+	public final boolean requiresSignIn() {
+		ClientConfig clientConfig = getClientConfig();
+		// Sign-in is needed only when an account name is set and the proxy API has at least one
+		// scope.
+		return !TextUtils.isEmpty(clientConfig.getAccountName()) && !clientConfig.getScopesFor(AuthApis.PROXY_API).isEmpty();
+	}
+
+	@Override
+	public final IInterface createServiceInterface(IBinder iBinder) {
+		// Null binder yields null interface, not a proxy.
+		if (iBinder == null) {
+			return null;
+		}
+		IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.internal.IAuthService");
+		// An in-process implementation is used directly; otherwise calls go through a Binder
+		// proxy.
+		return queryLocalInterface instanceof IAuthService ? (IAuthService) queryLocalInterface : new AuthServiceProxy(iBinder);
+	}
+
+	@Override
+	public final Bundle getServiceRequestExtras() {
+		return this.extras;
+	}
+
+	@Override
+	public final String getServiceDescriptor() {
+		return "com.google.android.gms.auth.api.internal.IAuthService";
+	}
+
+	@Override
+	public final String getStartServiceAction() {
+		return "com.google.android.gms.auth.service.START";
+	}
+
+	@Override
+	public final int getMinimumApkVersion() {
+		return 12451000;
+	}
+}

@@ -1,0 +1,6 @@
+package auth.client;
+
+/**
+ * No members.
+ */
+public final class AuthConstants {}

@@ -1,0 +1,21 @@
+package auth.client;
+
+import com.google.android.gms.common.api.Status;
+
+import api.ApiResult;
+
+/**
+ * Holds only the status of the auto sign-in call.
+ */
+public final class AutoSignInResult implements ApiResult {
+	public final Status status;
+
+	public AutoSignInResult(Status status) {
+		this.status = status;
+	}
+
+	@Override
+	public final Status getStatus() {
+		return this.status;
+	}
+}

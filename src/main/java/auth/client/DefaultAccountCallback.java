@@ -1,0 +1,23 @@
+package auth.client;
+
+import android.accounts.Account;
+
+import workaccount.WorkAccountCallbackStub;
+
+/**
+ * Both callbacks throw by default; subclasses override the one they handle.
+ */
+public class DefaultAccountCallback extends WorkAccountCallbackStub {
+	public DefaultAccountCallback() {
+	}
+
+	@Override
+	public void onRegistered(boolean z) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public void onAccountReceived(Account account) {
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,52 @@
+package com.velravex.duoduo.fragment.rank
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.home.adapter.RankAdapter
+import app.databinding.FragmentVideoRankListBinding
+import app.request.RankingPresenter
+import com.android.baselib.ui.base.BindingFragment
+import com.velravex.duoduo.R
+import com.velravex.duoduo.entity.VideoInfo
+
+class VideoRankListFragment : BindingFragment<RankingPresenter, FragmentVideoRankListBinding>() {
+
+    companion object {
+        /**
+         * The type argument is stored in page before the fragment is attached, so it is set before
+         * initData runs.
+         */
+        fun newInstance(type: Int): VideoRankListFragment {
+            val fragment = VideoRankListFragment()
+            fragment.page = type
+            return fragment
+        }
+    }
+
+    var page = 1
+    var rankType = -1
+    var videos: ArrayList<VideoInfo> = arrayListOf()
+    var adapter: RankAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_video_rank_list
+    }
+
+    override fun initView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(context).apply {
+            orientation = LinearLayoutManager.VERTICAL
+        }
+    }
+
+    override fun initData() {
+        // The adapter is built on the videos list that this fragment holds, and it is attached
+        // before the first loadData call.
+        adapter = RankAdapter(videos)
+        binding.recyclerView.adapter = adapter
+        loadData()
+    }
+
+    fun loadData() {
+
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.velravex.duoduo.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding.VipOpenRecordBinding
+import app.request.VipRecordPresenter
+import com.android.baselib.network.protocol.BaseListInfo
+import com.velravex.duoduo.R
+import com.velravex.duoduo.entity.VipOpenRecordInfo
+import adapters.RecordAdapter
+import api.RefreshLayout
+import listener.OnRefreshListener
+
+class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecordActivity>, VipOpenRecordBinding>(R.layout.activity_vip_open_record) {
+
+    var page: Int = 1
+    var records = arrayListOf<VipOpenRecordInfo>()
+    /**
+     * The adapter holds the same list as records, so both are cleared together on refresh.
+     */
+    var adapter = RecordAdapter<VipOpenRecordInfo>(
+        2, R.layout.item_vip_open_record, records
+    )
+
+    override fun onRestoreState(savedInstanceState: Bundle?) {
+    }
+
+    override fun initData() {
+    }
+
+    override fun initView() {
+        // Requesting before the adapter is set is fine because the callback arrives
+        // asynchronously.
+        loadRecords()
+        setTitleBar(getString(R.string.vip_open_record))
+        val layoutManager = LinearLayoutManager(getContext())
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                // Page is advanced before the request; pages hold 20 records.
+                page++
+                loadRecords()
+            }
+
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                page = 1
+                // Back to page 1 with both lists emptied so old rows don't mix with fresh ones.
+                adapter?.clear()
+                records.clear()
+                loadRecords()
+            }
+        })
+    }
+
+    override fun observeViewModel() {
+    }
+
+    private fun loadRecords() {
+        presenter.getPremiumLog(page, 20, ::onRecordsLoaded)
+    }
+
+    fun onRecordsLoaded(activity: VipOpenRecordActivity, data: BaseListInfo) {
+        if (data.items != null) {
+            adapter?.setData(data.items as List<VipOpenRecordInfo>?, data.items.size)
+        }
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
+        if (data.items != null) {
+            // An empty page ends paging; the empty view shows only when page 1 itself is empty.
+            if (data.items.isEmpty()) {
+                binding.refreshLayout.setNoMoreData()
+                if (page == 1) {
+                    binding.emptyView.visibility = View.VISIBLE
+                }
+            } else {
+                binding.emptyView.visibility = View.GONE
+            }
+        }
+    }
+
+
+    private val viewCache12 = mutableMapOf<Int, View>()
+
+    override fun clearViewCache() {
+        viewCache12.clear()
+    }
+
+    override fun findCachedView(id: Int): View? {
+        return viewCache12.getOrPut(id) { findViewById(id) ?: return null }
+    }
+}

@@ -1,0 +1,11 @@
+package dialog;
+
+/**
+ * ConfirmDialog calls onConfirm from its confirm button before dismissing.
+ */
+public interface ConfirmListener {
+
+    void onConfirm();
+
+    void onCancel();
+}

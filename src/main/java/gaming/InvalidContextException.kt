@@ -1,0 +1,6 @@
+package gaming
+
+/**
+ * There was an attempt to access an invalidated GamingContext.
+ */
+class InvalidContextException : IllegalArgumentException()

@@ -1,0 +1,6 @@
+package gaming
+
+/**
+ * The SDK is in a bad state.
+ */
+class InvalidStateException : IllegalArgumentException()
