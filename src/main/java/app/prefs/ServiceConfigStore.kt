@@ -9,7 +9,7 @@ import com.velravex.duoduo.ui.launch.LaunchActivity
 import com.tencent.mmkv.MMKV
 import app.image.JsonUtils
 import app.image.LanguageStore
-import app.storage.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * 服务端功能开关管理工具类

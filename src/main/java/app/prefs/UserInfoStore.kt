@@ -2,7 +2,7 @@ package app.prefs
 
 import com.velravex.duoduo.UserInfo
 import app.image.JsonUtils
-import app.storage.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * 用户信息管理工具类

@@ -62,7 +62,7 @@ class ApiRepository<T> : BaseRequester<T>() {
      * at most one request until "userUid" is saved.
      */
     fun registerVisitor(sysId: String) {
-        if (!UserInfoStore.isLogin2()) {
+        if (!UserInfoStore.isLogin) {
             val mmkv = MMKV.defaultMMKV()
             // A stored uid, even an empty string, counts as already registered; only a missing key
             // triggers the request.

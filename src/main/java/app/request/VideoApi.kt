@@ -91,11 +91,11 @@ class VideoApi : BaseRequester<VideoPlayerActivity>() {
     }
 
     /**
-     * The watch log is sent only when isLogin2 is true. Otherwise nothing is sent and the caller
+     * The watch log is sent only when isLogin is true. Otherwise nothing is sent and the caller
      * is not told.
      */
     fun reportWatchLog(sysId: String, id: Int) {
-        if (UserInfoStore.instance.isLogin2) {
+        if (UserInfoStore.isLogin) {
             val map = ApiParams.instance.method("App.ClipChapter.WatchLog")
                 .add("sysId", sysId)
                 .add("id", id.toString())

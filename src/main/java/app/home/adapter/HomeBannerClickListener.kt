@@ -11,7 +11,7 @@ class HomeBannerClickListener(private val holder: RecyclerView.ViewHolder) :
 
   override fun OnBannerClick(data: VideoHomeBannerInfo?, position: Int) {
     // Logged-in user info is saved to the shared view model before the jump.
-    var userInfo = UserInfoStore.loadUserInfo()
+    var userInfo = UserInfoStore.getUserInfo()
     if (userInfo.isLogin()) {
       // 保存用户信息
       MyApplication.getInstance().getDataViewModel().userInfo.save(userInfo)

@@ -50,7 +50,7 @@ class ShelfHistoryAdapter : ListAdapter<VideoInfo, ShelfHistoryAdapter.ShelfHist
                 // The progress key is user id, then video id, then "chapterNum", with no
                 // separator. Videos never watched read as 1, so they show chapter 1.
                 val chapterNum = KeyValueStore.getMmkv().o(
-                    "${UserInfoStore.getUserId()}${item.video_id}chapterNum",
+                    "${UserInfoStore.userId}${item.video_id}chapterNum",
                     1
                 )
                 binding.tvWatchNum.visibility = View.VISIBLE

@@ -53,7 +53,7 @@ class WatchHistoryAdapter : ListAdapter<VideoInfo, WatchHistoryAdapter.WatchHist
         holder.itemView.setOnClickListener { view -> onHistoryItemClick(item, holder, view) }
 
         val mmkv: MMKV = KeyValueStore.getMmkv()
-        val chapterNum = mmkv.o("${UserInfoStore.getUserId()}${item.video_id}chapterNum", 1)
+        val chapterNum = mmkv.o("${UserInfoStore.userId}${item.video_id}chapterNum", 1)
         // The stored value is checked against 0, but the default is 1, so a missing key still
         // shows chapter 1. An explicit 0 leaves contentText as the recycled row last set it.
         if (chapterNum != 0) {
@@ -62,9 +62,9 @@ class WatchHistoryAdapter : ListAdapter<VideoInfo, WatchHistoryAdapter.WatchHist
 
         binding.nameText.text = item.name
 
-        // The "zhuiju" key uses loadUserInfo().id, while the chapter key uses getUserId(), so the
+        // The "zhuiju" key uses getUserInfo().id, while the chapter key uses userId, so the
         // two keys are built from different user-id sources.
-        val isZhuiJU = KeyValueStore.getMmkv().g(UserInfoStore.loadUserInfo().id.toString() + "zhuiju" + item.video_id, false)
+        val isZhuiJU = KeyValueStore.getMmkv().g(UserInfoStore.getUserInfo().id.toString() + "zhuiju" + item.video_id, false)
         Log.d("isZhuiJu", "=========name${item.name}=======isZhuiJu===$isZhuiJU")
         if (isZhuiJU) {
             binding.seriesText.text = "已加入追剧"

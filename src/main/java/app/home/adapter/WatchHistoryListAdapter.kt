@@ -24,7 +24,7 @@ class WatchHistoryListAdapter(list: ArrayList<VideoInfo>) : RecordAdapter<VideoI
         val itemBinding = binding as WatchHistoryItemBinding
         // chapterNum is read from storage here but not shown in the row.
         val chapterNum = KeyValueStore.getMmkv().o(
-            "${UserInfoStore.getUserId()}${item.video_id}chapterNum",
+            "${UserInfoStore.userId}${item.video_id}chapterNum",
             1
         )
         if (isSelectionMode) {

@@ -44,7 +44,7 @@ class VideoBuyDialog (private val video : VideoChapter,
         super.onResume()
         // The user info is reloaded on every resume, so a balance changed in the recharge or VIP
         // screens is shown when the user returns.
-        userInfo = UserInfoStore.instance.loadUserInfo()
+        userInfo = UserInfoStore.getUserInfo()
         binding.videoTitleText.text = "單集訂閱：第" + video.title + "集"
         binding.userCoinsText.text = userInfo.coins
         binding.videoCostText.text = video.coins.toString() + getString(R.string.tv_coins)
@@ -69,13 +69,13 @@ class VideoBuyDialog (private val video : VideoChapter,
         val activity = (requireActivity() as VideoPlayerActivity)
         // Mode 1 means auto-pay is on and 2 means off. The key is the user id followed by the
         // suffix, so each account on the device keeps its own setting.
-        autoPayMode = if (KeyValueStore.mmkv().f(UserInfoStore.instance.getUserId() + "open_all_auto_pay")) {
+        autoPayMode = if (KeyValueStore.mmkv().f(UserInfoStore.userId + "open_all_auto_pay")) {
             1
         } else {
             2
         }
-        userInfo = UserInfoStore.instance.loadUserInfo()
-        KeyValueStore.mmkv().g(UserInfoStore.instance.getUserId() + "video_auto_pay_opened", false)
+        userInfo = UserInfoStore.getUserInfo()
+        KeyValueStore.mmkv().g(UserInfoStore.userId + "video_auto_pay_opened", false)
 
         if(video.get_is_vip() == 1) {
             binding.vipLayout.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class VideoBuyDialog (private val video : VideoChapter,
         binding.userCoinsText.text = userInfo.coins
         binding.videoCostText.text = video.coins.toString() + getString(R.string.tv_coins)
         binding.coinLayout.setOnClickListener {
-            if(!UserInfoStore.instance.isLogin2()) {
+            if(!UserInfoStore.isLogin) {
                 requireActivity().startActivity(
                     Intent(requireContext(), LoginActivity::class.java)
                 )
@@ -135,7 +135,7 @@ class VideoBuyDialog (private val video : VideoChapter,
             }
         }
         binding.vipLayout.setOnClickListener {
-            if(!UserInfoStore.instance.isLogin2()) {
+            if(!UserInfoStore.isLogin) {
                 requireActivity().startActivity(
                     Intent(requireContext(), LoginActivity::class.java)
                 )

@@ -76,7 +76,7 @@ class VideoListAdapter(
             // nothing.
             when ((holder.itemView.findViewById<ConstraintLayout>(R.id.clVideoLock)).visibility) {
                 View.VISIBLE -> {
-                    val sp = UserInfoStore.instance.loadUserInfo()
+                    val sp = UserInfoStore.getUserInfo()
                     val autoPayVideoChapter =
                         MyApplication.instance.autoPayVideoChapterRepository.findId(video.video_id)
 

@@ -84,7 +84,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ProgressBar>(R.id.videoListPb).visibility = View.VISIBLE
-        userInfo = UserInfoStore.instance.loadUserInfo()
+        userInfo = UserInfoStore.getUserInfo()
         videoId?. apply {
             val presenter = (requireActivity() as VideoPlayerActivity).presenter
             (presenter as VideoApi).loadChapters(this, 1, 1, 50){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo ->
@@ -97,7 +97,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
             view.findViewById<ConstraintLayout>(R.id.btnZhuiJu).visibility = View.INVISIBLE
         }
         view.findViewById<ConstraintLayout>(R.id.btnZhuiJu).setOnClickListener {
-            if(UserInfoStore.instance.isLogin2()) {
+            if(UserInfoStore.isLogin) {
                 MyApplication.getInstance().dataViewModel.getShowProgressDialog().q(true)
                 videoId?.apply {
                     val presenter = (requireActivity() as VideoPlayerActivity).presenter

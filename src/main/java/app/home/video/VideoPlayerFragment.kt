@@ -113,7 +113,7 @@ class VideoPlayerFragment(
     private fun loadVideo() {
         isPaused = false
         viewBinding.progressBar.visibility = View.VISIBLE
-        val userInfo = UserInfoStore.loadUserInfo()
+        val userInfo = UserInfoStore.getUserInfo()
         currentChapter?.let { chapter ->
             if (isPurchased) {
                 (requireActivity() as VideoPlayerActivity).videoApi.fetchChapter(

@@ -17,7 +17,7 @@ import app.databinding.FragmentVideoPlayerBinding
 import app.dialog.WatchCloseDialog
 import app.home.adapter.VideoPagerAdapter
 import app.prefs.UserInfoStore
-import app.storage.KeyValueStore
+import storage.KeyValueStore
 import app.ui.base.BaseActivity
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.QianDaoActivity
@@ -63,7 +63,7 @@ class VideoPlayerFragment2(
 
         val videoPlayer = view.findViewById<ViewPager2>(R.id.video_player_viewpager2)
 
-        userInfo = UserInfoStore.loadUserInfo()
+        userInfo = UserInfoStore.getUserInfo()
         // Bookshelf state is kept per user and video under user id + "zhuiju" + videoId, the same
         // key set after a successful add below.
         isAddedToBookshelf = KeyValueStore.getMmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId,false)
@@ -303,7 +303,7 @@ class VideoPlayerFragment2(
                     requireActivity().finish()
                 }
                 "1" -> {
-                    if (UserInfoStore.isLogin2()) {
+                    if (UserInfoStore.isLogin) {
                         (requireActivity() as VideoPlayerActivity).presenter.addChapterToBookshelf(videoId,chapterId) { activity, sr ->
                             if (sr.status == "success") {
                                 KeyValueStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId,true)
@@ -324,7 +324,7 @@ class VideoPlayerFragment2(
     }
 
     private fun onBookshelfClick(view: View) {
-        if (UserInfoStore.isLogin2()) {
+        if (UserInfoStore.isLogin) {
             // The progress dialog is cleared only on success.
             MyApplication.getInstance().getDataViewModel().getShowProgressDialog().q(true)
             (requireActivity() as VideoPlayerActivity).presenter
@@ -358,7 +358,7 @@ class VideoPlayerFragment2(
         super.onResume()
         // User info is reloaded because a login started from this screen may have changed the user
         // id and so the bookshelf key.
-        userInfo = UserInfoStore.loadUserInfo()
+        userInfo = UserInfoStore.getUserInfo()
         isAddedToBookshelf = KeyValueStore.getMmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId,false)
         if (isAddedToBookshelf) {
             viewBinding.layoutZhuiju.visibility = View.INVISIBLE

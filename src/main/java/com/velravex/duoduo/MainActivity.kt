@@ -109,7 +109,7 @@ class MainActivity :
     override fun onResume() {
         super.onResume()
         com.velravex.duoduo.MyApplication.getHost().refresh()
-        if (UserInfoStore.isLogin2) {
+        if (UserInfoStore.isLogin) {
             presenter.loadUserProfile(ConfigCallback { userInfo ->
                 UserInfoStore.saveUserInfo(userInfo)
             })
@@ -268,7 +268,7 @@ class MainActivity :
             // The source is only stored when no sysId has been saved yet
             if (source != null && source.isNotEmpty() && sysId == 0) {
                 KeyValueStore.getInstance().putInt("sysId", source.toInt())
-                if (UserInfoStore.isLogin2) {
+                if (UserInfoStore.isLogin) {
                     // A logged-in user also gets the value pushed to the server, and the sysId the
                     // server returns overwrites the local one in syncSysId.
                     syncSysId(source)

@@ -60,7 +60,7 @@ class WebActivity :
     inner class JsInterface {
         @JavascriptInterface
         fun getUserInfo(): String {
-            return UserInfoStore.instance.loadUserInfoJson().toString()
+            return UserInfoStore.getUserInfoJson().toString()
         }
     }
 

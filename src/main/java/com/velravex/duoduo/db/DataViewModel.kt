@@ -15,10 +15,10 @@ class DataViewModel(
      * Lazy so the database is opened only when an order repository is first touched.
      */
     val orderRepository by lazy {
-        OrderRepository(myApplication.getDataBase().orderDao())
+        OrderRepository(myApplication.dataBase.orderDao())
     }
     val paypalOrderRepository by lazy {
-        PaypalOrderRepository(myApplication.getDataBase().paypalOrderDao())
+        PaypalOrderRepository(myApplication.dataBase.paypalOrderDao())
     }
     /**
      * LiveData fields start with no value; observers get nothing until something posts.

@@ -16,7 +16,7 @@ class PaypalOrderRepository(val dao: PaypalOrderDao) {
     * Runs on the calling thread, unlike insert, which suspends.
     */
    fun paypalPayOrder(orderId:String, orderStatus:String, paymentId:String){
-       val paypalOrder = PaypalOrder(orderId = orderId, orderStatus = orderStatus, paypalId = paymentId)
+       val paypalOrder = PaypalOrder(order_id = orderId, order_status = orderStatus, payment_id = paymentId)
        dao.insert(paypalOrder )
     }
     fun delOrder(paypalOrder: PaypalOrder){

@@ -2,9 +2,9 @@ package com.velravex.duoduo.db
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import search.AppDatabase2
+import data.SearchRepository
 
-class SqlSearchFactory(private val repository: AppDatabase2) : ViewModelProvider.Factory {
+class SqlSearchFactory(private val repository: SearchRepository) : ViewModelProvider.Factory {
     override  fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only SqlSearchViewModel or a supertype of it can be created; any other class throws.
         if (modelClass.isAssignableFrom(SqlSearchViewModel::class.java)) {

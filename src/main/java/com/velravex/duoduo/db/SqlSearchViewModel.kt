@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import search.AppDatabase2
+import data.SearchRepository
 import search.SearchHistoryEntity
 
-class SqlSearchViewModel(private val repository: AppDatabase2) : ViewModel() {
+class SqlSearchViewModel(private val repository: SearchRepository) : ViewModel() {
 
     /*异步查询*/
     val allData: LiveData<List<SearchHistoryEntity>> = repository.getAll().asLiveData()

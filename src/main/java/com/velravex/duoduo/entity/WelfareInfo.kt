@@ -80,7 +80,7 @@ data class WelfareInfo(
      */
     fun goTask(context: Context?) {
 
-        if (UserInfoStore.isLogin2()) {
+        if (UserInfoStore.isLogin) {
             if (task_status == 0) {
                 when (jump_type) {
                     1 -> {

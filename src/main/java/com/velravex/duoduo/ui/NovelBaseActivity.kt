@@ -162,7 +162,7 @@ abstract class NovelBaseActivity<P:BaseRequester<out Any>,T: ViewSource>(content
    /**
     * 是否已登录
     */
-   fun isLoggedIn(): Boolean = UserInfoStore.isLogin2()
+   fun isLoggedIn(): Boolean = UserInfoStore.isLogin
 
    /**
     * 跳转到登录页

@@ -93,12 +93,12 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
                 // its own list, so both adapters are refreshed at that position to clear the mark
                 // wherever it is shown.
                 selectedCommodity?.let {
-                    it.select = false
+                    it.isSelect = false
                     goodsAdapter.notifyItemChanged(it.position)
                     svipGoodsAdapter.notifyItemChanged(it.position)
                 }
 
-                data.select = true
+                data.isSelect = true
                 goodsAdapter.notifyItemChanged(data.position)
                 selectedCommodity = data
                 priceTextView.text =
@@ -111,12 +111,12 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
                 // This mirrors the goods list handler with the adapters swapped. Only one item
                 // across both lists stays selected.
                 selectedCommodity?.let {
-                    it.select = false
+                    it.isSelect = false
                     svipGoodsAdapter.notifyItemChanged(it.position)
                     goodsAdapter.notifyItemChanged(it.position)
                 }
 
-                data.select = true
+                data.isSelect = true
                 svipGoodsAdapter.notifyItemChanged(data.position)
                 selectedCommodity = data
                 priceTextView.text =
@@ -173,7 +173,7 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
         // The price is stored under user id plus order number. It is taken from selectedCommodity,
         // not from the commodityInfo argument.
         mmkv()?.putString(
-            UserInfoStore.getUserId() + orderInfo.order_no,
+            UserInfoStore.userId + orderInfo.order_no,
             selectedCommodity?.googsInfo?.price
         )
         if (payMethod == "googlePay") {

@@ -352,7 +352,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
         super.observeViewModel()
         // Without cached live user info, the stored copy is used so the goods list still loads.
         if (MyApplication.instance.dataViewModel.userInfo.value == null) {
-            onUserInfoUpdated(UserInfoStore.loadUserInfo())
+            onUserInfoUpdated(UserInfoStore.getUserInfo())
         }
         MyApplication.instance.dataViewModel.networkError.observe(this) {
             if (it) dismissProgressAndCancel()

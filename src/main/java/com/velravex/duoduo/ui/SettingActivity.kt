@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import com.firebase.ui.auth.AuthUI
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
-import c8.DeviceIdProvider
+import util.DeviceIdProvider
 import app.image.CacheUtils
 import app.image.LanguageStore
 import app.prefs.UserInfoStore
@@ -60,7 +60,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
     }
 
     override fun initData() {
-        val userInfo = UserInfoStore.loadUserInfo()
+        val userInfo = UserInfoStore.getUserInfo()
         val uid = userInfo.id
         // An empty id is treated as signed out; every account-related row and its divider are
         // hidden together.
@@ -121,7 +121,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         UserInfoStore.clearUserInfo()
         // Posts whatever the store holds after clearing, so observers end on the stored empty
         // state.
-        app.presenter().userInfo.postValue(UserInfoStore.loadUserInfo())
+        app.presenter().userInfo.postValue(UserInfoStore.getUserInfo())
     }
 
     private fun openUserAgreement(view: View) {
@@ -170,7 +170,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         app.presenter().userInfo.postValue(UserInfo())
         app.presenter().isRefreashBookShelf.postValue(true)
         UserInfoStore.clearUserInfo()
-        app.presenter().userInfo.postValue(UserInfoStore.loadUserInfo())
+        app.presenter().userInfo.postValue(UserInfoStore.getUserInfo())
     }
 
     private fun onClearCacheClick(view: View) {

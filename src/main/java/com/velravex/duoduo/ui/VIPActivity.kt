@@ -111,7 +111,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
             startActivity(Intent(this, VipOpenRecordActivity::class.java))
         }
         binding.userNameText.setOnClickListener { v ->
-            if (!UserInfoStore.isLogin2()) {
+            if (!UserInfoStore.isLogin) {
                 gotoLogin()
                 return@setOnClickListener
             }
@@ -125,7 +125,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
         // If the view model has no user yet, the locally stored user info fills the header and
         // loads the goods lists straight away.
         if (instance.dataViewModel.userInfo.value == null) {
-            onUserInfoUpdated(UserInfoStore.loadUserInfo())
+            onUserInfoUpdated(UserInfoStore.getUserInfo())
         }
     }
 
@@ -204,7 +204,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
 
         // Same fallback as in initView, so if both run, the header and goods lists may load twice.
         if (instance.dataViewModel.userInfo.value == null) {
-            onUserInfoUpdated(UserInfoStore.loadUserInfo())
+            onUserInfoUpdated(UserInfoStore.getUserInfo())
         }
         // A network error always closes the progress dialog, so loading does not hang after a
         // failed request.

@@ -164,8 +164,8 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
     override fun initData() {
 
-        val userInfoStore = UserInfoStore.instance
-        userInfo = userInfoStore.loadUserInfo()
+        val userInfoStore = UserInfoStore
+        userInfo = userInfoStore.getUserInfo()
         videoId = intent.getIntExtra("video_id", 0)
         // toString() on a missing extra yields the text "null", not an empty string.
         thumb = intent.getStringExtra("thumb").toString()
@@ -177,12 +177,12 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         // chapter; zero means nothing saved.
         if (!isGoFromDeepLink) {
             val kv = MMKV.defaultMMKV()
-            val chapterIdTmp = kv?.getInt("${userInfoStore.getUserId()}${videoId} chapterId", 0)
+            val chapterIdTmp = kv?.getInt("${userInfoStore.userId}${videoId} chapterId", 0)
             if (chapterIdTmp != null && chapterIdTmp != 0) {
                 chapterId = chapterIdTmp
             }
         }
-        KeyValueStore.getStore().f("${userInfoStore.getUserId()}open_all_auto_pay")
+        KeyValueStore.getStore().f("${userInfoStore.userId}open_all_auto_pay")
 
         title = intent.getStringExtra("title").toString()
         loadVideoDetail()
@@ -227,7 +227,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
     override fun onDestroy() {
         super.onDestroy()
-        if (UserInfoStore.instance.isLogin2()) {
+        if (UserInfoStore.isLogin) {
             endTime = System.currentTimeMillis()
             // Whole minutes, rounded down: 150000 ms gives 2, and anything under 60 s gives 0 and
             // is not saved.

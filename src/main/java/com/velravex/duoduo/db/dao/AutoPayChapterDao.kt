@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.velravex.duoduo.entity.AutoPayChapter
-import io.reactivex.Flowable
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface AutoPayChapterDao {
@@ -14,10 +14,10 @@ interface AutoPayChapterDao {
      * Emits the whole table again after every change to AutoPayChapter.
      */
     @Query("select * from AutoPayChapter ")
-    fun getAll(): Flowable<List<AutoPayChapter>>
+    fun getAll(): Flow<List<AutoPayChapter>>
 
     @Query("select * from AutoPayChapter where id = :id")
-    fun findId(id: Int): AutoPayChapter
+    fun findId(id: Int): AutoPayChapter?
 
     /**
      * REPLACE deletes any stored row with the same primary key and inserts this one, so

@@ -6,7 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.velravex.duoduo.entity.AutoPayVideoChapter
-import io.reactivex.Flowable
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface AutoPayVideoChapterDao {
@@ -14,10 +14,10 @@ interface AutoPayVideoChapterDao {
      * Re-emits the full list whenever AutoPayVideoChapter changes.
      */
     @Query("select * from AutoPayVideoChapter ")
-    fun getAll(): Flowable<List<AutoPayVideoChapter>>
+    fun getAll(): Flow<List<AutoPayVideoChapter>>
 
     @Query("select * from AutoPayVideoChapter where id = :id")
-    fun findId(id: Int): AutoPayVideoChapter
+    fun findId(id: Int): AutoPayVideoChapter?
 
     /**
      * REPLACE swaps out an existing row with the same primary key instead of failing, so saving

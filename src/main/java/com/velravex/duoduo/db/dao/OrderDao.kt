@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.velravex.duoduo.db.entity.Order
-import io.reactivex.Flowable
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface OrderDao {
@@ -15,7 +15,7 @@ interface OrderDao {
      * The table name is quoted because ORDER is an SQL keyword.
      */
     @Query("select * from `order` ")
-    fun getAll(): Flowable<List<Order>>
+    fun getAll(): Flow<List<Order>>
 
     @Query("select * from `order` where status =:status")
     fun getAllForStatus(status:Int): List<Order>

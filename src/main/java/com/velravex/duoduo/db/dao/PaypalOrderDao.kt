@@ -6,13 +6,13 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.velravex.duoduo.db.entity.PaypalOrder
-import io.reactivex.Flowable
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface PaypalOrderDao {
 
     @Query("select * from paypal_order")
-    fun getAll(): Flowable<List<PaypalOrder>>
+    fun getAll(): Flow<List<PaypalOrder>>
 
     /**
      * Reads synchronously, so it must not run on the main thread.

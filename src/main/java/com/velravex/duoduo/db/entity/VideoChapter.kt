@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import app.prefs.UserInfoStore
-import utils.ResourceUtils
+import app.util.ResourceUtils
 import java.io.Serializable
 
 @Entity(tableName = "video_chapter")
@@ -41,8 +41,8 @@ data class VideoChapter(
     fun isCanWatch(): Boolean {
         if (isFree) return true
         if (coins == 0 || _is_buy == 1) return true
-        if (_is_vip == 1 && UserInfoStore.instance.loadUserInfo().isVip()) return true
-        return (_is_vip == 1 || _is_vip == 2) && UserInfoStore.instance.loadUserInfo().isSVip()
+        if (_is_vip == 1 && UserInfoStore.getUserInfo().isVip()) return true
+        return (_is_vip == 1 || _is_vip == 2) && UserInfoStore.getUserInfo().isSVip()
     }
 
     fun isAddBookmark(): Boolean {

@@ -114,7 +114,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding>(
 
     public fun onHistoryClick(view: View) {
         val context = activity ?: return
-        if (UserInfoStore.isLogin2) {
+        if (UserInfoStore.isLogin) {
             startActivity(Intent(requireActivity(), WatchHistoryActivity::class.java))
         } else {
             val intent2 = Intent(context, LoginActivity::class.java)

@@ -36,7 +36,7 @@ import toast.ToastUtils
 import util.DeviceIdProvider
 
 /**
- * Account screen. Login state comes from two sources: the stored UserInfo (UserInfoStore.isLogin2
+ * Account screen. Login state comes from two sources: the stored UserInfo (UserInfoStore.isLogin
  * / info.isLogin) and the Firebase current user. Some actions gate on one and some on the other.
  */
 class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineBinding>() {
@@ -130,7 +130,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
 
     private fun onLoginClick(view: View?) {
         // Already logged in, so tapping the name does nothing.
-        if (UserInfoStore.isLogin2()) 
+        if (UserInfoStore.isLogin) 
             return
         
         goToLogin()
@@ -187,7 +187,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         if (activity != null) {
             // This gates on the stored login flag. It goes straight to LoginActivity without
             // logging the analytics event that goToLogin sends.
-            if (UserInfoStore.isLogin2()) {
+            if (UserInfoStore.isLogin) {
                 startActivity(
                     Intent(
                         u2(),
@@ -255,10 +255,10 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         val mmkv = KeyValueStore.mmkv()
         // Reading keys are prefixed with the user id, so each account keeps its own last-read
         // state. When nothing is stored, the defaults are true, 0 and 0.
-        val isLastBook = mmkv.decodeBool(UserInfoStore.getUserId() + "last_read_book", true)
-        val lastReadId = KeyValueStore.mmkv().decodeInt(UserInfoStore.getUserId() + "last_read_id", 0)
+        val isLastBook = mmkv.decodeBool(UserInfoStore.userId + "last_read_book", true)
+        val lastReadId = KeyValueStore.mmkv().decodeInt(UserInfoStore.userId + "last_read_id", 0)
         val chapterId = KeyValueStore.mmkv()
-            .decodeInt(UserInfoStore.getUserId() + "last_read_chapter_id", 0)
+            .decodeInt(UserInfoStore.userId + "last_read_chapter_id", 0)
         // The last argument is 1 when last_read_book is false, and 0 otherwise, including when the
         // value is unset.
         if (!isLastBook) {
@@ -271,7 +271,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
     private fun onVipRecordClick(view: View?) {
         val activity = getActivity()
         if (activity != null) {
-            if (UserInfoStore.isLogin2()) {
+            if (UserInfoStore.isLogin) {
                 startActivity(
                     Intent(
                         activity,
@@ -287,7 +287,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
     private fun onGoldRecordClick(view: View?) {
         val activity = getActivity()
         if (activity != null) {
-            if (UserInfoStore.isLogin2()) {
+            if (UserInfoStore.isLogin) {
                 startActivity(
                     Intent(
                         activity,
@@ -309,10 +309,10 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         val mmkv = KeyValueStore.mmkv()
         // This is the same per-user last-read lookup and 1/0 flag as in onVipClick, passed to the
         // recharge screen.
-        val isLastBook = mmkv.decodeBool(UserInfoStore.getUserId() + "last_read_book", true)
-        val lastReadId = KeyValueStore.mmkv().decodeInt(UserInfoStore.getUserId() + "last_read_id", 0)
+        val isLastBook = mmkv.decodeBool(UserInfoStore.userId + "last_read_book", true)
+        val lastReadId = KeyValueStore.mmkv().decodeInt(UserInfoStore.userId + "last_read_id", 0)
         val chapterId = KeyValueStore.mmkv()
-                .decodeInt(UserInfoStore.getUserId() + "last_read_chapter_id", 0)
+                .decodeInt(UserInfoStore.userId + "last_read_chapter_id", 0)
         if (!isLastBook) {
             RechargeActivity.start(activity, lastReadId, chapterId, 1)
         } else {
@@ -323,11 +323,11 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
     private fun onMessageClick(view: View?) {
         MyApplication.firebaseAnalytics.logEvent("消息")
         // The user id and language type are put into the query string. When logged out, the id
-        // comes from whatever loadUserInfo returns.
+        // comes from whatever getUserInfo returns.
         AuthorWebActivity.start(
             activity,
             E0(R.string.message_center),
-            "https://www.app-service.example?s=App.Feedback_Every.ListComments&user_id=${UserInfoStore.loadUserInfo().id}&os_type=android&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
+            "https://www.app-service.example?s=App.Feedback_Every.ListComments&user_id=${UserInfoStore.getUserInfo().id}&os_type=android&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         )
     }
 
@@ -344,17 +344,17 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
     }
 
     /**
-     * The order matters here. The stale local login is cleared first, so loadUserInfo below
+     * The order matters here. The stale local login is cleared first, so getUserInfo below
      * reflects that and the logged-out branch is reached.
      */
     private fun refreshLoginState() {
         // A local login without a signed-in Firebase user is stale
         if (Firebase.auth.currentUser == null) {
-            if (UserInfoStore.isLogin2()) {
+            if (UserInfoStore.isLogin) {
                 UserInfoStore.clearUserInfo()
             }
         }
-        val info = UserInfoStore.loadUserInfo()
+        val info = UserInfoStore.getUserInfo()
         if (info.isLogin) {
             // Cached info is shown at once, then replaced when the fresh profile arrives.
             bindUserInfo(info)

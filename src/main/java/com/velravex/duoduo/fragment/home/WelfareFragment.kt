@@ -35,7 +35,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
      */
     override fun onResume() {
         super.onResume()
-        val stored = UserInfoStore.instance.loadUserInfo()
+        val stored = UserInfoStore.getUserInfo()
         // A logged-out user sees "0" instead of coins left in the stored profile.
         if (stored.isLogin()) {
             mBinding.tvSignCoins.text = stored.coins
@@ -107,7 +107,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
         }
     }
     private fun startSignIn() {
-        val storedInfo = UserInfoStore.instance.loadUserInfo()
+        val storedInfo = UserInfoStore.getUserInfo()
         // Signing in needs an account; a logged-out tap opens the login screen and sends no
         // request.
         if (storedInfo.isLogin()) {
@@ -139,7 +139,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
         }
         // The list request only takes a callback, so this check runs before the task list arrives;
         // a logged-in user gets the profile refresh on every load.
-        if (UserInfoStore.instance.isLogin2()) {
+        if (UserInfoStore.isLogin) {
             loadUserInfo()
         }
 
@@ -150,7 +150,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
         // so other screens see the new coin count.
         mp.getUserProfile { _, data ->
             mBinding.tvSignCoins.text = data.coins
-            val storedInfo = UserInfoStore.instance
+            val storedInfo = UserInfoStore
             storedInfo.saveUserInfo(data)
             MyApplication.getInstance().getDataViewModel().userInfo.q(data)
 

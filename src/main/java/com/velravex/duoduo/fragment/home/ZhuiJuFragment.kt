@@ -62,7 +62,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         }
         // Read once per view creation, so the cache keys written after a delete use this snapshot,
         // not a later login.
-        userInfo = UserInfoStore.instance.loadUserInfo()
+        userInfo = UserInfoStore.getUserInfo()
 
         bindClickListeners()
         setupRecyclerViews()
@@ -73,7 +73,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
     private fun bindClickListeners() {
         // 历史记录页
         binding.goHistoryLayout.setOnClickListener {
-            if (UserInfoStore.instance.isLogin2()) {
+            if (UserInfoStore.isLogin) {
                 startActivity(
                     Intent(requireContext(), WatchHistoryActivity::class.java)
                 )
@@ -109,19 +109,19 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                 // 执行全选操作
                 selectedVideos.clear()
                 shelfVideos.forEach {
-                    it.select = true
+                    it.isSelect = true
                     selectedVideos.add(it)
                 }
             } else {
                 // 执行取消全选操作
                 shelfVideos.forEach {
-                    it.select = false
+                    it.isSelect = false
                     selectedVideos.remove(it)
                 }
             }
 
             // 更新列表状态
-            shelfVideos.forEach { it.select = isSelectAll }
+            shelfVideos.forEach { it.isSelect = isSelectAll }
             linearAdapter.notifyDataSetChanged()
 
             // 更新按钮显示
@@ -187,7 +187,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         super.onResume()
         // The edit entry is shown only to logged-in users. Data reloads on every resume, so
         // returning from login or history refreshes both lists.
-        if (UserInfoStore.instance.isLogin2()) {
+        if (UserInfoStore.isLogin) {
             binding.editLayout.visibility = View.VISIBLE
         } else {
             binding.editLayout.visibility = View.GONE
@@ -286,7 +286,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         binding.refreshLayout.a(false)
 
         // 未登录状态处理
-        if (!UserInfoStore.instance.isLogin2()) {
+        if (!UserInfoStore.isLogin) {
             loadLatest()
             return
         }
@@ -321,7 +321,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
     private fun loadShelf() {
         // When logged out there is no paging: load-more reloads the default list and stops further
         // loading.
-        if (!UserInfoStore.instance.isLogin2()) {
+        if (!UserInfoStore.isLogin) {
             gridVideos.clear()
             loadLatest()
             binding.refreshLayout.X()
@@ -347,7 +347,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
 
     // 加载历史记录
     private fun loadHistory() {
-        if (UserInfoStore.instance.isLogin2()) {
+        if (UserInfoStore.isLogin) {
             // 登录状态加载历史
             presenter.getPastClips(1) { _, pastClipData ->
                 binding.refreshLayout.y()

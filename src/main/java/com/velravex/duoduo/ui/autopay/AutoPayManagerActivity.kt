@@ -7,7 +7,7 @@ import app.prefs.UserInfoStore
 import app.request.AutoPayPresenter
 import com.velravex.duoduo.R
 import com.velravex.duoduo.ui.NovelBaseActivity
-import store.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * 自动支付设置

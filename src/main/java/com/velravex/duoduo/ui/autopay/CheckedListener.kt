@@ -2,7 +2,7 @@ package com.velravex.duoduo.ui.autopay
 
 import android.widget.CompoundButton
 import app.prefs.UserInfoStore
-import store.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * 开通管理

@@ -12,7 +12,7 @@ import app.databinding.HelpAndFeedbackBinding
 import app.dialog.ImageDialog
 import utils.FileUtils
 import app.image.ImageBinder
-import device.DeviceIdProvider
+import util.DeviceIdProvider
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.FeedbackTypeInfo

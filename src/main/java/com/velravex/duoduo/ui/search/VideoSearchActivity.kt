@@ -21,12 +21,12 @@ import com.velravex.duoduo.db.SqlSearchViewModel
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.NovelBaseActivity
 import com.google.android.material.chip.Chip
-import database.SearchHistoryEntity
+import search.SearchHistoryEntity
 import app.databinding.VideoSearchBinding
 import app.home.adapter.HotSearchAdapter
 import app.request.VideoSearchPresenter
 import utils.DensityUtils
-import utils.DeviceIdProvider
+import util.DeviceIdProvider
 
 /**
  * Search screen with three mutually exclusive panes: hotLayout shows hot words and history,

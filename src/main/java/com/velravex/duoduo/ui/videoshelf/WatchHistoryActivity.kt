@@ -105,7 +105,7 @@ class WatchHistoryActivity :
         // stale ids.
         adapter?.selectedMap?.clear()
         for (item in videos) {
-            item.select = selectAll
+            item.isSelect = selectAll
             if (selectAll) {
                 // Keyed by item id, so duplicate ids in the list collapse into a single entry.
                 adapter?.selectedMap!![item.id] = item.video_id
@@ -201,7 +201,7 @@ class WatchHistoryActivity :
                 val key = KeyValueStore.getInstance()
                 // The followed flag is stored per user and per suggestion id, so the same
                 // suggestion is tracked separately for each logged-in user.
-                key.putBoolean("${UserInfoStore.instance.loadUserInfo().id}zhuiju$suggestionId", true)
+                key.putBoolean("${UserInfoStore.getUserInfo().id}zhuiju$suggestionId", true)
                 adapter?.notifyItemChanged(position)
             } else {
                 Toast.makeText(this, "\u8ffd\u5287\u5931\u6557" + response.desc, Toast.LENGTH_LONG).show()

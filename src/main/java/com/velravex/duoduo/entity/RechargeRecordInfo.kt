@@ -1,0 +1,9 @@
+package com.velravex.duoduo.entity
+
+/** A row of App.Member.TopUpLog. */
+data class RechargeRecordInfo(
+    var desc: String = "",
+    var coins: String = "",
+    var price: String = "",
+    var time: String = "",
+)
