@@ -1,9 +1,9 @@
 package app.common;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import player.PlayerPresenter;
-import presentation.PresenterRef;
+import app.base.PlayerPresenter;
+import app.presenter.PresenterRef;
 
 /**
  * A host that owns a player presenter and hands out a reference to it.
@@ -17,5 +17,5 @@ public interface PresenterHost<P extends PlayerPresenter> {
     /**
      * Builds the presenter tied to the given lifecycle owner.
      */
-    P createPresenter(f1_2 lifecycleOwner);
+    P createPresenter(ViewModelStoreOwner lifecycleOwner);
 }

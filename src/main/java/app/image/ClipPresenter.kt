@@ -5,9 +5,9 @@ import com.velravex.duoduo.entity.SimpleReturn
 import com.velravex.duoduo.entity.StatusInfo
 import app.request.BaseRequester
 import io.reactivex.Observable
-import app.api.ApiParams
-import app.api.ApiService
-import ts.g_2
+import api.ApiParams
+import api.ApiService
+import callback.ConfigCallback
 
 class ClipPresenter : BaseRequester<MyApplication>() {
 
@@ -16,8 +16,8 @@ class ClipPresenter : BaseRequester<MyApplication>() {
      */
     override fun <T : Any?> subscribeWithErrorHandler(
         observable: Observable<T>?,
-        notify: g_2<T>?,
-        onError: g_2<Throwable>
+        notify: ConfigCallback<T>?,
+        onError: ConfigCallback<Throwable>
     ) {
         observable?.subscribe(notify, onError)
     }
@@ -25,7 +25,7 @@ class ClipPresenter : BaseRequester<MyApplication>() {
 
     fun removeClipShelf(
         ids: String,
-        notify: g_2<SimpleReturn>,
+        notify: ConfigCallback<SimpleReturn>,
     ) {
         // The ids string is passed through unchanged as the "video_ids" parameter.
         val data =
@@ -40,7 +40,7 @@ class ClipPresenter : BaseRequester<MyApplication>() {
     /**
      * Sends the position id as a string in the "position_id" parameter.
      */
-    fun reportClipClick(position_id: Int, notify: g_2<StatusInfo>) {
+    fun reportClipClick(position_id: Int, notify: ConfigCallback<StatusInfo>) {
         val data =
             ApiParams.builder("App.ClipMain.Click").add("position_id", position_id.toString())
                 .build();

@@ -5,10 +5,10 @@ import com.velravex.duoduo.entity.SimpleReturn
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.autopay.AutoPayManagerActivity
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
-import app.callback.ConfigCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
+import callback.ConfigCallback
 
 /**
  * Presenter for the auto-purchase management screen.

@@ -4,9 +4,9 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.entity.ConsumeRecordInfo
 import com.velravex.duoduo.fragment.open_record.ConsumeListFragment
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for the yearly consumption record list.

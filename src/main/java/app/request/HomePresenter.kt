@@ -8,9 +8,9 @@ import com.velravex.duoduo.entity.VideoHomeBannerInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.fragment.home.HomeFragment
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for the home tab, covering banners, channel lists, check-in and profile.

@@ -4,9 +4,9 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.JingXuanActivity
 import com.velravex.duoduo.entity.VideoInfo
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for the curated screen; it holds only the must-watch request.

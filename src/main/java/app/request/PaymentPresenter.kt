@@ -7,10 +7,10 @@ import com.velravex.duoduo.entity.OrderInfo
 import com.velravex.duoduo.entity.PaymentInfo
 import com.velravex.duoduo.entity.SimpleReturn
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
-import app.callback.ConfigCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
+import callback.ConfigCallback
 
 /**
  * Generic over the view type, so several screens can share the payment calls.

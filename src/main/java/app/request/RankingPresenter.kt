@@ -4,9 +4,9 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.rank.PaiHangActivity
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for the ranking screen; every request here is bound to that activity's callback type.

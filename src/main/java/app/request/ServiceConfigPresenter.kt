@@ -2,9 +2,9 @@ package app.request
 
 import com.velravex.duoduo.entity.ServiceConfig
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ConfigCallback
+import api.ApiParams
+import api.ApiService
+import callback.ConfigCallback
 
 /**
  * Generic, so any screen can fetch the startup configuration.

@@ -4,9 +4,9 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.search.VideoSearchActivity
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for video search; all four calls share the same callback type.

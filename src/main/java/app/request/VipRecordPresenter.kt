@@ -3,9 +3,9 @@ package app.request
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.entity.VipOpenRecordInfo
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Generic presenter for the premium activation log.

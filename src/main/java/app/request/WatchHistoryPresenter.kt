@@ -5,9 +5,9 @@ import com.velravex.duoduo.entity.SimpleReturn
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.videoshelf.WatchHistoryActivity
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for the watch-history screen.

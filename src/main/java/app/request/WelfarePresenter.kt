@@ -7,9 +7,9 @@ import com.velravex.duoduo.entity.SimpleReturn
 import com.velravex.duoduo.entity.TaskListInfo
 import com.velravex.duoduo.fragment.home.WelfareFragment
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for the welfare tab; the check-in and profile calls mirror HomePresenter.

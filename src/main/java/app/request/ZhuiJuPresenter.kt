@@ -4,9 +4,9 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.fragment.home.ZhuiJuFragment
 
-import app.api.ApiParams
-import app.api.ApiService
-import app.callback.ResultCallback
+import api.ApiParams
+import api.ApiService
+import callback.ResultCallback
 
 /**
  * Presenter for the follow-list tab; its lists use 10 items per page, not 20.

@@ -1,4 +1,4 @@
 package com.velravex.duoduo.entity
 
-/** A row of App.Member.SpendLog. */
-data class ConsumeRecordInfo(var desc: String = "", var consume: String = "", var time: String = "")
+/** A row of App.Member.SpendLog: what the coins went to or came from, and how many (signed). */
+data class ConsumeRecordInfo(var title: String = "", var coins: String = "", var time: String = "")

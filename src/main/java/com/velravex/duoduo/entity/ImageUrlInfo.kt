@@ -1,4 +1,4 @@
 package com.velravex.duoduo.entity
 
-/** Reply of App.Share.Main: where the uploaded image is served. */
-data class ImageUrlInfo(var url: String = "")
+/** Reply of App.Share.Main: code 1 when the image was taken, and where it is served. */
+data class ImageUrlInfo(var code: Int = 0, var url: String = "")
