@@ -1,14 +1,14 @@
 package bundle;
 
-import app.config.u1_2;
+import app.config.StructuredQuery;
 
-import wn.n2_2;
-import wn.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Read accessors of a bundled query. */
 public interface BundledQueryOrBuilder
     extends
-    n2_2 {
+    MessageLiteOrBuilder {
 
   /**
    *
@@ -30,7 +30,7 @@ public interface BundledQueryOrBuilder
    *
    * @return The bytes for parent.
    */
-  u_2 getParentBytes();
+  ByteString getParentBytes();
 
   /**
    *
@@ -52,7 +52,7 @@ public interface BundledQueryOrBuilder
    *
    * @return The structuredQuery.
    */
-  u1_2 getStructuredQuery();
+  StructuredQuery getStructuredQuery();
 
   /**
    * The limit type of this query.

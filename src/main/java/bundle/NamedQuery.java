@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import wn.a_2;
-import wn.d4_2;
-import wn.e3_2;
-import wn.l1_2;
-import wn.t1_2;
-import wn.u_2;
-import wn.v0_2;
-import wn.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 /**
  *
@@ -20,7 +20,7 @@ import wn.z_2;
  * A query associated with a name, together with its read time.
  * </pre>
  */
-public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
+public final class NamedQuery extends GeneratedMessageLite<NamedQuery, NamedQuery.Builder>
     implements
     NamedQueryOrBuilder {
   public NamedQuery() {
@@ -56,8 +56,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
    * @return The bytes for name.
    */
   @Override
-  public u_2 getNameBytes() {
-    return u_2.E(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
 
   /**
@@ -95,10 +95,10 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
    *
    * @param value The bytes for name to set.
    */
-  public final void setNameBytes(u_2 value) {
-    a_2.qa(value);
+  public final void setNameBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    name_ = value.B0();
+    name_ = value.toStringUtf8();
   }
 
   public static final int BUNDLED_QUERY_FIELD_NUMBER = 2;
@@ -152,7 +152,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
   public final void mergeBundledQuery(BundledQuery value) {
     value.getClass();
     if (bundledQuery_ != null && bundledQuery_ != BundledQuery.getDefaultInstance()) {
-      bundledQuery_ = BundledQuery.newBuilder(bundledQuery_).Co(value).Ob();
+      bundledQuery_ = BundledQuery.newBuilder(bundledQuery_).mergeFrom(value).buildPartial();
     } else {
       bundledQuery_ = value;
     }
@@ -171,7 +171,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
 
   public static final int READ_TIME_FIELD_NUMBER = 3;
 
-  private d4_2 readTime_;
+  private Timestamp readTime_;
 
   /**
    *
@@ -193,8 +193,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
    * </pre>
    */
   @Override
-  public d4_2 getReadTime() {
-    return readTime_ == null ? d4_2.Ap() : readTime_;
+  public Timestamp getReadTime() {
+    return readTime_ == null ? Timestamp.getDefaultInstance() : readTime_;
   }
 
   /**
@@ -204,7 +204,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
    * The readTime of the query.
    * </pre>
    */
-  public final void setReadTime(d4_2 value) {
+  public final void setReadTime(Timestamp value) {
     value.getClass();
     readTime_ = value;
   }
@@ -217,10 +217,10 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeReadTime(d4_2 value) {
+  public final void mergeReadTime(Timestamp value) {
     value.getClass();
-    if (readTime_ != null && readTime_ != d4_2.Ap()) {
-      readTime_ = d4_2.Cp(readTime_).Co(value).Ob();
+    if (readTime_ != null && readTime_ != Timestamp.getDefaultInstance()) {
+      readTime_ = Timestamp.newBuilder(readTime_).mergeFrom(value).buildPartial();
     } else {
       readTime_ = value;
     }
@@ -237,68 +237,68 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
     readTime_ = null;
   }
 
-  public static NamedQuery parseFrom(ByteBuffer data) throws t1_2 {
-    return l1_2.cp(DEFAULT_INSTANCE, data);
+  public static NamedQuery parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static NamedQuery parseFrom(ByteBuffer data, v0_2 extensionRegistry)
-      throws t1_2 {
-    return l1_2.dp(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static NamedQuery parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NamedQuery parseFrom(u_2 data) throws t1_2 {
-    return l1_2.ep(DEFAULT_INSTANCE, data);
+  public static NamedQuery parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static NamedQuery parseFrom(u_2 data, v0_2 extensionRegistry)
-      throws t1_2 {
-    return l1_2.fp(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static NamedQuery parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NamedQuery parseFrom(byte[] data) throws t1_2 {
-    return l1_2.ip(DEFAULT_INSTANCE, data);
+  public static NamedQuery parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static NamedQuery parseFrom(byte[] data, v0_2 extensionRegistry)
-      throws t1_2 {
-    return l1_2.jp(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static NamedQuery parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NamedQuery parseFrom(InputStream input) throws IOException {
-    return l1_2.Yo(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static NamedQuery parseFrom(InputStream input, v0_2 extensionRegistry)
+  public static NamedQuery parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return l1_2.Zo(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NamedQuery parseDelimitedFrom(InputStream input)
       throws IOException {
-    return l1_2.ap(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NamedQuery parseDelimitedFrom(
-      InputStream input, v0_2 extensionRegistry) throws IOException {
-    return l1_2.bp(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static NamedQuery parseFrom(z_2 input)
+  public static NamedQuery parseFrom(CodedInputStream input)
       throws IOException {
-    return l1_2.gp(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NamedQuery parseFrom(
-      z_2 input, v0_2 extensionRegistry) throws IOException {
-    return l1_2.hp(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oo();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(NamedQuery prototype) {
-    return (Builder) DEFAULT_INSTANCE.po(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -308,7 +308,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
    * Builder of a query associated with a name.
    * </pre>
    */
-  public static final class Builder extends l1_2.b_2<
+  public static final class Builder extends GeneratedMessageLite.Builder<
       NamedQuery, Builder> implements
       NamedQueryOrBuilder {
     // Construct using bundle.NamedQuery.newBuilder()
@@ -327,7 +327,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      */
     @Override
     public String getName() {
-      return E0.getName();
+      return instance.getName();
     }
 
     /**
@@ -340,8 +340,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * @return The bytes for name.
      */
     @Override
-    public u_2 getNameBytes() {
-      return E0.getNameBytes();
+    public ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
 
     /**
@@ -356,8 +356,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      */
     public Builder setName(
         String value) {
-      xo();
-      E0.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
 
@@ -371,8 +371,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      xo();
-      E0.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
 
@@ -387,9 +387,9 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        u_2 value) {
-      xo();
-      E0.setNameBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -402,7 +402,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      */
     @Override
     public boolean hasBundledQuery() {
-      return E0.hasBundledQuery();
+      return instance.hasBundledQuery();
     }
 
     /**
@@ -414,7 +414,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      */
     @Override
     public BundledQuery getBundledQuery() {
-      return E0.getBundledQuery();
+      return instance.getBundledQuery();
     }
 
     /**
@@ -425,8 +425,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * </pre>
      */
     public Builder setBundledQuery(BundledQuery value) {
-      xo();
-      E0.setBundledQuery(value);
+      copyOnWrite();
+      instance.setBundledQuery(value);
       return this;
     }
 
@@ -438,8 +438,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * </pre>
      */
     public Builder setBundledQuery(BundledQuery.Builder builderForValue) {
-      xo();
-      E0.setBundledQuery(builderForValue.v());
+      copyOnWrite();
+      instance.setBundledQuery(builderForValue.build());
       return this;
     }
 
@@ -451,8 +451,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * </pre>
      */
     public Builder mergeBundledQuery(BundledQuery value) {
-      xo();
-      E0.mergeBundledQuery(value);
+      copyOnWrite();
+      instance.mergeBundledQuery(value);
       return this;
     }
 
@@ -464,8 +464,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * </pre>
      */
     public Builder clearBundledQuery() {
-      xo();
-      E0.clearBundledQuery();
+      copyOnWrite();
+      instance.clearBundledQuery();
       return this;
     }
 
@@ -478,7 +478,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      */
     @Override
     public boolean hasReadTime() {
-      return E0.hasReadTime();
+      return instance.hasReadTime();
     }
 
     /**
@@ -489,8 +489,8 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * </pre>
      */
     @Override
-    public d4_2 getReadTime() {
-      return E0.getReadTime();
+    public Timestamp getReadTime() {
+      return instance.getReadTime();
     }
 
     /**
@@ -500,9 +500,9 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * The readTime of the query.
      * </pre>
      */
-    public Builder setReadTime(d4_2 value) {
-      xo();
-      E0.setReadTime(value);
+    public Builder setReadTime(Timestamp value) {
+      copyOnWrite();
+      instance.setReadTime(value);
       return this;
     }
 
@@ -514,9 +514,9 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * </pre>
      */
     public Builder setReadTime(
-        d4_2.b_2 builderForValue) {
-      xo();
-      E0.setReadTime(builderForValue.v());
+        Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setReadTime(builderForValue.build());
       return this;
     }
 
@@ -527,9 +527,9 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * The readTime of the query.
      * </pre>
      */
-    public Builder mergeReadTime(d4_2 value) {
-      xo();
-      E0.mergeReadTime(value);
+    public Builder mergeReadTime(Timestamp value) {
+      copyOnWrite();
+      instance.mergeReadTime(value);
       return this;
     }
 
@@ -541,16 +541,16 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
      * </pre>
      */
     public Builder clearReadTime() {
-      xo();
-      E0.clearReadTime();
+      copyOnWrite();
+      instance.clearReadTime();
       return this;
     }
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object so(
-      l1_2.i_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -565,19 +565,19 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
             "bundledQuery_",
             "readTime_",
           };
-          String info = "";
-          return l1_2.Uo(DEFAULT_INSTANCE, info, objects);
+          String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\t";
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        e3_2<NamedQuery> parser = PARSER;
+        Parser<NamedQuery> parser = PARSER;
         if (parser == null) {
           synchronized (NamedQuery.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new l1_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -597,7 +597,7 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
   static {
     NamedQuery defaultInstance = new NamedQuery();
     DEFAULT_INSTANCE = defaultInstance;
-    l1_2.qp(
+    GeneratedMessageLite.registerDefaultInstance(
         NamedQuery.class, defaultInstance);
   }
 
@@ -605,9 +605,9 @@ public final class NamedQuery extends l1_2<NamedQuery, NamedQuery.Builder>
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e3_2<NamedQuery> PARSER;
+  private static volatile Parser<NamedQuery> PARSER;
 
-  public static e3_2<NamedQuery> parser() {
-    return DEFAULT_INSTANCE.on();
+  public static Parser<NamedQuery> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,12 +1,12 @@
 package bundle;
 
-import wn.d4_2;
-import wn.n2_2;
-import wn.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public interface NamedQueryOrBuilder extends
 
-     n2_2 {
+     MessageLiteOrBuilder {
 
   /**
    *
@@ -28,7 +28,7 @@ public interface NamedQueryOrBuilder extends
    *
    * @return The bytes for name.
    */
-  u_2 getNameBytes();
+  ByteString getNameBytes();
 
   /**
    *
@@ -64,5 +64,5 @@ public interface NamedQueryOrBuilder extends
    * The readTime of the query.
    * </pre>
    */
-  d4_2 getReadTime();
+  Timestamp getReadTime();
 }

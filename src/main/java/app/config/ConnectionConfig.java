@@ -272,7 +272,7 @@ Object[] objects = new Object[] {
 "database_",
 "options_",
 };
-String info = "";
+String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t";
 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 }
 case GET_DEFAULT_INSTANCE: {

@@ -6,14 +6,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import wn.AbstractMessageLite;
-import wn.ExtensionRegistryLite;
-import wn.GeneratedMessageLite;
-import wn.Parser;
-import wn.d4_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class DocumentRemoval extends
-        wn.GeneratedMessageLite<
+        GeneratedMessageLite<
                         DocumentRemoval,
                         DocumentRemoval.Builder>
         implements
@@ -41,9 +45,9 @@ public final class DocumentRemoval extends
      * @return The bytes for document.
      */
     @Override
-    public wn.ByteString
+    public ByteString
     getDocumentBytes() {
-        return wn.ByteString.copyFromUtf8(document_);
+        return ByteString.copyFromUtf8(document_);
     }
     /**
      * <code>string document = 1;</code>
@@ -69,7 +73,7 @@ public final class DocumentRemoval extends
      * @param value The bytes for document to set.
      */
     public final void setDocumentBytes(
-            wn.ByteString value) {
+            ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         document_ = value.toStringUtf8();
 
@@ -77,7 +81,7 @@ public final class DocumentRemoval extends
     }
 
     public static final int READ_TIME_FIELD_NUMBER = 4;
-    private d4_2 readTime_;
+    private Timestamp readTime_;
 
     /**
      * <code>read_time = 4;</code>
@@ -90,13 +94,13 @@ public final class DocumentRemoval extends
      * <code>read_time = 4;</code>
      */
     @Override
-    public d4_2 getReadTime() {
-        return readTime_ == null ? d4_2.Ap() : readTime_;
+    public Timestamp getReadTime() {
+        return readTime_ == null ? Timestamp.getDefaultInstance() : readTime_;
     }
     /**
      * <code>read_time = 4;</code>
      */
-    public final void setReadTime(d4_2 value) {
+    public final void setReadTime(Timestamp value) {
         value.getClass();
         readTime_ = value;
 
@@ -111,12 +115,12 @@ public final class DocumentRemoval extends
     /**
      * <code>read_time = 4;</code>
      */
-    public final void mergeReadTime(d4_2 value) {
+    public final void mergeReadTime(Timestamp value) {
         value.getClass();
         if (readTime_ != null &&
-                readTime_ != d4_2.Ap()) {
+                readTime_ != Timestamp.getDefaultInstance()) {
             readTime_ =
-                    d4_2.Cp(readTime_).Co(value).Ob();
+                    Timestamp.newBuilder(readTime_).mergeFrom(value).buildPartial();
         } else {
             readTime_ = value;
         }
@@ -124,7 +128,7 @@ public final class DocumentRemoval extends
     }
 
     public static final int REMOVED_TARGET_IDS_FIELD_NUMBER = 6;
-    private wn.Internal.IntList removedTargetIds_;
+    private Internal.IntList removedTargetIds_;
 
     /**
      * <code>repeated int32 removed_target_ids = 6;</code>
@@ -194,7 +198,7 @@ public final class DocumentRemoval extends
         removedTargetIds_ = emptyIntList();
     }
     public final void ensureRemovedTargetIdsIsMutable() {
-        wn.Internal.IntList tmp = removedTargetIds_;
+        Internal.IntList tmp = removedTargetIds_;
         if (!tmp.isModifiable()) {
             removedTargetIds_ =
                     GeneratedMessageLite.mutableCopy(tmp);
@@ -203,77 +207,77 @@ public final class DocumentRemoval extends
 
     public static DocumentRemoval parseFrom(
             ByteBuffer data)
-            throws wn.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DocumentRemoval parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            throws wn.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DocumentRemoval parseFrom(
-            wn.ByteString data)
-            throws wn.InvalidProtocolBufferException {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DocumentRemoval parseFrom(
-            wn.ByteString data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws wn.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DocumentRemoval parseFrom(byte[] data)
-            throws wn.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DocumentRemoval parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws wn.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DocumentRemoval parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Yo(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DocumentRemoval parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Zo(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DocumentRemoval parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.ap(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DocumentRemoval parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.bp(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DocumentRemoval parseFrom(
-            wn.CodedInputStream input)
+            CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.gp(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DocumentRemoval parseFrom(
-            wn.CodedInputStream input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.hp(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oo();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DocumentRemoval prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            wn.GeneratedMessageLite.Builder<
+            GeneratedMessageLite.Builder<
                             DocumentRemoval, Builder>
             implements
             DocumentRemovalOrBuilder {
@@ -289,7 +293,7 @@ public final class DocumentRemoval extends
          */
         @Override
         public String getDocument() {
-            return E0.getDocument();
+            return instance.getDocument();
         }
         /**
          * <code>string document = 1;</code>
@@ -297,9 +301,9 @@ public final class DocumentRemoval extends
          * @return The bytes for document.
          */
         @Override
-        public wn.ByteString
+        public ByteString
         getDocumentBytes() {
-            return E0.getDocumentBytes();
+            return instance.getDocumentBytes();
         }
         /**
          * <code>string document = 1;</code>
@@ -309,8 +313,8 @@ public final class DocumentRemoval extends
          */
         public Builder setDocument(
                 String value) {
-            xo();
-            E0.setDocument(value);
+            copyOnWrite();
+            instance.setDocument(value);
             return this;
         }
         /**
@@ -319,8 +323,8 @@ public final class DocumentRemoval extends
          * @return This builder for chaining.
          */
         public Builder clearDocument() {
-            xo();
-            E0.clearDocument();
+            copyOnWrite();
+            instance.clearDocument();
             return this;
         }
         /**
@@ -330,9 +334,9 @@ public final class DocumentRemoval extends
          * @return This builder for chaining.
          */
         public Builder setDocumentBytes(
-                wn.ByteString value) {
-            xo();
-            E0.setDocumentBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setDocumentBytes(value);
             return this;
         }
 
@@ -341,46 +345,46 @@ public final class DocumentRemoval extends
          */
         @Override
         public boolean hasReadTime() {
-            return E0.hasReadTime();
+            return instance.hasReadTime();
         }
         /**
          * <code>read_time = 4;</code>
          */
         @Override
-        public d4_2 getReadTime() {
-            return E0.getReadTime();
+        public Timestamp getReadTime() {
+            return instance.getReadTime();
         }
         /**
          * <code>read_time = 4;</code>
          */
-        public Builder setReadTime(d4_2 value) {
-            xo();
-            E0.setReadTime(value);
+        public Builder setReadTime(Timestamp value) {
+            copyOnWrite();
+            instance.setReadTime(value);
             return this;
         }
         /**
          * <code>read_time = 4;</code>
          */
         public Builder setReadTime(
-                d4_2.b_2 builderForValue) {
-            xo();
-            E0.setReadTime(builderForValue.v());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setReadTime(builderForValue.build());
             return this;
         }
         /**
          * <code>read_time = 4;</code>
          */
-        public Builder mergeReadTime(d4_2 value) {
-            xo();
-            E0.mergeReadTime(value);
+        public Builder mergeReadTime(Timestamp value) {
+            copyOnWrite();
+            instance.mergeReadTime(value);
             return this;
         }
         /**
          * <code>read_time = 4;</code>
          */
         public Builder clearReadTime() {
-            xo();
-            E0.clearReadTime();
+            copyOnWrite();
+            instance.clearReadTime();
             return this;
         }
 
@@ -393,7 +397,7 @@ public final class DocumentRemoval extends
         public List<Integer>
         getRemovedTargetIdsList() {
             return Collections.unmodifiableList(
-                    ((DocumentRemoval) E0).getRemovedTargetIdsList());
+                    ((DocumentRemoval) instance).getRemovedTargetIdsList());
         }
         /**
          * <code>repeated int32 removed_target_ids = 6;</code>
@@ -402,7 +406,7 @@ public final class DocumentRemoval extends
          */
         @Override
         public int getRemovedTargetIdsCount() {
-            return E0.getRemovedTargetIdsCount();
+            return instance.getRemovedTargetIdsCount();
         }
         /**
          * <code>repeated int32 removed_target_ids = 6;</code>
@@ -412,7 +416,7 @@ public final class DocumentRemoval extends
          */
         @Override
         public int getRemovedTargetIds(int index) {
-            return E0.getRemovedTargetIds(index);
+            return instance.getRemovedTargetIds(index);
         }
         /**
          * <code>repeated int32 removed_target_ids = 6;</code>
@@ -423,8 +427,8 @@ public final class DocumentRemoval extends
          */
         public Builder setRemovedTargetIds(
                 int index, int value) {
-            xo();
-            E0.setRemovedTargetIds(index, value);
+            copyOnWrite();
+            instance.setRemovedTargetIds(index, value);
             return this;
         }
         /**
@@ -434,8 +438,8 @@ public final class DocumentRemoval extends
          * @return This builder for chaining.
          */
         public Builder addRemovedTargetIds(int value) {
-            xo();
-            E0.addRemovedTargetIds(value);
+            copyOnWrite();
+            instance.addRemovedTargetIds(value);
             return this;
         }
         /**
@@ -446,8 +450,8 @@ public final class DocumentRemoval extends
          */
         public Builder addAllRemovedTargetIds(
                 Iterable<? extends Integer> values) {
-            xo();
-            E0.addAllRemovedTargetIds(values);
+            copyOnWrite();
+            instance.addAllRemovedTargetIds(values);
             return this;
         }
         /**
@@ -456,8 +460,8 @@ public final class DocumentRemoval extends
          * @return This builder for chaining.
          */
         public Builder clearRemovedTargetIds() {
-            xo();
-            E0.clearRemovedTargetIds();
+            copyOnWrite();
+            instance.clearRemovedTargetIds();
             return this;
         }
 
@@ -480,7 +484,7 @@ public final class DocumentRemoval extends
                         "readTime_",
                         "removedTargetIds_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0000\u0001\u0006\u0003\u0000\u0001\u0000\u0001\u0208\u0004\t\u0006\'";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,

@@ -4,9 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import wn.e3_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequest.Builder> implements DocumentRequestOrBuilder {
+public final class DocumentRequest extends GeneratedMessageLite<DocumentRequest, DocumentRequest.Builder> implements DocumentRequestOrBuilder {
 	public static final int CURRENT_DOCUMENT_FIELD_NUMBER = 2;
 	private Document currentDocument_;
 
@@ -19,8 +25,8 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 	}
 
 	@Override
-	public wn.u_2 getNameBytes() {
-		return wn.u_2.E(this.name_);
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(this.name_);
 	}
 
 	public final void setName(String value) {
@@ -34,9 +40,9 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 		this.name_ = getDefaultInstance().getName();
 	}
 
-	public final void setNameBytes(wn.u_2 value) {
-		wn.a_2.qa(value);
-		this.name_ = value.B0();
+	public final void setNameBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		this.name_ = value.toStringUtf8();
 	}
 
 	@Override
@@ -53,7 +59,7 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 	public final void mergeCurrentDocument(Document value) {
 		value.getClass();
 		if (this.currentDocument_ != null && this.currentDocument_ != Document.getDefaultInstance())
-			this.currentDocument_ = Document.newBuilder(this.currentDocument_).Co(value).Ob();
+			this.currentDocument_ = Document.newBuilder(this.currentDocument_).mergeFrom(value).buildPartial();
 
 		else
 
@@ -74,15 +80,15 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.oo();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(DocumentRequest prototype) {
-		return (Builder) DEFAULT_INSTANCE.po(prototype);
+		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override
-	public final Object so(wn.l1_2.i_2 method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
 				return new DocumentRequest();
@@ -93,21 +99,21 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 			case BUILD_MESSAGE_INFO:
 				Object[] objects = { "name_", "currentDocument_" };
 
-				String info = "";
+				String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t";
 
-				return wn.l1_2.Uo(DEFAULT_INSTANCE, info, objects);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 
 				case GET_PARSER:
-				e3_2<DocumentRequest> parser = PARSER;
+				Parser<DocumentRequest> parser = PARSER;
 				if (parser == null) {
 
 					synchronized (DocumentRequest.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new wn.l1_2.c_2(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -123,68 +129,68 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 	}
 
 	public static DocumentRequest parseFrom(InputStream input) throws IOException {
-		return (DocumentRequest) wn.l1_2.Yo(DEFAULT_INSTANCE, input);
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static DocumentRequest parseFrom(InputStream input, wn.v0_2 extensionRegistry) throws IOException {
-		return (DocumentRequest) wn.l1_2.Zo(DEFAULT_INSTANCE, input, extensionRegistry);
+	public static DocumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static DocumentRequest parseDelimitedFrom(InputStream input) throws IOException {
-		return (DocumentRequest) wn.l1_2.ap(DEFAULT_INSTANCE, input);
+		return (DocumentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static DocumentRequest parseDelimitedFrom(InputStream input, wn.v0_2 extensionRegistry)
+	public static DocumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (DocumentRequest) wn.l1_2.bp(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (DocumentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static DocumentRequest parseFrom(ByteBuffer data) throws wn.t1_2 {
-		return (DocumentRequest) wn.l1_2.cp(DEFAULT_INSTANCE, data);
+	public static DocumentRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static DocumentRequest parseFrom(ByteBuffer data, wn.v0_2 extensionRegistry) throws wn.t1_2 {
-		return (DocumentRequest) wn.l1_2.dp(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static DocumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static DocumentRequest parseFrom(wn.u_2 data) throws wn.t1_2 {
-		return (DocumentRequest) wn.l1_2.ep(DEFAULT_INSTANCE, data);
+	public static DocumentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static DocumentRequest parseFrom(wn.u_2 data, wn.v0_2 extensionRegistry) throws wn.t1_2 {
-		return (DocumentRequest) wn.l1_2.fp(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static DocumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static DocumentRequest parseFrom(wn.z_2 input) throws IOException {
-		return (DocumentRequest) wn.l1_2.gp(DEFAULT_INSTANCE, input);
+	public static DocumentRequest parseFrom(CodedInputStream input) throws IOException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static DocumentRequest parseFrom(wn.z_2 input, wn.v0_2 extensionRegistry)
+	public static DocumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (DocumentRequest) wn.l1_2.hp(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static DocumentRequest parseFrom(byte[] data) throws wn.t1_2 {
-		return (DocumentRequest) wn.l1_2.ip(DEFAULT_INSTANCE, data);
+	public static DocumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static DocumentRequest parseFrom(byte[] data, wn.v0_2 extensionRegistry)
-			throws wn.t1_2 {
-		return (DocumentRequest) wn.l1_2.jp(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static DocumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (DocumentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static e3_2<DocumentRequest> parser() {
-		return DEFAULT_INSTANCE.on();
+	public static Parser<DocumentRequest> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	static {
 		DocumentRequest defaultInstance = new DocumentRequest();
 		DEFAULT_INSTANCE = defaultInstance;
 
-		wn.l1_2.qp(DocumentRequest.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(DocumentRequest.class, defaultInstance);
 	}
 
-	private static volatile e3_2<DocumentRequest> PARSER;
+	private static volatile Parser<DocumentRequest> PARSER;
 	private static final DocumentRequest DEFAULT_INSTANCE;
 
 	public static void setNameOn(DocumentRequest instance, String value) {
@@ -195,7 +201,7 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 		instance.clearName();
 	}
 
-	public static void setNameBytesOn(DocumentRequest instance, wn.u_2 value) {
+	public static void setNameBytesOn(DocumentRequest instance, ByteString value) {
 		instance.setNameBytes(value);
 	}
 
@@ -211,7 +217,7 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 		instance.clearCurrentDocument();
 	}
 
-	public static final class Builder extends wn.l1_2.b_2<DocumentRequest, Builder>
+	public static final class Builder extends GeneratedMessageLite.Builder<DocumentRequest, Builder>
 			implements DocumentRequestOrBuilder {
 		public Builder() {
 			super(DocumentRequest.defaultInstanceForBuilder());
@@ -219,63 +225,63 @@ public final class DocumentRequest extends wn.l1_2<DocumentRequest, DocumentRequ
 
 		@Override
 		public Document getCurrentDocument() {
-			return ((DocumentRequest) this.E0).getCurrentDocument();
+			return ((DocumentRequest) this.instance).getCurrentDocument();
 		}
 
 		public Builder setCurrentDocument(Document value) {
-			xo();
-			DocumentRequest.setCurrentDocumentOn((DocumentRequest) this.E0, value);
+			copyOnWrite();
+			DocumentRequest.setCurrentDocumentOn((DocumentRequest) this.instance, value);
 			return this;
 		}
 
 		public Builder setCurrentDocument(Document.Builder builderForValue) {
-			xo();
-			DocumentRequest.setCurrentDocumentOn((DocumentRequest) this.E0, builderForValue.v());
+			copyOnWrite();
+			DocumentRequest.setCurrentDocumentOn((DocumentRequest) this.instance, builderForValue.build());
 			return this;
 		}
 
 		public Builder mergeCurrentDocument(Document value) {
-			xo();
-			DocumentRequest.mergeCurrentDocumentOn((DocumentRequest) this.E0, value);
+			copyOnWrite();
+			DocumentRequest.mergeCurrentDocumentOn((DocumentRequest) this.instance, value);
 			return this;
 		}
 
 		public Builder clearCurrentDocument() {
-			xo();
-			DocumentRequest.clearCurrentDocumentOn((DocumentRequest) this.E0);
+			copyOnWrite();
+			DocumentRequest.clearCurrentDocumentOn((DocumentRequest) this.instance);
 			return this;
 		}
 
 		@Override
 		public boolean hasCurrentDocument() {
-			return ((DocumentRequest) this.E0).hasCurrentDocument();
+			return ((DocumentRequest) this.instance).hasCurrentDocument();
 		}
 
 		@Override
 		public String getName() {
-			return ((DocumentRequest) this.E0).getName();
+			return ((DocumentRequest) this.instance).getName();
 		}
 
 		@Override
-		public wn.u_2 getNameBytes() {
-			return ((DocumentRequest) this.E0).getNameBytes();
+		public ByteString getNameBytes() {
+			return ((DocumentRequest) this.instance).getNameBytes();
 		}
 
 		public Builder setName(String value) {
-			xo();
-			DocumentRequest.setNameOn((DocumentRequest) this.E0, value);
+			copyOnWrite();
+			DocumentRequest.setNameOn((DocumentRequest) this.instance, value);
 			return this;
 		}
 
 		public Builder clearName() {
-			xo();
-			DocumentRequest.clearNameOn((DocumentRequest) this.E0);
+			copyOnWrite();
+			DocumentRequest.clearNameOn((DocumentRequest) this.instance);
 			return this;
 		}
 
-		public Builder setNameBytes(wn.u_2 value) {
-			xo();
-			DocumentRequest.setNameBytesOn((DocumentRequest) this.E0, value);
+		public Builder setNameBytes(ByteString value) {
+			copyOnWrite();
+			DocumentRequest.setNameBytesOn((DocumentRequest) this.instance, value);
 			return this;
 		}
 	}

@@ -6,11 +6,18 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import wn.e3_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, ListDocumentsResponse.Builder> implements ListDocumentsResponseOrBuilder {
+public final class ListDocumentsResponse extends GeneratedMessageLite<ListDocumentsResponse, ListDocumentsResponse.Builder> implements ListDocumentsResponseOrBuilder {
 	public static final int DOCUMENTS_FIELD_NUMBER = 1;
-	private wn.s1_2.k_2<TransactionMode> documents_ = wn.l1_2.yo();
+	private Internal.ProtobufList<TransactionMode> documents_ = GeneratedMessageLite.emptyProtobufList();
 
 	@Override
 	public List<TransactionMode> getDocumentsList() {
@@ -51,11 +58,11 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 
 	public final void addAllDocuments(Iterable<? extends TransactionMode> values) {
 		ensureDocumentsIsMutable();
-		wn.a_2.J5(values, this.documents_);
+		AbstractMessageLite.addAll(values, this.documents_);
 	}
 
 	public final void clearDocuments() {
-		this.documents_ = wn.l1_2.yo();
+		this.documents_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	public final void removeDocuments(int index) {
@@ -65,9 +72,9 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 
 	// Replaces the shared immutable list with a mutable copy before any change.
 	public final void ensureDocumentsIsMutable() {
-		wn.s1_2.k_2<TransactionMode> tmp = this.documents_;
-		if (!tmp.O1())
-			this.documents_ = wn.l1_2.So((wn.s1_2.k_2) tmp);
+		Internal.ProtobufList<TransactionMode> tmp = this.documents_;
+		if (!tmp.isModifiable())
+			this.documents_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) tmp);
 	}
 
 	public List<? extends TransactionModeOrBuilder> getDocumentsView() {
@@ -83,8 +90,8 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 	}
 
 	@Override
-	public wn.u_2 getNextPageTokenBytes() {
-		return wn.u_2.E(this.nextPageToken_);
+	public ByteString getNextPageTokenBytes() {
+		return ByteString.copyFromUtf8(this.nextPageToken_);
 	}
 
 	public final void setNextPageToken(String value) {
@@ -98,9 +105,9 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 		this.nextPageToken_ = getDefaultInstance().getNextPageToken();
 	}
 
-	public final void setNextPageTokenBytes(wn.u_2 value) {
-		wn.a_2.qa(value);
-		this.nextPageToken_ = value.B0();
+	public final void setNextPageTokenBytes(ByteString value) {
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		this.nextPageToken_ = value.toStringUtf8();
 	}
 
 	public static ListDocumentsResponse getDefaultInstance() {
@@ -113,15 +120,15 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.oo();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(ListDocumentsResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.po(prototype);
+		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override
-	public final Object so(wn.l1_2.i_2 method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
 				return new ListDocumentsResponse();
@@ -136,21 +143,21 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 
 						"nextPageToken_"};
 
-				String info = "";
+				String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208";
 
-				return wn.l1_2.Uo(DEFAULT_INSTANCE, info, objects);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 
 			case GET_PARSER:
-				e3_2<ListDocumentsResponse> parser = PARSER;
+				Parser<ListDocumentsResponse> parser = PARSER;
 				if (parser == null) {
 
 					synchronized (ListDocumentsResponse.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new wn.l1_2.c_2(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -166,68 +173,68 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 	}
 
 	public static ListDocumentsResponse parseFrom(InputStream input) throws IOException {
-		return (ListDocumentsResponse) wn.l1_2.Yo(DEFAULT_INSTANCE, input);
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static ListDocumentsResponse parseFrom(InputStream input, wn.v0_2 extensionRegistry) throws IOException {
-		return (ListDocumentsResponse) wn.l1_2.Zo(DEFAULT_INSTANCE, input, extensionRegistry);
+	public static ListDocumentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static ListDocumentsResponse parseDelimitedFrom(InputStream input) throws IOException {
-		return (ListDocumentsResponse) wn.l1_2.ap(DEFAULT_INSTANCE, input);
+		return (ListDocumentsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static ListDocumentsResponse parseDelimitedFrom(InputStream input, wn.v0_2 extensionRegistry)
+	public static ListDocumentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (ListDocumentsResponse) wn.l1_2.bp(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (ListDocumentsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static ListDocumentsResponse parseFrom(ByteBuffer data) throws wn.t1_2 {
-		return (ListDocumentsResponse) wn.l1_2.cp(DEFAULT_INSTANCE, data);
+	public static ListDocumentsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static ListDocumentsResponse parseFrom(ByteBuffer data, wn.v0_2 extensionRegistry) throws wn.t1_2 {
-		return (ListDocumentsResponse) wn.l1_2.dp(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static ListDocumentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static ListDocumentsResponse parseFrom(wn.u_2 data) throws wn.t1_2 {
-		return (ListDocumentsResponse) wn.l1_2.ep(DEFAULT_INSTANCE, data);
+	public static ListDocumentsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static ListDocumentsResponse parseFrom(wn.u_2 data, wn.v0_2 extensionRegistry) throws wn.t1_2 {
-		return (ListDocumentsResponse) wn.l1_2.fp(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static ListDocumentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static ListDocumentsResponse parseFrom(wn.z_2 input) throws IOException {
-		return (ListDocumentsResponse) wn.l1_2.gp(DEFAULT_INSTANCE, input);
+	public static ListDocumentsResponse parseFrom(CodedInputStream input) throws IOException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static ListDocumentsResponse parseFrom(wn.z_2 input, wn.v0_2 extensionRegistry)
+	public static ListDocumentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return (ListDocumentsResponse) wn.l1_2.hp(DEFAULT_INSTANCE, input, extensionRegistry);
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static ListDocumentsResponse parseFrom(byte[] data) throws wn.t1_2 {
-		return (ListDocumentsResponse) wn.l1_2.ip(DEFAULT_INSTANCE, data);
+	public static ListDocumentsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static ListDocumentsResponse parseFrom(byte[] data, wn.v0_2 extensionRegistry)
-			throws wn.t1_2 {
-		return (ListDocumentsResponse) wn.l1_2.jp(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static ListDocumentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return (ListDocumentsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static e3_2<ListDocumentsResponse> parser() {
-		return DEFAULT_INSTANCE.on();
+	public static Parser<ListDocumentsResponse> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	static {
 		ListDocumentsResponse defaultInstance = new ListDocumentsResponse();
 		DEFAULT_INSTANCE = defaultInstance;
 
-		wn.l1_2.qp(ListDocumentsResponse.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(ListDocumentsResponse.class, defaultInstance);
 	}
 
-	private static volatile e3_2<ListDocumentsResponse> PARSER;
+	private static volatile Parser<ListDocumentsResponse> PARSER;
 	private static final ListDocumentsResponse DEFAULT_INSTANCE;
 
 	public static void setDocumentsOn(ListDocumentsResponse instance, int index, TransactionMode value) {
@@ -262,11 +269,11 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 		instance.clearNextPageToken();
 	}
 
-	public static void setNextPageTokenBytesOn(ListDocumentsResponse instance, wn.u_2 value) {
+	public static void setNextPageTokenBytesOn(ListDocumentsResponse instance, ByteString value) {
 		instance.setNextPageTokenBytes(value);
 	}
 
-	public static final class Builder extends wn.l1_2.b_2<ListDocumentsResponse, Builder>
+	public static final class Builder extends GeneratedMessageLite.Builder<ListDocumentsResponse, Builder>
 			implements ListDocumentsResponseOrBuilder {
 		public Builder() {
 			super(ListDocumentsResponse.defaultInstanceForBuilder());
@@ -274,98 +281,98 @@ public final class ListDocumentsResponse extends wn.l1_2<ListDocumentsResponse, 
 
 		@Override
 		public List<TransactionMode> getDocumentsList() {
-			return Collections.unmodifiableList(((ListDocumentsResponse) this.E0).getDocumentsList());
+			return Collections.unmodifiableList(((ListDocumentsResponse) this.instance).getDocumentsList());
 		}
 
 		@Override
 		public int getDocumentsCount() {
-			return ((ListDocumentsResponse) this.E0).getDocumentsCount();
+			return ((ListDocumentsResponse) this.instance).getDocumentsCount();
 		}
 
 		@Override
 		public TransactionMode getDocuments(int index) {
-			return ((ListDocumentsResponse) this.E0).getDocuments(index);
+			return ((ListDocumentsResponse) this.instance).getDocuments(index);
 		}
 
 		public Builder setDocuments(int index, TransactionMode value) {
-			xo();
-			ListDocumentsResponse.setDocumentsOn((ListDocumentsResponse) this.E0, index, value);
+			copyOnWrite();
+			ListDocumentsResponse.setDocumentsOn((ListDocumentsResponse) this.instance, index, value);
 			return this;
 		}
 
 		public Builder setDocuments(int index, TransactionMode.Builder builderForValue) {
-			xo();
-			ListDocumentsResponse.setDocumentsOn((ListDocumentsResponse) this.E0, index, builderForValue.v());
+			copyOnWrite();
+			ListDocumentsResponse.setDocumentsOn((ListDocumentsResponse) this.instance, index, builderForValue.build());
 			return this;
 		}
 
 		public Builder addDocuments(TransactionMode value) {
-			xo();
-			ListDocumentsResponse.addDocumentsOn((ListDocumentsResponse) this.E0, value);
+			copyOnWrite();
+			ListDocumentsResponse.addDocumentsOn((ListDocumentsResponse) this.instance, value);
 			return this;
 		}
 
 		public Builder addDocuments(int index, TransactionMode value) {
-			xo();
-			ListDocumentsResponse.addDocumentsAtOn((ListDocumentsResponse) this.E0, index, value);
+			copyOnWrite();
+			ListDocumentsResponse.addDocumentsAtOn((ListDocumentsResponse) this.instance, index, value);
 			return this;
 		}
 
 		public Builder addDocuments(TransactionMode.Builder builderForValue) {
-			xo();
-			ListDocumentsResponse.addDocumentsOn((ListDocumentsResponse) this.E0, builderForValue.v());
+			copyOnWrite();
+			ListDocumentsResponse.addDocumentsOn((ListDocumentsResponse) this.instance, builderForValue.build());
 			return this;
 		}
 
 		public Builder addDocuments(int index, TransactionMode.Builder builderForValue) {
-			xo();
-			ListDocumentsResponse.addDocumentsAtOn((ListDocumentsResponse) this.E0, index, builderForValue.v());
+			copyOnWrite();
+			ListDocumentsResponse.addDocumentsAtOn((ListDocumentsResponse) this.instance, index, builderForValue.build());
 			return this;
 		}
 
 		public Builder addAllDocuments(Iterable<? extends TransactionMode> values) {
-			xo();
-			ListDocumentsResponse.addAllDocumentsOn((ListDocumentsResponse) this.E0, values);
+			copyOnWrite();
+			ListDocumentsResponse.addAllDocumentsOn((ListDocumentsResponse) this.instance, values);
 			return this;
 		}
 
 		public Builder clearDocuments() {
-			xo();
-			ListDocumentsResponse.clearDocumentsOn((ListDocumentsResponse) this.E0);
+			copyOnWrite();
+			ListDocumentsResponse.clearDocumentsOn((ListDocumentsResponse) this.instance);
 			return this;
 		}
 
 		public Builder removeDocuments(int index) {
-			xo();
-			ListDocumentsResponse.removeDocumentsOn((ListDocumentsResponse) this.E0, index);
+			copyOnWrite();
+			ListDocumentsResponse.removeDocumentsOn((ListDocumentsResponse) this.instance, index);
 			return this;
 		}
 
 		@Override
 		public String getNextPageToken() {
-			return ((ListDocumentsResponse) this.E0).getNextPageToken();
+			return ((ListDocumentsResponse) this.instance).getNextPageToken();
 		}
 
 		@Override
-		public wn.u_2 getNextPageTokenBytes() {
-			return ((ListDocumentsResponse) this.E0).getNextPageTokenBytes();
+		public ByteString getNextPageTokenBytes() {
+			return ((ListDocumentsResponse) this.instance).getNextPageTokenBytes();
 		}
 
 		public Builder setNextPageToken(String value) {
-			xo();
-			ListDocumentsResponse.setNextPageTokenOn((ListDocumentsResponse) this.E0, value);
+			copyOnWrite();
+			ListDocumentsResponse.setNextPageTokenOn((ListDocumentsResponse) this.instance, value);
 			return this;
 		}
 
 		public Builder clearNextPageToken() {
-			xo();
-			ListDocumentsResponse.clearNextPageTokenOn((ListDocumentsResponse) this.E0);
+			copyOnWrite();
+			ListDocumentsResponse.clearNextPageTokenOn((ListDocumentsResponse) this.instance);
 			return this;
 		}
 
-		public Builder setNextPageTokenBytes(wn.u_2 value) {
-			xo();
-			ListDocumentsResponse.setNextPageTokenBytesOn((ListDocumentsResponse) this.E0, value);
+		public Builder setNextPageTokenBytes(ByteString value) {
+			copyOnWrite();
+			ListDocumentsResponse.setNextPageTokenBytesOn((ListDocumentsResponse) this.instance, value);
 			return this;
 		}
 	}

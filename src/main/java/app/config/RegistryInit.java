@@ -1,12 +1,14 @@
 package app.config;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Container class for extension registration.
  */
 public final class RegistryInit {
 
   public static void registerAllExtensions(
-       wn.ExtensionRegistryLite registry) {
+       ExtensionRegistryLite registry) {
     // No extensions to register.
   }
 }

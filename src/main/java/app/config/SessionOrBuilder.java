@@ -1,9 +1,11 @@
 package app.config;
 
-import wn.d4_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public interface SessionOrBuilder extends
-    wn.MessageLiteOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The name.
@@ -18,12 +20,12 @@ public interface SessionOrBuilder extends
   /**
    * @return The settings.
    */
-  d4_2 getSettings();
+  Timestamp getSettings();
 
   /**
    * @return The payload.
    */
-  wn.ByteString getPayload();
+  ByteString getPayload();
 
   /**
    * @return The readOnly.
@@ -33,7 +35,7 @@ public interface SessionOrBuilder extends
   /**
    * @return The transaction.
    */
-  wn.ByteString getTransaction();
+  ByteString getTransaction();
 
   /**
    * @return The mode.

@@ -4,17 +4,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import wn.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * 请求
  */
 public final class TransactionRequest extends
-    wn.GeneratedMessageLite<TransactionRequest, TransactionRequest.Builder> implements
+    GeneratedMessageLite<TransactionRequest, TransactionRequest.Builder> implements
     TransactionRequestOrBuilder {
   private TransactionRequest() {
     database_ = "";
-    transaction_ = wn.ByteString.EMPTY;
+    transaction_ = ByteString.EMPTY;
   }
   public static final int DATABASE_FIELD_NUMBER = 1;
   private String database_;
@@ -31,9 +37,9 @@ public final class TransactionRequest extends
    * @return The bytes for database.
    */
   @Override
-  public wn.ByteString
+  public ByteString
       getDatabaseBytes() {
-    return wn.ByteString.copyFromUtf8(database_);
+    return ByteString.copyFromUtf8(database_);
   }
   /**
    * <code>string database = 1;</code>
@@ -57,27 +63,27 @@ public final class TransactionRequest extends
    * @param value The bytes for database to set.
    */
   private void setDatabaseBytes(
-      wn.ByteString value) {
-    wn.AbstractMessageLite.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     database_ = value.toStringUtf8();
 
   }
 
   public static final int TRANSACTION_FIELD_NUMBER = 2;
-  private wn.ByteString transaction_;
+  private ByteString transaction_;
   /**
    * <code>bytes transaction = 2;</code>
    * @return The transaction.
    */
   @Override
-  public wn.ByteString getTransaction() {
+  public ByteString getTransaction() {
     return transaction_;
   }
   /**
    * <code>bytes transaction = 2;</code>
    * @param value The transaction to set.
    */
-  private void setTransaction(wn.ByteString value) {
+  private void setTransaction(ByteString value) {
     value.getClass();
 
     transaction_ = value;
@@ -92,69 +98,69 @@ public final class TransactionRequest extends
 
   public static TransactionRequest parseFrom(
       ByteBuffer data)
-      throws wn.InvalidProtocolBufferException {
-    return wn.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TransactionRequest parseFrom(
       ByteBuffer data,
-      wn.ExtensionRegistryLite extensionRegistry)
-      throws wn.InvalidProtocolBufferException {
-    return wn.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TransactionRequest parseFrom(InputStream input)
       throws IOException {
-    return wn.GeneratedMessageLite.ap(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TransactionRequest parseFrom(
       InputStream input,
-      wn.ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return wn.GeneratedMessageLite.bp(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TransactionRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return wn.GeneratedMessageLite.Yo(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TransactionRequest parseDelimitedFrom(
       InputStream input,
-      wn.ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return wn.GeneratedMessageLite.Zo(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TransactionRequest parseFrom(
-      wn.ByteString data)
-      throws wn.InvalidProtocolBufferException {
-    return wn.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TransactionRequest parseFrom(
-      wn.ByteString data,
-      wn.ExtensionRegistryLite extensionRegistry)
-      throws wn.InvalidProtocolBufferException {
-    return wn.GeneratedMessageLite.fp(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static TransactionRequest parseFrom(wn.CodedInputStream input)
+  public static TransactionRequest parseFrom(CodedInputStream input)
       throws IOException {
-    return wn.GeneratedMessageLite.gp(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TransactionRequest parseFrom(
-      wn.CodedInputStream input,
-      wn.ExtensionRegistryLite extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return wn.GeneratedMessageLite.hp(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TransactionRequest parseFrom(byte[] data)
-      throws wn.InvalidProtocolBufferException {
-    return wn.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TransactionRequest parseFrom(
       byte[] data,
-      wn.ExtensionRegistryLite extensionRegistry)
-      throws wn.InvalidProtocolBufferException {
-    return wn.GeneratedMessageLite.jp(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.oo();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(TransactionRequest prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -165,7 +171,7 @@ public final class TransactionRequest extends
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = new TransactionRequest();
-    wn.GeneratedMessageLite.registerDefaultInstance(TransactionRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(TransactionRequest.class, DEFAULT_INSTANCE);
   }
   public static TransactionRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -176,7 +182,7 @@ public final class TransactionRequest extends
    * </pre>
    */
   public static final class Builder extends
-          wn.GeneratedMessageLite.Builder<TransactionRequest, Builder> implements
+          GeneratedMessageLite.Builder<TransactionRequest, Builder> implements
       TransactionRequestOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -184,16 +190,16 @@ public final class TransactionRequest extends
 
     @Override
     public String getDatabase() {
-      return E0.getDatabase();
+      return instance.getDatabase();
     }
     /**
      * <code>string database = 1;</code>
      * @return The bytes for database.
      */
     @Override
-    public wn.ByteString
+    public ByteString
         getDatabaseBytes() {
-      return E0.getDatabaseBytes();
+      return instance.getDatabaseBytes();
     }
     /**
      * <code>string database = 1;</code>
@@ -202,8 +208,8 @@ public final class TransactionRequest extends
      */
     public Builder setDatabase(
         String value) {
-      xo();
-      E0.setDatabase(value);
+      copyOnWrite();
+      instance.setDatabase(value);
       return this;
     }
     /**
@@ -211,8 +217,8 @@ public final class TransactionRequest extends
      * @return This builder for chaining.
      */
     public Builder clearDatabase() {
-      xo();
-      E0.clearDatabase();
+      copyOnWrite();
+      instance.clearDatabase();
       return this;
     }
     /**
@@ -221,9 +227,9 @@ public final class TransactionRequest extends
      * @return This builder for chaining.
      */
     public Builder setDatabaseBytes(
-        wn.ByteString value) {
-      xo();
-      E0.setDatabaseBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setDatabaseBytes(value);
       return this;
     }
 
@@ -232,17 +238,17 @@ public final class TransactionRequest extends
      * @return The transaction.
      */
     @Override
-    public wn.ByteString getTransaction() {
-      return E0.getTransaction();
+    public ByteString getTransaction() {
+      return instance.getTransaction();
     }
     /**
      * <code>bytes transaction = 2;</code>
      * @param value The transaction to set.
      * @return This builder for chaining.
      */
-    public Builder setTransaction(wn.ByteString value) {
-      xo();
-      E0.setTransaction(value);
+    public Builder setTransaction(ByteString value) {
+      copyOnWrite();
+      instance.setTransaction(value);
       return this;
     }
     /**
@@ -250,8 +256,8 @@ public final class TransactionRequest extends
      * @return This builder for chaining.
      */
     public Builder clearTransaction() {
-      xo();
-      E0.clearTransaction();
+      copyOnWrite();
+      instance.clearTransaction();
       return this;
     }
   }
@@ -273,8 +279,8 @@ public final class TransactionRequest extends
           "transaction_",
         };
         String info =
-            "";
-        return wn.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n";
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -286,7 +292,7 @@ public final class TransactionRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new wn.GeneratedMessageLite.DefaultInstanceBasedParser<TransactionRequest>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<TransactionRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

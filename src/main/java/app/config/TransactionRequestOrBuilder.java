@@ -1,7 +1,10 @@
 package app.config;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface TransactionRequestOrBuilder extends
-    wn.MessageLiteOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * 数据库名称
@@ -16,12 +19,12 @@ public interface TransactionRequestOrBuilder extends
    * <code>string database = 1;</code>
    * @return The bytes for database.
    */
-  wn.ByteString
+  ByteString
       getDatabaseBytes();
 
   /**
    * <code>bytes transaction = 2;</code>
    * @return The transaction.
    */
-  wn.ByteString getTransaction();
+  ByteString getTransaction();
 }

@@ -6,20 +6,27 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import wn.e3_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding a list of values and a before flag.
  */
 public final class ValueSequence extends
-        wn.l1_2<
+        GeneratedMessageLite<
                 ValueSequence, ValueSequence.Builder> implements ValueSequenceOrBuilder {
     public ValueSequence() {
-        values_ = wn.l1_2.yo();
+        values_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static final int VALUES_FIELD_NUMBER = 1;
-    private wn.s1_2.k_2<Value> values_;
+    private Internal.ProtobufList<Value> values_;
 
     @Override
     public List<Value> getValuesList() {
@@ -50,11 +57,11 @@ public final class ValueSequence extends
      * Replaces the list with a modifiable copy if it cannot be changed.
      */
     public final void ensureValuesIsMutable() {
-        wn.s1_2.k_2<Value> tmp
+        Internal.ProtobufList<Value> tmp
                 = values_;
-        if (!tmp.O1()) {
+        if (!tmp.isModifiable()) {
             values_ =
-                    wn.l1_2.So(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -81,12 +88,12 @@ public final class ValueSequence extends
     public final void addAllValues(
             Iterable<? extends Value> values) {
         ensureValuesIsMutable();
-        wn.a_2.J5(
+        AbstractMessageLite.addAll(
                 values, values_);
     }
 
     public final void clearValues() {
-        values_ = wn.l1_2.yo();
+        values_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeValues(int index) {
@@ -114,106 +121,106 @@ public final class ValueSequence extends
 
     public static ValueSequence parseFrom(
             ByteBuffer data)
-            throws wn.t1_2 {
-        return wn.l1_2.cp(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ValueSequence parseFrom(
-            wn.u_2 data)
-            throws wn.t1_2 {
-        return wn.l1_2.ep(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ValueSequence parseFrom(
             byte[] data)
-            throws wn.t1_2 {
-        return wn.l1_2.ip(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ValueSequence parseFrom(
             InputStream input)
             throws IOException {
-        return wn.l1_2.Yo(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ValueSequence parseFrom(
             InputStream input,
-            wn.v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return wn.l1_2.Zo(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueSequence parseDelimitedFrom(InputStream input)
             throws IOException {
-        return wn.l1_2.ap(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ValueSequence parseDelimitedFrom(
             InputStream input,
-            wn.v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return wn.l1_2.bp(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueSequence parseFrom(
-            wn.z_2 input)
+            CodedInputStream input)
             throws IOException {
-        return wn.l1_2.gp(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ValueSequence parseFrom(
-            wn.z_2 input,
-            wn.v0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return wn.l1_2.hp(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueSequence parseFrom(
             ByteBuffer data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return wn.l1_2.dp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValueSequence parseFrom(
-            wn.u_2 data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return wn.l1_2.fp(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValueSequence parseFrom(
             byte[] data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return wn.l1_2.jp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oo();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ValueSequence prototype) {
-        return (Builder) DEFAULT_INSTANCE.po(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
      * Builder for {@link ValueSequence}.
      */
     public static final class Builder extends
-            wn.l1_2.b_2<
+            GeneratedMessageLite.Builder<
                     ValueSequence, Builder> implements ValueSequenceOrBuilder {
         public Builder() {
             super(ValueSequence.getDefaultInstanceForBuilder());
@@ -222,96 +229,96 @@ public final class ValueSequence extends
         @Override
         public List<Value> getValuesList() {
             return Collections.unmodifiableList(
-                    ((ValueSequence) this.E0).getValuesList());
+                    ((ValueSequence) this.instance).getValuesList());
         }
 
         @Override
         public int getValuesCount() {
-            return ((ValueSequence) this.E0).getValuesCount();
+            return ((ValueSequence) this.instance).getValuesCount();
         }
 
         @Override
         public Value getValues(int index) {
-            return ((ValueSequence) this.E0).getValues(index);
+            return ((ValueSequence) this.instance).getValues(index);
         }
 
         public Builder setValues(
                 int index, Value value) {
-            xo();
-            ValueSequence.setValuesOf((ValueSequence) this.E0, index, value);
+            copyOnWrite();
+            ValueSequence.setValuesOf((ValueSequence) this.instance, index, value);
             return this;
         }
 
         public Builder setValues(
                 int index, Value.Builder builderForValue) {
-            xo();
-            ValueSequence.setValuesOf((ValueSequence) this.E0,
-                    index, builderForValue.v());
+            copyOnWrite();
+            ValueSequence.setValuesOf((ValueSequence) this.instance,
+                    index, builderForValue.build());
             return this;
         }
 
         public Builder addValues(Value value) {
-            xo();
-            ValueSequence.addValuesOf((ValueSequence) this.E0, value);
+            copyOnWrite();
+            ValueSequence.addValuesOf((ValueSequence) this.instance, value);
             return this;
         }
 
         public Builder addValues(
                 int index, Value value) {
-            xo();
-            ValueSequence.insertValuesOf((ValueSequence) this.E0, index, value);
+            copyOnWrite();
+            ValueSequence.insertValuesOf((ValueSequence) this.instance, index, value);
             return this;
         }
 
         public Builder addValues(
                 Value.Builder builderForValue) {
-            xo();
-            ValueSequence.addValuesOf((ValueSequence) this.E0,
-                    builderForValue.v());
+            copyOnWrite();
+            ValueSequence.addValuesOf((ValueSequence) this.instance,
+                    builderForValue.build());
             return this;
         }
 
         public Builder addValues(
                 int index, Value.Builder builderForValue) {
-            xo();
-            ValueSequence.insertValuesOf((ValueSequence) this.E0,
-                    index, builderForValue.v());
+            copyOnWrite();
+            ValueSequence.insertValuesOf((ValueSequence) this.instance,
+                    index, builderForValue.build());
             return this;
         }
 
         public Builder addAllValues(
                 Iterable<? extends Value> values) {
-            xo();
-            ValueSequence.addAllValuesOf((ValueSequence) this.E0, values);
+            copyOnWrite();
+            ValueSequence.addAllValuesOf((ValueSequence) this.instance, values);
             return this;
         }
 
         public Builder clearValues() {
-            xo();
-            ValueSequence.clearValuesOf((ValueSequence) this.E0);
+            copyOnWrite();
+            ValueSequence.clearValuesOf((ValueSequence) this.instance);
             return this;
         }
 
         public Builder removeValues(int index) {
-            xo();
-            ValueSequence.removeValuesOf((ValueSequence) this.E0, index);
+            copyOnWrite();
+            ValueSequence.removeValuesOf((ValueSequence) this.instance, index);
             return this;
         }
 
         @Override
         public boolean getBefore() {
-            return ((ValueSequence) this.E0).getBefore();
+            return ((ValueSequence) this.instance).getBefore();
         }
 
         public Builder setBefore(boolean value) {
-            xo();
-            ValueSequence.setBeforeOf((ValueSequence) this.E0, value);
+            copyOnWrite();
+            ValueSequence.setBeforeOf((ValueSequence) this.instance, value);
             return this;
         }
 
         public Builder clearBefore() {
-            xo();
-            ValueSequence.clearBeforeOf((ValueSequence) this.E0);
+            copyOnWrite();
+            ValueSequence.clearBeforeOf((ValueSequence) this.instance);
             return this;
         }
     }
@@ -321,8 +328,8 @@ public final class ValueSequence extends
      */
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object so(
-            wn.l1_2.i_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -337,8 +344,8 @@ public final class ValueSequence extends
                         Value.class,
                         "before_",
                 };
-                String info = "";
-                return wn.l1_2.Uo(
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007";
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -347,13 +354,13 @@ public final class ValueSequence extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                e3_2<ValueSequence> parser = PARSER;
+                Parser<ValueSequence> parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueSequence.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new wn.l1_2.c_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -374,7 +381,7 @@ public final class ValueSequence extends
 
     static {
         DEFAULT_INSTANCE = new ValueSequence();
-        wn.l1_2.qp(
+        GeneratedMessageLite.registerDefaultInstance(
                 ValueSequence.class, DEFAULT_INSTANCE);
     }
 
@@ -382,10 +389,10 @@ public final class ValueSequence extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e3_2<ValueSequence> PARSER;
+    private static volatile Parser<ValueSequence> PARSER;
 
-    public static e3_2<ValueSequence> getParserForType() {
-        return DEFAULT_INSTANCE.on();
+    public static Parser<ValueSequence> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ValueSequence getDefaultInstanceForBuilder() {

@@ -1,38 +1,41 @@
 package app.rules;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ArgumentsOrBuilder
     extends
-    wn.n2_2 {
+    MessageLiteOrBuilder {
 
   java.util.List<java.lang.String>
       getArgumentList();
   int getArgumentCount();
   java.lang.String getArgument(int index);
-  wn.u_2
+  ByteString
       getArgumentBytes(int index);
 
   java.util.List<java.lang.String>
       getTagList();
   int getTagCount();
   java.lang.String getTag(int index);
-  wn.u_2
+  ByteString
       getTagBytes(int index);
 
   java.lang.String getLabel();
-  wn.u_2
+  ByteString
       getLabelBytes();
 
   java.util.List<java.lang.String>
       getInputList();
   int getInputCount();
   java.lang.String getInput(int index);
-  wn.u_2
+  ByteString
       getInputBytes(int index);
 
   java.util.List<java.lang.String>
       getOutputList();
   int getOutputCount();
   java.lang.String getOutput(int index);
-  wn.u_2
+  ByteString
       getOutputBytes(int index);
 }

@@ -1,6 +1,8 @@
 package app.rules;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ExtensionRegistrar {
-    public static void registerExtensions(wn.v0_2 registry) {
+    public static void registerExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -4,8 +4,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class FieldDescriptor extends
-            wn.l1_2<FieldDescriptor, FieldDescriptor.Builder>
+            GeneratedMessageLite<FieldDescriptor, FieldDescriptor.Builder>
         implements FieldDescriptorOrBuilder{
     public FieldDescriptor() {
         name_ = "";
@@ -27,9 +36,9 @@ public final class FieldDescriptor extends
      * <code>string name = 1;</code>
      */
     @Override
-    public wn.u_2
+    public ByteString
         getNameBytes() {
-        return wn.u_2.E(name_);
+        return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -51,10 +60,10 @@ public final class FieldDescriptor extends
      * <code>string name = 1;</code>
      */
     public final void setNameBytes(
-            wn.u_2 value) {
-        wn.a_2.qa(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        name_ = value.B0();
+        name_ = value.toStringUtf8();
     }
 
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -87,7 +96,7 @@ public final class FieldDescriptor extends
      * <code>FieldType type = 2;</code>
      */
     public final void setType(FieldType value) {
-        type_ = value.t();
+        type_ = value.getNumber();
 
     }
     /**
@@ -111,9 +120,9 @@ public final class FieldDescriptor extends
      * <code>string description = 3;</code>
      */
     @Override
-    public wn.u_2
+    public ByteString
         getDescriptionBytes() {
-        return wn.u_2.E(description_);
+        return ByteString.copyFromUtf8(description_);
     }
     /**
      * <code>string description = 3;</code>
@@ -135,10 +144,10 @@ public final class FieldDescriptor extends
      * <code>string description = 3;</code>
      */
     public final void setDescriptionBytes(
-            wn.u_2 value) {
-        wn.a_2.qa(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        description_ = value.B0();
+        description_ = value.toStringUtf8();
     }
 
     // Static helpers through which the builder mutates its wrapped instance.
@@ -150,7 +159,7 @@ public final class FieldDescriptor extends
         message.clearDescription();
     }
 
-    public static void setDescriptionBytesOn(FieldDescriptor message, wn.u_2 value) {
+    public static void setDescriptionBytesOn(FieldDescriptor message, ByteString value) {
         message.setDescriptionBytes(value);
     }
 
@@ -162,7 +171,7 @@ public final class FieldDescriptor extends
         message.clearName();
     }
 
-    public static void setNameBytesOn(FieldDescriptor message, wn.u_2 value) {
+    public static void setNameBytesOn(FieldDescriptor message, ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -180,85 +189,85 @@ public final class FieldDescriptor extends
 
     public static FieldDescriptor parseFrom(
             ByteBuffer data)
-            throws wn.t1_2 {
-        return wn.l1_2.cp(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static FieldDescriptor parseFrom(
             ByteBuffer data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return wn.l1_2.dp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FieldDescriptor parseFrom(
-            wn.u_2 data)
-            throws wn.t1_2 {
-        return wn.l1_2.ep(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static FieldDescriptor parseFrom(
-            wn.u_2 data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return wn.l1_2.fp(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FieldDescriptor parseFrom(byte[] data)
-            throws wn.t1_2 {
-        return wn.l1_2.ip(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static FieldDescriptor parseFrom(
             byte[] data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return wn.l1_2.jp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FieldDescriptor parseFrom(InputStream input)
             throws IOException {
-        return wn.l1_2.Yo(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static FieldDescriptor parseFrom(
             InputStream input,
-            wn.v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return wn.l1_2.Zo(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FieldDescriptor parseDelimitedFrom(InputStream input)
             throws IOException {
-        return wn.l1_2.ap(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static FieldDescriptor parseDelimitedFrom(
             InputStream input,
-            wn.v0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return wn.l1_2.bp(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FieldDescriptor parseFrom(
-            wn.z_2 input)
+            CodedInputStream input)
             throws IOException {
-        return wn.l1_2.gp(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static FieldDescriptor parseFrom(
-            wn.z_2 input,
-            wn.v0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return wn.l1_2.hp(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FieldDescriptor.Builder newBuilder() {
-        return (FieldDescriptor.Builder) DEFAULT_INSTANCE.oo();
+        return (FieldDescriptor.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FieldDescriptor.Builder newBuilder(FieldDescriptor prototype) {
-        return (FieldDescriptor.Builder) DEFAULT_INSTANCE.po(prototype);
+        return (FieldDescriptor.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FieldDescriptor defaultInstance() {
@@ -266,7 +275,7 @@ public final class FieldDescriptor extends
     }
 
     @Override
-    public final Object so(wn.l1_2.i_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE : {
                 return new FieldDescriptor();
@@ -281,8 +290,8 @@ public final class FieldDescriptor extends
                     "description_",
                 };
                 String info =
-                    "";
-                return wn.l1_2.Uo(
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208";
+                return GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE,
                     info,
                     objects);
@@ -291,14 +300,14 @@ public final class FieldDescriptor extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                wn.e3_2<FieldDescriptor> parser = PARSER;
+                Parser<FieldDescriptor> parser = PARSER;
                 if (parser == null) {
                     synchronized (FieldDescriptor.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new wn.l1_2.c_2<FieldDescriptor>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<FieldDescriptor>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -320,7 +329,7 @@ public final class FieldDescriptor extends
     static {
         // New instances are implicitly initialized as an empty message.
         FieldDescriptor result = new FieldDescriptor();
-        wn.l1_2.qp(
+        GeneratedMessageLite.registerDefaultInstance(
                 FieldDescriptor.class, result);
         DEFAULT_INSTANCE = result;
     }
@@ -328,13 +337,13 @@ public final class FieldDescriptor extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile wn.e3_2<FieldDescriptor> PARSER;
+    private static volatile Parser<FieldDescriptor> PARSER;
 
-    public static wn.e3_2<FieldDescriptor> parser() {
-        return DEFAULT_INSTANCE.on();
+    public static Parser<FieldDescriptor> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     public static final class Builder extends
-            wn.l1_2.b_2<
+            GeneratedMessageLite.Builder<
                     FieldDescriptor, Builder> implements
             FieldDescriptorOrBuilder {
         // Construct using FieldDescriptor.newBuilder()
@@ -348,40 +357,40 @@ public final class FieldDescriptor extends
          */
         @Override
         public String getName() {
-            return E0.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 1;</code>
          */
         @Override
-        public wn.u_2
+        public ByteString
         getNameBytes() {
-            return E0.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <code>string name = 1;</code>
          */
         public Builder setName(
                 String value) {
-            xo();
-            FieldDescriptor.setNameOn(E0, value);
+            copyOnWrite();
+            FieldDescriptor.setNameOn(instance, value);
             return this;
         }
         /**
          * <code>string name = 1;</code>
          */
         public Builder clearName() {
-            xo();
-            FieldDescriptor.clearNameOn(E0);
+            copyOnWrite();
+            FieldDescriptor.clearNameOn(instance);
             return this;
         }
         /**
          * <code>string name = 1;</code>
          */
         public Builder setNameBytes(
-                wn.u_2 value) {
-            xo();
-            FieldDescriptor.setNameBytesOn(E0, value);
+                ByteString value) {
+            copyOnWrite();
+            FieldDescriptor.setNameBytesOn(instance, value);
             return this;
         }
 
@@ -390,14 +399,14 @@ public final class FieldDescriptor extends
          */
         @Override
         public int getTypeValue() {
-            return E0.getTypeValue();
+            return instance.getTypeValue();
         }
         /**
          * <code>FieldType type = 2;</code>
          */
         public Builder setTypeValue(int value) {
-            xo();
-            FieldDescriptor.setTypeValueOn(E0, value);
+            copyOnWrite();
+            FieldDescriptor.setTypeValueOn(instance, value);
             return this;
         }
         /**
@@ -405,22 +414,22 @@ public final class FieldDescriptor extends
          */
         @Override
         public FieldType getType() {
-            return E0.getType();
+            return instance.getType();
         }
         /**
          * <code>FieldType type = 2;</code>
          */
         public Builder setType(FieldType value) {
-            xo();
-            FieldDescriptor.setTypeOn(E0, value);
+            copyOnWrite();
+            FieldDescriptor.setTypeOn(instance, value);
             return this;
         }
         /**
          * <code>FieldType type = 2;</code>
          */
         public Builder clearType() {
-            xo();
-            FieldDescriptor.clearTypeOn(E0);
+            copyOnWrite();
+            FieldDescriptor.clearTypeOn(instance);
             return this;
         }
 
@@ -429,47 +438,47 @@ public final class FieldDescriptor extends
          */
         @Override
         public String getDescription() {
-            return E0.getDescription();
+            return instance.getDescription();
         }
         /**
          * <code>string description = 3;</code>
          */
         @Override
-        public wn.u_2
+        public ByteString
         getDescriptionBytes() {
-            return E0.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
         /**
          * <code>string description = 3;</code>
          */
         public Builder setDescription(
                 String value) {
-            xo();
-            FieldDescriptor.setDescriptionOn(E0, value);
+            copyOnWrite();
+            FieldDescriptor.setDescriptionOn(instance, value);
             return this;
         }
         /**
          * <code>string description = 3;</code>
          */
         public Builder clearDescription() {
-            xo();
-            FieldDescriptor.clearDescriptionOn(E0);
+            copyOnWrite();
+            FieldDescriptor.clearDescriptionOn(instance);
             return this;
         }
         /**
          * <code>string description = 3;</code>
          */
         public Builder setDescriptionBytes(
-                wn.u_2 value) {
-            xo();
-            FieldDescriptor.setDescriptionBytesOn(E0, value);
+                ByteString value) {
+            copyOnWrite();
+            FieldDescriptor.setDescriptionBytesOn(instance, value);
             return this;
         }
 
     }
     public enum FieldType
                     implements
-                    wn.s1_2.c_2 {
+                    Internal.EnumLite {
         /**
          * <code>UNSPECIFIED = 0;</code>
          */
@@ -516,7 +525,7 @@ public final class FieldDescriptor extends
         public static final int DOUBLE_NUMBER = 4;
 
         @Override
-        public final int t() {
+        public final int getNumber() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalArgumentException(
                         "Can't get the number of an unknown enum value.");
@@ -549,28 +558,28 @@ public final class FieldDescriptor extends
             }
         }
 
-        public static wn.s1_2.d_2<FieldType>
+        public static Internal.EnumLiteMap<FieldType>
                 internalGetValueMap() {
             return internalValueMap;
         }
-        public static final wn.s1_2.d_2<
+        public static final Internal.EnumLiteMap<
                 FieldType> internalValueMap =
-                        new wn.s1_2.d_2<FieldType>() {
+                        new Internal.EnumLiteMap<FieldType>() {
                             @Override
-                            public FieldType a(int number) {
+                            public FieldType findValueByNumber(int number) {
                                 return FieldType.forNumber(number);
                             }
                         };
 
-        public static wn.s1_2.e_2 internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return FieldTypeVerifier.INSTANCE;
         }
 
         public static final class FieldTypeVerifier implements
-                 wn.s1_2.e_2 {
-            public static final wn.s1_2.e_2 INSTANCE = new FieldTypeVerifier();
+                 Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE = new FieldTypeVerifier();
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
                 return FieldType.forNumber(number) != null;
             }
         };

@@ -6,44 +6,44 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import wn.a_2;
-import wn.e3_2;
-import wn.f2_2;
-import wn.g2_2;
-import wn.l1_2;
-import wn.t1_2;
-import wn.u_2;
-import wn.v0_2;
-import wn.x4_2;
-import wn.z_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 public final class LabeledType extends
-        l1_2<LabeledType, LabeledType.Builder> implements
+        GeneratedMessageLite<LabeledType, LabeledType.Builder> implements
         LabeledTypeOrBuilder {
     public static final int LABELS_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 3;
     private static final LabeledType DEFAULT_INSTANCE;
-    private static volatile e3_2<LabeledType> PARSER;
-    private g2_2<String, String> labels_ =
-            g2_2.f();
+    private static volatile Parser<LabeledType> PARSER;
+    private MapFieldLite<String, String> labels_ =
+            MapFieldLite.emptyMapField();
     private String type_ = "";
 
     static {
         DEFAULT_INSTANCE = new LabeledType();
-        l1_2.qp(LabeledType.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabeledType.class, DEFAULT_INSTANCE);
     }
 
     public static LabeledType getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static e3_2<LabeledType>
+    public static Parser<LabeledType>
     parser() {
-        return DEFAULT_INSTANCE.on();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object so(l1_2.i_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                            Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -56,19 +56,19 @@ public final class LabeledType extends
                         MapEntryDefaults.mapEntry,
                         "type_",
                 };
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0001\u0000\u0000\u00022\u0003\u0208";
                 return
-                        l1_2.Uo(DEFAULT_INSTANCE, info, objects);
+                        GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                e3_2<LabeledType> parser = PARSER;
+                Parser<LabeledType> parser = PARSER;
                 if (parser == null) {
                     synchronized (LabeledType.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new l1_2.c_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -83,89 +83,89 @@ public final class LabeledType extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oo();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(LabeledType prototype) {
-        return (Builder) DEFAULT_INSTANCE.po(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LabeledType parseDelimitedFrom(InputStream input) throws IOException {
-        return l1_2.Yo(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledType parseDelimitedFrom(InputStream input,
-                                                 v0_2 extensionRegistry) throws IOException {
-        return l1_2.Zo(DEFAULT_INSTANCE, input,
+                                                 ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static LabeledType parseFrom(
             InputStream input) throws IOException {
-        return l1_2.ap(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LabeledType parseFrom(
             InputStream input,
-            v0_2 extensionRegistry) throws IOException {
-        return l1_2.bp(DEFAULT_INSTANCE, input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static LabeledType parseFrom(ByteBuffer data)
-            throws t1_2 {
-        return l1_2.cp(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LabeledType parseFrom(ByteBuffer data,
-                                        v0_2 extensionRegistry) throws t1_2 {
-        return l1_2.dp(DEFAULT_INSTANCE, data,
+                                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static LabeledType parseFrom(u_2 data)
-            throws t1_2 {
-        return l1_2.ep(DEFAULT_INSTANCE, data);
+    public static LabeledType parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LabeledType parseFrom(u_2 data,
-                                        v0_2 extensionRegistry) throws t1_2 {
-        return l1_2.fp(DEFAULT_INSTANCE, data,
+    public static LabeledType parseFrom(ByteString data,
+                                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static LabeledType parseFrom(z_2 input)
+    public static LabeledType parseFrom(CodedInputStream input)
             throws IOException {
-        return l1_2.gp(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LabeledType parseFrom(z_2 input,
-                                        v0_2 extensionRegistry) throws IOException {
-        return l1_2.hp(DEFAULT_INSTANCE,
+    public static LabeledType parseFrom(CodedInputStream input,
+                                        ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static LabeledType parseFrom(byte[] data)
-            throws t1_2 {
-        return l1_2.ip(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LabeledType parseFrom(byte[] data,
-                                        v0_2 extensionRegistry) throws t1_2 {
-        return l1_2.jp(DEFAULT_INSTANCE, data,
+                                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public final g2_2<String, String>
+    public final MapFieldLite<String, String>
     internalGetLabels() {
         return labels_;
     }
 
-    public final g2_2<String, String>
+    public final MapFieldLite<String, String>
     internalGetMutableLabels() {
         // Copy-on-write: replace an immutable map with a mutable copy
-        if (!labels_.j()) {
-            labels_ = labels_.m();
+        if (!labels_.isMutable()) {
+            labels_ = labels_.mutableCopy();
         }
         return labels_;
     }
@@ -220,8 +220,8 @@ public final class LabeledType extends
     }
 
     @Override
-    public u_2 getTypeBytes() {
-        return u_2.E(type_);
+    public ByteString getTypeBytes() {
+        return ByteString.copyFromUtf8(type_);
     }
 
     public final void clearType() {
@@ -234,9 +234,9 @@ public final class LabeledType extends
         type_ = value;
     }
 
-    public final void setTypeBytes(u_2 value) {
-        a_2.qa(value);
-        type_ = value.B0();
+    public final void setTypeBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        type_ = value.toStringUtf8();
     }
 
     // Static helpers through which the Builder reaches the message
@@ -248,7 +248,7 @@ public final class LabeledType extends
         type.clearType();
     }
 
-    public static void setTypeBytesOf(LabeledType type, u_2 bytes) {
+    public static void setTypeBytesOf(LabeledType type, ByteString bytes) {
         type.setTypeBytes(bytes);
     }
 
@@ -261,87 +261,87 @@ public final class LabeledType extends
     }
 
     public static final class MapEntryDefaults {
-        public static final f2_2<String, String> mapEntry;
+        public static final MapEntryLite<String, String> mapEntry;
 
         static {
-            mapEntry = f2_2.f(
-                    x4_2.b_2.STRING,
+            mapEntry = MapEntryLite.newDefaultInstance(
+                    WireFormat.FieldType.STRING,
                     "",
-                    x4_2.b_2.STRING,
+                    WireFormat.FieldType.STRING,
                     "");
         }
     }
 
     public static final class Builder extends
-            l1_2.b_2<LabeledType, Builder> implements
+            GeneratedMessageLite.Builder<LabeledType, Builder> implements
             LabeledTypeOrBuilder {
         public Builder() {
             super(LabeledType.defaultInstance());
         }
 
         public Builder clearLabels() {
-            xo();
-            LabeledType.mutableLabelsOf(E0).clear();
+            copyOnWrite();
+            LabeledType.mutableLabelsOf(instance).clear();
             return this;
         }
 
         public Builder removeLabels(String key) {
             key.getClass();
-            xo();
-            LabeledType.mutableLabelsOf(E0).remove(key);
+            copyOnWrite();
+            LabeledType.mutableLabelsOf(instance).remove(key);
             return this;
         }
 
         @Override
         public Map<String, String> getLabelsMap() {
-            return Collections.unmodifiableMap(((LabeledType) E0).getLabelsMap());
+            return Collections.unmodifiableMap(((LabeledType) instance).getLabelsMap());
         }
 
         @Override
         public boolean containsLabels(String key) {
             key.getClass();
-            return ((LabeledType) E0).getLabelsMap().containsKey(key);
+            return ((LabeledType) instance).getLabelsMap().containsKey(key);
         }
 
         public Builder putLabels(String key, String value) {
             key.getClass();
             value.getClass();
-            xo();
-            LabeledType.mutableLabelsOf(E0).put(key, value);
+            copyOnWrite();
+            LabeledType.mutableLabelsOf(instance).put(key, value);
             return this;
         }
 
         public Builder putAllLabels(Map<String, String> values) {
-            xo();
-            LabeledType.mutableLabelsOf(E0).putAll(values);
+            copyOnWrite();
+            LabeledType.mutableLabelsOf(instance).putAll(values);
             return this;
         }
 
         @Override
         public String getType() {
-            return ((LabeledType) E0).getType();
+            return ((LabeledType) instance).getType();
         }
 
         public Builder setType(String value) {
-            xo();
-            LabeledType.setTypeOf(E0, value);
+            copyOnWrite();
+            LabeledType.setTypeOf(instance, value);
             return this;
         }
 
         public Builder clearType() {
-            xo();
-            LabeledType.clearTypeOf(E0);
+            copyOnWrite();
+            LabeledType.clearTypeOf(instance);
             return this;
         }
 
         @Override
-        public u_2 getTypeBytes() {
-            return ((LabeledType) E0).getTypeBytes();
+        public ByteString getTypeBytes() {
+            return ((LabeledType) instance).getTypeBytes();
         }
 
-        public Builder setTypeBytes(u_2 value) {
-            xo();
-            LabeledType.setTypeBytesOf(E0, value);
+        public Builder setTypeBytes(ByteString value) {
+            copyOnWrite();
+            LabeledType.setTypeBytesOf(instance, value);
             return this;
         }
 
@@ -353,20 +353,20 @@ public final class LabeledType extends
 
         @Override
         public int getLabelsCount() {
-            return ((LabeledType) this.E0).getLabelsMap().size();
+            return ((LabeledType) this.instance).getLabelsMap().size();
         }
 
         @Override
         public String getLabelsOrDefault(String key, String defaultValue) {
             key.getClass();
-            Map<String, String> map = ((LabeledType) this.E0).getLabelsMap();
+            Map<String, String> map = ((LabeledType) this.instance).getLabelsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         @Override
         public String getLabelsOrThrow(String key) {
             key.getClass();
-            Map<String, String> map = ((LabeledType) this.E0).getLabelsMap();
+            Map<String, String> map = ((LabeledType) this.instance).getLabelsMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }

@@ -1,15 +1,18 @@
 package app.rules;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ModuleOrBuilder
     extends
-    wn.n2_2 {
+    MessageLiteOrBuilder {
 
   java.lang.String getLabel();
-  wn.u_2
+  ByteString
       getLabelBytes();
 
   java.lang.String getModuleName();
-  wn.u_2
+  ByteString
       getModuleNameBytes();
 
   Dependency.Kind getKind();
@@ -17,11 +20,11 @@ public interface ModuleOrBuilder
   java.lang.String getVersion();
 
   java.lang.String getPackageName();
-  wn.u_2
+  ByteString
       getPackageNameBytes();
 
   java.lang.String getPath();
-  wn.u_2
+  ByteString
       getPathBytes();
 
   java.util.List<Dependency>
@@ -33,16 +36,16 @@ public interface ModuleOrBuilder
   Options getOptions();
 
   java.lang.String getDescription();
-  wn.u_2
+  ByteString
       getDescriptionBytes();
 
   java.lang.String getSourceName();
-  wn.u_2
+  ByteString
       getSourceNameBytes();
 
   java.lang.String getSignature();
-  wn.u_2
+  ByteString
       getSignatureBytes();
 
-  wn.u_2 getContent();
+  ByteString getContent();
 }

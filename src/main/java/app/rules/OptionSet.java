@@ -2,18 +2,21 @@ package app.rules;
 
 import java.util.List;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface OptionSet extends
-        wn.n2_2 {
+        MessageLiteOrBuilder {
 
     String getSummary();
-    wn.u_2
+    ByteString
         getSummaryBytes();
 
     List<String>
         getLabelList();
     int getLabelCount();
     String getLabel(int index);
-    wn.u_2
+    ByteString
         getLabelBytes(int index);
 
     List<Option>

@@ -1,8 +1,11 @@
 package app.rules;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface OptionsOrBuilder
     extends
-    wn.n2_2 {
+    MessageLiteOrBuilder {
 
   int getOptionCount();
   boolean containsOption(
@@ -21,6 +24,6 @@ public interface OptionsOrBuilder
       java.lang.String key);
 
   java.lang.String getType();
-  wn.u_2
+  ByteString
       getTypeBytes();
 }

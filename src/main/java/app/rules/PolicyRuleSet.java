@@ -3,8 +3,17 @@ package app.rules;
 import java.io.InputStream;
 import java.util.List;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class PolicyRuleSet extends
-        wn.l1_2<PolicyRuleSet, PolicyRuleSet.Builder> implements
+        GeneratedMessageLite<PolicyRuleSet, PolicyRuleSet.Builder> implements
         PolicyRuleSetOrBuilder {
     public PolicyRuleSet() {
     }
@@ -34,10 +43,10 @@ public final class PolicyRuleSet extends
         return rules_.get(index);
     }
     public final void ensureRulesIsMutable() {
-        wn.s1_2.k_2<app.rules.PolicyRule> tmp =
+        Internal.ProtobufList<app.rules.PolicyRule> tmp =
             rules_;
-        if (!tmp.O1()) {
-            rules_ = wn.l1_2.So(tmp);
+        if (!tmp.isModifiable()) {
+            rules_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -64,12 +73,12 @@ public final class PolicyRuleSet extends
     public final void addAllRules(
         java.lang.Iterable<? extends app.rules.PolicyRule> values) {
     ensureRulesIsMutable();
-    wn.a_2.J5(
+    AbstractMessageLite.addAll(
             values, rules_);
   }
 
     public final void clearRules() {
-        rules_ = wn.l1_2.yo();
+        rules_ = GeneratedMessageLite.emptyProtobufList();
   }
 
     public final void removeRules(int index) {
@@ -79,17 +88,17 @@ public final class PolicyRuleSet extends
 
     public static app.rules.PolicyRuleSet parseFrom(
             java.nio.ByteBuffer data)
-            throws wn.t1_2 {
-        return wn.l1_2.cp(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(
             app.rules.PolicyRuleSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.po(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            wn.l1_2.b_2<
+            GeneratedMessageLite.Builder<
             app.rules.PolicyRuleSet, Builder> implements
             app.rules.PolicyRuleSetOrBuilder {
         public Builder() {
@@ -99,86 +108,86 @@ public final class PolicyRuleSet extends
         @java.lang.Override
         public List<app.rules.PolicyRule> getRulesList() {
             return java.util.Collections.unmodifiableList(
-                    ((PolicyRuleSet)E0).getRulesList());
+                    ((PolicyRuleSet)instance).getRulesList());
         }
 
         @java.lang.Override
         public int getRulesCount() {
-            return E0.getRulesCount();
+            return instance.getRulesCount();
         }
 
         @java.lang.Override
         public app.rules.PolicyRule getRules(int index) {
-            return E0.getRules(index);
+            return instance.getRules(index);
         }
 
         public Builder setRules(
                 int index, app.rules.PolicyRule value) {
-            xo();
-            E0.setRules(index, value);
+            copyOnWrite();
+            instance.setRules(index, value);
             return this;
         }
         public Builder setRules(
                 int index, app.rules.PolicyRule.Builder builderForValue) {
-            xo();
-            E0.setRules(index,
-                builderForValue.v());
+            copyOnWrite();
+            instance.setRules(index,
+                builderForValue.build());
             return this;
         }
 
         public Builder addRules(app.rules.PolicyRule value) {
-            xo();
-            E0.addRules(value);
+            copyOnWrite();
+            instance.addRules(value);
             return this;
         }
 
         public Builder addRules(
                 int index, app.rules.PolicyRule value) {
-            xo();
-            E0.addRules(index, value);
+            copyOnWrite();
+            instance.addRules(index, value);
             return this;
         }
 
         public Builder addRules(
                 app.rules.PolicyRule.Builder builderForValue) {
-            xo();
-            E0.addRules(
-                builderForValue.v());
+            copyOnWrite();
+            instance.addRules(
+                builderForValue.build());
             return this;
         }
 
         public Builder addRules(
                 int index, app.rules.PolicyRule.Builder builderForValue) {
-            xo();
-            E0.addRules(index,
-                builderForValue.v());
+            copyOnWrite();
+            instance.addRules(index,
+                builderForValue.build());
             return this;
         }
 
         public Builder addAllRules(
                 java.lang.Iterable<? extends app.rules.PolicyRule> values) {
-            xo();
-            E0.addAllRules(values);
+            copyOnWrite();
+            instance.addAllRules(values);
             return this;
         }
 
         public Builder clearRules() {
-            xo();
-            E0.clearRules();
+            copyOnWrite();
+            instance.clearRules();
             return this;
         }
 
         public Builder removeRules(int index) {
-            xo();
-            E0.removeRules(index);
+            copyOnWrite();
+            instance.removeRules(index);
             return this;
         }
     }
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final java.lang.Object so(
-            wn.l1_2.i_2 method,
+    public final java.lang.Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -192,21 +201,21 @@ public final class PolicyRuleSet extends
                     "rules_",
                     app.rules.PolicyRule.class,
                 };
-                String info = "";
-                return wn.l1_2.Uo(DEFAULT_INSTANCE, info, objects);
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                wn.e3_2<app.rules.PolicyRuleSet> tmp =
+                Parser<app.rules.PolicyRuleSet> tmp =
                     PARSER;
                 if (tmp == null) {
                     synchronized (app.rules.PolicyRuleSet.class) {
                         tmp = PARSER;
                         if (tmp == null) {
                             tmp =
-                                new wn.l1_2.c_2<PolicyRuleSet>(
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<PolicyRuleSet>(
                                     DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
@@ -225,16 +234,16 @@ public final class PolicyRuleSet extends
     }
 
     public static final int RULES_FIELD_NUMBER = 1;
-    private wn.s1_2.k_2<app.rules.PolicyRule> rules_ =
-        wn.l1_2.yo();
+    private Internal.ProtobufList<app.rules.PolicyRule> rules_ =
+        GeneratedMessageLite.emptyProtobufList();
 
-    private static volatile wn.e3_2<app.rules.PolicyRuleSet> PARSER;
+    private static volatile Parser<app.rules.PolicyRuleSet> PARSER;
     private static final app.rules.PolicyRuleSet DEFAULT_INSTANCE;
     static {
         PolicyRuleSet defaultInstance = new PolicyRuleSet
                 ();
         DEFAULT_INSTANCE = defaultInstance;
-        wn.l1_2.qp(
+        GeneratedMessageLite.registerDefaultInstance(
           PolicyRuleSet.class, defaultInstance);
     }
 
@@ -242,73 +251,73 @@ public final class PolicyRuleSet extends
         return DEFAULT_INSTANCE;
     }
 
-    public static wn.e3_2<PolicyRuleSet> parser() {
-        return DEFAULT_INSTANCE.on();
+    public static Parser<PolicyRuleSet> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oo();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static app.rules.PolicyRuleSet parseFrom(
             byte[] data)
-            throws wn.t1_2 {
-        return (PolicyRuleSet) wn.l1_2.ip(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static app.rules.PolicyRuleSet parseFrom(wn.u_2 data)
-            throws wn.t1_2 {
-        return (PolicyRuleSet) wn.l1_2.ep(DEFAULT_INSTANCE,
+    public static app.rules.PolicyRuleSet parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
-    public static app.rules.PolicyRuleSet parseFrom(wn.z_2 input)
+    public static app.rules.PolicyRuleSet parseFrom(CodedInputStream input)
             throws java.io.IOException {
-        return (PolicyRuleSet) wn.l1_2.gp(DEFAULT_INSTANCE,
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
     public static app.rules.PolicyRuleSet parseFrom(InputStream input)
             throws java.io.IOException {
-        return (PolicyRuleSet) wn.l1_2.ap(
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
-    public static app.rules.PolicyRuleSet parseFrom(InputStream input, wn.v0_2 extensionRegistry)
+    public static app.rules.PolicyRuleSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (PolicyRuleSet) wn.l1_2.bp(
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static app.rules.PolicyRuleSet parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (PolicyRuleSet) wn.l1_2.Yo(
+        return (PolicyRuleSet) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static app.rules.PolicyRuleSet parseFrom(
             java.nio.ByteBuffer data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return (PolicyRuleSet) wn.l1_2.dp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.rules.PolicyRuleSet parseFrom(
-            wn.u_2 data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return (PolicyRuleSet) wn.l1_2.fp(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.rules.PolicyRuleSet parseFrom(
-            wn.z_2 input,
-            wn.v0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (PolicyRuleSet) wn.l1_2.hp(
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static app.rules.PolicyRuleSet parseDelimitedFrom(InputStream input, wn.v0_2 extensionRegistry)
+    public static app.rules.PolicyRuleSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (PolicyRuleSet) wn.l1_2.Zo(
+        return (PolicyRuleSet) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static app.rules.PolicyRuleSet parseFrom(
             byte[] data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return (PolicyRuleSet) wn.l1_2.jp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (PolicyRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -6,15 +6,24 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final  class RuleSet extends
-    wn.l1_2<
+    GeneratedMessageLite<
         RuleSet, RuleSet.Builder> implements
     RuleSetOrBuilder {
   public RuleSet() {
-    rules_ = yo();
+    rules_ = emptyProtobufList();
   }
   public static final int RULES_FIELD_NUMBER = 1;
-  private wn.s1_2.k_2<Rule> rules_;
+  private Internal.ProtobufList<Rule> rules_;
   @Override
   public List<Rule> getRulesList() {
     return rules_;
@@ -37,9 +46,9 @@ public final  class RuleSet extends
   }
   // Replaces the list with a mutable copy before the first change.
   public final void ensureRulesIsMutable() {
-    wn.s1_2.k_2<Rule> tmp = rules_;
-    if (!tmp.O1()) {
-      rules_ = wn.l1_2.So(tmp);
+    Internal.ProtobufList<Rule> tmp = rules_;
+    if (!tmp.isModifiable()) {
+      rules_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   public final void setRules(
@@ -62,10 +71,10 @@ public final  class RuleSet extends
   public final void addAllRules(
       Iterable<? extends Rule> values) {
     ensureRulesIsMutable();
-    wn.a_2.J5(values, rules_);
+    AbstractMessageLite.addAll(values, rules_);
   }
   public final void clearRules() {
-    rules_ = yo();
+    rules_ = emptyProtobufList();
   }
   public final void removeRules(int index) {
     ensureRulesIsMutable();
@@ -73,76 +82,76 @@ public final  class RuleSet extends
   }
   public static RuleSet parseFrom(
           ByteBuffer data)
-           throws wn.t1_2 {
-    return wn.l1_2.cp(DEFAULT_INSTANCE, data);
+           throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleSet parseFrom(
           ByteBuffer data,
-          wn.v0_2 extensionRegistry)
-           throws wn.t1_2 {
-    return wn.l1_2.dp(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+           throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static RuleSet parseFrom(wn.u_2 data)
-           throws wn.t1_2 {
-    return wn.l1_2.ep(DEFAULT_INSTANCE, data);
+  public static RuleSet parseFrom(ByteString data)
+           throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleSet parseFrom(
-          wn.u_2 data,
-          wn.v0_2 extensionRegistry)
-           throws wn.t1_2 {
-    return wn.l1_2.fp(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+           throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RuleSet parseFrom(byte[] data)
-           throws wn.t1_2 {
-    return wn.l1_2.ip(DEFAULT_INSTANCE, data);
+           throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RuleSet parseFrom(
           byte[] data,
-          wn.v0_2 extensionRegistry)
-           throws wn.t1_2 {
-    return wn.l1_2.jp(DEFAULT_INSTANCE, data, extensionRegistry);
+          ExtensionRegistryLite extensionRegistry)
+           throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RuleSet parseFrom(InputStream input)
            throws IOException {
-    return wn.l1_2.Yo(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleSet parseFrom(
           InputStream input,
-          wn.v0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
            throws IOException {
-    return wn.l1_2.Zo(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleSet parseDelimitedFrom(InputStream input)
            throws IOException {
-    return wn.l1_2.ap(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleSet parseDelimitedFrom(
           InputStream input,
-          wn.v0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
            throws IOException {
-    return wn.l1_2.bp(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleSet parseFrom(
-          wn.z_2 input)
+          CodedInputStream input)
            throws IOException {
-    return wn.l1_2.gp(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RuleSet parseFrom(
-          wn.z_2 input,
-          wn.v0_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
            throws IOException {
-    return wn.l1_2.hp(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oo();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(RuleSet prototype) {
-    return (Builder) DEFAULT_INSTANCE.po(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      wn.l1_2.b_2<
+      GeneratedMessageLite.Builder<
         RuleSet, Builder> implements
       RuleSetOrBuilder {
     public Builder() {
@@ -153,69 +162,69 @@ public final  class RuleSet extends
     @Override
     public List<Rule> getRulesList() {
       return Collections.unmodifiableList(
-          ((RuleSet) E0).getRulesList());
+          ((RuleSet) instance).getRulesList());
     }
     @Override
     public int getRulesCount() {
-      return ((RuleSet) E0).getRulesCount();
+      return ((RuleSet) instance).getRulesCount();
     }
     @Override
     public Rule getRules(int index) {
-      return ((RuleSet) E0).getRules(index);
+      return ((RuleSet) instance).getRules(index);
     }
     public Builder setRules(
         int index, Rule value) {
-      xo();
-      ((RuleSet) E0)
+      copyOnWrite();
+      ((RuleSet) instance)
           .setRules(index, value);
       return this;
     }
     public Builder setRules(
         int index, Rule.Builder builderForValue) {
-      xo();
-      ((RuleSet) E0)
-          .setRules(index, builderForValue.v());
+      copyOnWrite();
+      ((RuleSet) instance)
+          .setRules(index, builderForValue.build());
       return this;
     }
     public Builder addRules(Rule value) {
-      xo();
-      ((RuleSet) E0).addRules(value);
+      copyOnWrite();
+      ((RuleSet) instance).addRules(value);
       return this;
     }
     public Builder addRules(
         int index, Rule value) {
-      xo();
-      ((RuleSet) E0).addRules(index, value);
+      copyOnWrite();
+      ((RuleSet) instance).addRules(index, value);
       return this;
     }
     public Builder addRules(
         Rule.Builder builderForValue) {
-      xo();
-      ((RuleSet) E0).addRules(builderForValue.v());
+      copyOnWrite();
+      ((RuleSet) instance).addRules(builderForValue.build());
       return this;
     }
     public Builder addRules(
         int index, Rule.Builder builderForValue) {
-      xo();
-      ((RuleSet) E0).addRules(index, builderForValue.v());
+      copyOnWrite();
+      ((RuleSet) instance).addRules(index, builderForValue.build());
       return this;
     }
     public Builder addAllRules(
         Iterable<? extends Rule> values) {
-      xo();
-      ((RuleSet) E0)
+      copyOnWrite();
+      ((RuleSet) instance)
           .addAllRules(values);
       return this;
     }
     public Builder clearRules() {
-      xo();
-      ((RuleSet) E0)
+      copyOnWrite();
+      ((RuleSet) instance)
           .clearRules();
       return this;
     }
     public Builder removeRules(int index) {
-      xo();
-      ((RuleSet) E0)
+      copyOnWrite();
+      ((RuleSet) instance)
           .removeRules(index);
       return this;
     }
@@ -223,8 +232,8 @@ public final  class RuleSet extends
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object so(
-      wn.l1_2.i_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -239,21 +248,21 @@ public final  class RuleSet extends
             Rule.class,
           };
           String info =
-              "";
-          return Uo(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        wn.e3_2<RuleSet> parser = PARSER;
+        Parser<RuleSet> parser = PARSER;
         if (parser == null) {
           synchronized (RuleSet.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c_2<
+                  new DefaultInstanceBasedParser<
                       RuleSet>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
@@ -276,7 +285,7 @@ public final  class RuleSet extends
   private static final RuleSet DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RuleSet();
-    wn.l1_2.qp(
+    GeneratedMessageLite.registerDefaultInstance(
         RuleSet.class, DEFAULT_INSTANCE);
   }
 
@@ -284,9 +293,9 @@ public final  class RuleSet extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile wn.e3_2<RuleSet> PARSER;
+  private static volatile Parser<RuleSet> PARSER;
 
-  public static wn.e3_2<RuleSet> parser() {
-    return DEFAULT_INSTANCE.on();
+  public static Parser<RuleSet> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

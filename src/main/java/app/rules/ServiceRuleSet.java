@@ -3,8 +3,17 @@ package app.rules;
 import java.io.InputStream;
 import java.util.List;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class ServiceRuleSet extends
-        wn.l1_2<ServiceRuleSet, ServiceRuleSet.Builder> implements
+        GeneratedMessageLite<ServiceRuleSet, ServiceRuleSet.Builder> implements
         ServiceRuleSetOrBuilder {
     public ServiceRuleSet() {
     }
@@ -34,10 +43,10 @@ public final class ServiceRuleSet extends
         return rules_.get(index);
     }
     public final void ensureRulesIsMutable() {
-        wn.s1_2.k_2<app.rules.ServiceRule> tmp =
+        Internal.ProtobufList<app.rules.ServiceRule> tmp =
             rules_;
-        if (!tmp.O1()) {
-            rules_ = wn.l1_2.So(tmp);
+        if (!tmp.isModifiable()) {
+            rules_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -64,12 +73,12 @@ public final class ServiceRuleSet extends
     public final void addAllRules(
         java.lang.Iterable<? extends app.rules.ServiceRule> values) {
     ensureRulesIsMutable();
-    wn.a_2.J5(
+    AbstractMessageLite.addAll(
             values, rules_);
   }
 
     public final void clearRules() {
-        rules_ = wn.l1_2.yo();
+        rules_ = GeneratedMessageLite.emptyProtobufList();
   }
 
     public final void removeRules(int index) {
@@ -79,17 +88,17 @@ public final class ServiceRuleSet extends
 
     public static app.rules.ServiceRuleSet parseFrom(
             java.nio.ByteBuffer data)
-            throws wn.t1_2 {
-        return wn.l1_2.cp(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Builder newBuilder(
             app.rules.ServiceRuleSet prototype) {
-        return (Builder) DEFAULT_INSTANCE.po(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            wn.l1_2.b_2<
+            GeneratedMessageLite.Builder<
             app.rules.ServiceRuleSet, Builder> implements
             app.rules.ServiceRuleSetOrBuilder {
         public Builder() {
@@ -99,86 +108,86 @@ public final class ServiceRuleSet extends
         @java.lang.Override
         public List<app.rules.ServiceRule> getRulesList() {
             return java.util.Collections.unmodifiableList(
-                    ((ServiceRuleSet)E0).getRulesList());
+                    ((ServiceRuleSet)instance).getRulesList());
         }
 
         @java.lang.Override
         public int getRulesCount() {
-            return E0.getRulesCount();
+            return instance.getRulesCount();
         }
 
         @java.lang.Override
         public app.rules.ServiceRule getRules(int index) {
-            return E0.getRules(index);
+            return instance.getRules(index);
         }
 
         public Builder setRules(
                 int index, app.rules.ServiceRule value) {
-            xo();
-            E0.setRules(index, value);
+            copyOnWrite();
+            instance.setRules(index, value);
             return this;
         }
         public Builder setRules(
                 int index, app.rules.ServiceRule.Builder builderForValue) {
-            xo();
-            E0.setRules(index,
-                builderForValue.v());
+            copyOnWrite();
+            instance.setRules(index,
+                builderForValue.build());
             return this;
         }
 
         public Builder addRules(app.rules.ServiceRule value) {
-            xo();
-            E0.addRules(value);
+            copyOnWrite();
+            instance.addRules(value);
             return this;
         }
 
         public Builder addRules(
                 int index, app.rules.ServiceRule value) {
-            xo();
-            E0.addRules(index, value);
+            copyOnWrite();
+            instance.addRules(index, value);
             return this;
         }
 
         public Builder addRules(
                 app.rules.ServiceRule.Builder builderForValue) {
-            xo();
-            E0.addRules(
-                builderForValue.v());
+            copyOnWrite();
+            instance.addRules(
+                builderForValue.build());
             return this;
         }
 
         public Builder addRules(
                 int index, app.rules.ServiceRule.Builder builderForValue) {
-            xo();
-            E0.addRules(index,
-                builderForValue.v());
+            copyOnWrite();
+            instance.addRules(index,
+                builderForValue.build());
             return this;
         }
 
         public Builder addAllRules(
                 java.lang.Iterable<? extends app.rules.ServiceRule> values) {
-            xo();
-            E0.addAllRules(values);
+            copyOnWrite();
+            instance.addAllRules(values);
             return this;
         }
 
         public Builder clearRules() {
-            xo();
-            E0.clearRules();
+            copyOnWrite();
+            instance.clearRules();
             return this;
         }
 
         public Builder removeRules(int index) {
-            xo();
-            E0.removeRules(index);
+            copyOnWrite();
+            instance.removeRules(index);
             return this;
         }
     }
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final java.lang.Object so(
-            wn.l1_2.i_2 method,
+    public final java.lang.Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -192,21 +201,21 @@ public final class ServiceRuleSet extends
                     "rules_",
                     app.rules.ServiceRule.class,
                 };
-                String info = "";
-                return wn.l1_2.Uo(DEFAULT_INSTANCE, info, objects);
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                wn.e3_2<app.rules.ServiceRuleSet> tmp =
+                Parser<app.rules.ServiceRuleSet> tmp =
                     PARSER;
                 if (tmp == null) {
                     synchronized (app.rules.ServiceRuleSet.class) {
                         tmp = PARSER;
                         if (tmp == null) {
                             tmp =
-                                new wn.l1_2.c_2<ServiceRuleSet>(
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<ServiceRuleSet>(
                                     DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
@@ -225,16 +234,16 @@ public final class ServiceRuleSet extends
     }
 
     public static final int RULES_FIELD_NUMBER = 1;
-    private wn.s1_2.k_2<app.rules.ServiceRule> rules_ =
-        wn.l1_2.yo();
+    private Internal.ProtobufList<app.rules.ServiceRule> rules_ =
+        GeneratedMessageLite.emptyProtobufList();
 
-    private static volatile wn.e3_2<app.rules.ServiceRuleSet> PARSER;
+    private static volatile Parser<app.rules.ServiceRuleSet> PARSER;
     private static final app.rules.ServiceRuleSet DEFAULT_INSTANCE;
     static {
         ServiceRuleSet defaultInstance = new ServiceRuleSet
                 ();
         DEFAULT_INSTANCE = defaultInstance;
-        wn.l1_2.qp(
+        GeneratedMessageLite.registerDefaultInstance(
           ServiceRuleSet.class, defaultInstance);
     }
 
@@ -242,73 +251,73 @@ public final class ServiceRuleSet extends
         return DEFAULT_INSTANCE;
     }
 
-    public static wn.e3_2<ServiceRuleSet> parser() {
-        return DEFAULT_INSTANCE.on();
+    public static Parser<ServiceRuleSet> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.oo();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static app.rules.ServiceRuleSet parseFrom(
             byte[] data)
-            throws wn.t1_2 {
-        return (ServiceRuleSet) wn.l1_2.ip(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static app.rules.ServiceRuleSet parseFrom(wn.u_2 data)
-            throws wn.t1_2 {
-        return (ServiceRuleSet) wn.l1_2.ep(DEFAULT_INSTANCE,
+    public static app.rules.ServiceRuleSet parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
-    public static app.rules.ServiceRuleSet parseFrom(wn.z_2 input)
+    public static app.rules.ServiceRuleSet parseFrom(CodedInputStream input)
             throws java.io.IOException {
-        return (ServiceRuleSet) wn.l1_2.gp(DEFAULT_INSTANCE,
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
     public static app.rules.ServiceRuleSet parseFrom(InputStream input)
             throws java.io.IOException {
-        return (ServiceRuleSet) wn.l1_2.ap(
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
-    public static app.rules.ServiceRuleSet parseFrom(InputStream input, wn.v0_2 extensionRegistry)
+    public static app.rules.ServiceRuleSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (ServiceRuleSet) wn.l1_2.bp(
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static app.rules.ServiceRuleSet parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return (ServiceRuleSet) wn.l1_2.Yo(
+        return (ServiceRuleSet) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static app.rules.ServiceRuleSet parseFrom(
             java.nio.ByteBuffer data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return (ServiceRuleSet) wn.l1_2.dp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.rules.ServiceRuleSet parseFrom(
-            wn.u_2 data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return (ServiceRuleSet) wn.l1_2.fp(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.rules.ServiceRuleSet parseFrom(
-            wn.z_2 input,
-            wn.v0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (ServiceRuleSet) wn.l1_2.hp(
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static app.rules.ServiceRuleSet parseDelimitedFrom(InputStream input, wn.v0_2 extensionRegistry)
+    public static app.rules.ServiceRuleSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return (ServiceRuleSet) wn.l1_2.Zo(
+        return (ServiceRuleSet) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static app.rules.ServiceRuleSet parseFrom(
             byte[] data,
-            wn.v0_2 extensionRegistry)
-            throws wn.t1_2 {
-        return (ServiceRuleSet) wn.l1_2.jp(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (ServiceRuleSet) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

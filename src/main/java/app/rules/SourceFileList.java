@@ -6,19 +6,30 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class SourceFileList extends
-    wn.l1_2<
+    GeneratedMessageLite<
         SourceFileList, SourceFileList.Builder> implements
     RequestListOrBuilder {
   public SourceFileList() {
-    sourceFiles_ = yo();
+    sourceFiles_ = emptyProtobufList();
   }
 
   public static final int SOURCE_FILES_FIELD_NUMBER = 1;
-  private wn.s1_2.k_2<wn.f_2> sourceFiles_;
+  private Internal.ProtobufList<Any> sourceFiles_;
 
   @Override
-  public List<wn.f_2> getRequestsList() {
+  public List<Any> getRequestsList() {
     return sourceFiles_;
   }
 
@@ -37,7 +48,7 @@ public final class SourceFileList extends
    * </pre>
    */
   @Override
-  public wn.f_2 getRequests(int index) {
+  public Any getRequests(int index) {
     return sourceFiles_.get(index);
   }
   /**
@@ -45,7 +56,7 @@ public final class SourceFileList extends
    * The source files to be used.
    * </pre>
    */
-  public wn.g_2 getSourceFileOrBuilder(
+  public AnyOrBuilder getSourceFileOrBuilder(
       int index) {
     return sourceFiles_.get(index);
   }
@@ -54,16 +65,16 @@ public final class SourceFileList extends
    * The source files to be used.
    * </pre>
    */
-  public List<? extends wn.g_2>
+  public List<? extends AnyOrBuilder>
       getSourceFileOrBuilderList() {
     return sourceFiles_;
   }
   public final void ensureSourceFilesIsMutable() {
-    wn.s1_2.k_2<wn.f_2>
+    Internal.ProtobufList<Any>
         tmp = sourceFiles_;
-    if (!tmp.O1()) {
+    if (!tmp.isModifiable()) {
       sourceFiles_ =
-          wn.l1_2.So(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -73,7 +84,7 @@ public final class SourceFileList extends
    * </pre>
    */
   public final void setSourceFile(
-      int index, wn.f_2 value) {
+      int index, Any value) {
     value.getClass();  // throws on null
     ensureSourceFilesIsMutable();
     sourceFiles_.set(index, value);
@@ -83,7 +94,7 @@ public final class SourceFileList extends
    * The source files to be used.
    * </pre>
    */
-  public final void addSourceFile(wn.f_2 value) {
+  public final void addSourceFile(Any value) {
     value.getClass();  // throws on null
     ensureSourceFilesIsMutable();
     sourceFiles_.add(value);
@@ -94,7 +105,7 @@ public final class SourceFileList extends
    * </pre>
    */
   public final void addSourceFile(
-      int index, wn.f_2 value) {
+      int index, Any value) {
     value.getClass();  // throws on null
     ensureSourceFilesIsMutable();
     sourceFiles_.add(index, value);
@@ -105,9 +116,9 @@ public final class SourceFileList extends
    * </pre>
    */
   public final void addAllSourceFiles(
-      Iterable<? extends wn.f_2> values) {
+      Iterable<? extends Any> values) {
     ensureSourceFilesIsMutable();
-    wn.a_2.J5(
+    AbstractMessageLite.addAll(
         values, sourceFiles_);
   }
   /**
@@ -116,7 +127,7 @@ public final class SourceFileList extends
    * </pre>
    */
   public final void clearSourceFiles() {
-    sourceFiles_ = yo();
+    sourceFiles_ = emptyProtobufList();
   }
   /**
    * <pre>
@@ -129,85 +140,85 @@ public final class SourceFileList extends
   }
 
   public static SourceFileList parseFrom(
-      wn.u_2 data)
-      throws wn.t1_2 {
-    return wn.l1_2.ep(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SourceFileList parseFrom(
-      wn.u_2 data,
-      wn.v0_2 extensionRegistry)
-      throws wn.t1_2 {
-    return wn.l1_2.fp(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SourceFileList parseFrom(byte[] data)
-      throws wn.t1_2 {
-    return wn.l1_2.ip(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SourceFileList parseFrom(
       byte[] data,
-      wn.v0_2 extensionRegistry)
-      throws wn.t1_2 {
-    return wn.l1_2.jp(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SourceFileList parseFrom(InputStream input)
       throws IOException {
-    return wn.l1_2.Yo(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SourceFileList parseFrom(
       InputStream input,
-      wn.v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return wn.l1_2.Zo(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SourceFileList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return wn.l1_2.ap(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SourceFileList parseDelimitedFrom(
       InputStream input,
-      wn.v0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return wn.l1_2.bp(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SourceFileList parseFrom(
-      wn.z_2 input)
+      CodedInputStream input)
       throws IOException {
-    return wn.l1_2.gp(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SourceFileList parseFrom(
-      wn.z_2 input,
-      wn.v0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return wn.l1_2.hp(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SourceFileList parseFrom(ByteBuffer data)
-      throws wn.t1_2 {
-    return wn.l1_2.cp(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SourceFileList parseFrom(
       ByteBuffer data,
-      wn.v0_2 extensionRegistry)
-      throws wn.t1_2 {
-    return wn.l1_2.dp(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.oo();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SourceFileList prototype) {
-    return (Builder) DEFAULT_INSTANCE.po(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      wn.l1_2.b_2<
+      GeneratedMessageLite.Builder<
           SourceFileList, Builder> implements
       RequestListOrBuilder {
     public Builder() {
@@ -220,9 +231,9 @@ public final class SourceFileList extends
      * </pre>
      */
     @Override
-    public List<wn.f_2> getRequestsList() {
+    public List<Any> getRequestsList() {
       return Collections.unmodifiableList(
-          ((SourceFileList) E0).getRequestsList());
+          ((SourceFileList) instance).getRequestsList());
     }
     /**
      * <pre>
@@ -231,15 +242,15 @@ public final class SourceFileList extends
      */
     @Override
     public int getRequestsCount() {
-      return ((SourceFileList) E0).getRequestsCount();
+      return ((SourceFileList) instance).getRequestsCount();
     }/**
      * <pre>
      * The source files to be used.
      * </pre>
      */
     @Override
-    public wn.f_2 getRequests(int index) {
-      return ((SourceFileList) E0).getRequests(index);
+    public Any getRequests(int index) {
+      return ((SourceFileList) instance).getRequests(index);
     }
     /**
      * <pre>
@@ -247,9 +258,9 @@ public final class SourceFileList extends
      * </pre>
      */
     public Builder setSourceFile(
-        int index, wn.f_2 value) {
-      xo();
-      E0.setSourceFile(index,  value);
+        int index, Any value) {
+      copyOnWrite();
+      instance.setSourceFile(index,  value);
       return this;
     }
     /**
@@ -258,9 +269,9 @@ public final class SourceFileList extends
      * </pre>
      */
     public Builder setSourceFile(
-        int index, wn.f_2.b_2 builderForValue) {
-      xo();
-      E0.setSourceFile(index,  builderForValue.v());
+        int index, Any.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSourceFile(index,  builderForValue.build());
       return this;
     }
     /**
@@ -268,20 +279,9 @@ public final class SourceFileList extends
      * The source files to be used.
      * </pre>
      */
-    public Builder addSourceFile(wn.f_2 value) {
-      xo();
-      E0.addSourceFile(value);
-      return this;
-    }
-    /**
-     * <pre>
-     * The source files to be used.
-     * </pre>
-     */
-    public Builder addSourceFile(
-        int index, wn.f_2 value) {
-      xo();
-      E0.addSourceFile(index, value);
+    public Builder addSourceFile(Any value) {
+      copyOnWrite();
+      instance.addSourceFile(value);
       return this;
     }
     /**
@@ -290,9 +290,9 @@ public final class SourceFileList extends
      * </pre>
      */
     public Builder addSourceFile(
-        wn.f_2.b_2 builderForValue) {
-      xo();
-      E0.addSourceFile(builderForValue.v());
+        int index, Any value) {
+      copyOnWrite();
+      instance.addSourceFile(index, value);
       return this;
     }
     /**
@@ -301,9 +301,20 @@ public final class SourceFileList extends
      * </pre>
      */
     public Builder addSourceFile(
-        int index, wn.f_2.b_2 builderForValue) {
-      xo();
-      E0.addSourceFile(index, builderForValue.v());
+        Any.Builder builderForValue) {
+      copyOnWrite();
+      instance.addSourceFile(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * The source files to be used.
+     * </pre>
+     */
+    public Builder addSourceFile(
+        int index, Any.Builder builderForValue) {
+      copyOnWrite();
+      instance.addSourceFile(index, builderForValue.build());
       return this;
     }
     /**
@@ -312,9 +323,9 @@ public final class SourceFileList extends
      * </pre>
      */
     public Builder addAllSourceFiles(
-        Iterable<? extends wn.f_2> values) {
-      xo();
-      E0.addAllSourceFiles(
+        Iterable<? extends Any> values) {
+      copyOnWrite();
+      instance.addAllSourceFiles(
           values);
       return this;
     }
@@ -324,8 +335,8 @@ public final class SourceFileList extends
      * </pre>
      */
     public Builder clearSourceFiles() {
-      xo();
-      E0.clearSourceFiles();
+      copyOnWrite();
+      instance.clearSourceFiles();
       return this;
     }
     /**
@@ -334,14 +345,14 @@ public final class SourceFileList extends
      * </pre>
      */
     public Builder removeSourceFile(int index) {
-      xo();
-      E0.removeSourceFile(index);
+      copyOnWrite();
+      instance.removeSourceFile(index);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object so(wn.l1_2.i_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new SourceFileList();
@@ -352,24 +363,24 @@ public final class SourceFileList extends
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "sourceFiles_",
-            wn.f_2.class,
+            Any.class,
           };
           String info =
-              "";
-          return wn.l1_2.Uo(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        wn.e3_2<SourceFileList> parser = PARSER;
+        Parser<SourceFileList> parser = PARSER;
         if (parser == null) {
           synchronized (SourceFileList.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new wn.l1_2.c_2<SourceFileList>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SourceFileList>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -390,7 +401,7 @@ public final class SourceFileList extends
   private static final SourceFileList DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SourceFileList();
-    wn.l1_2.qp(
+    GeneratedMessageLite.registerDefaultInstance(
         SourceFileList.class, DEFAULT_INSTANCE);
   }
 
@@ -398,9 +409,9 @@ public final class SourceFileList extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile wn.e3_2<SourceFileList> PARSER;
+  private static volatile Parser<SourceFileList> PARSER;
 
-  public static wn.e3_2<SourceFileList> parser() {
-    return DEFAULT_INSTANCE.on();
+  public static Parser<SourceFileList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,16 @@
 package app.rules;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public  interface TypedOrBuilder extends
-    wn.n2_2 {
+    MessageLiteOrBuilder {
 
   String getType();
-  wn.u_2
+  ByteString
       getTypeBytes();
 
   String getValue();
-  wn.u_2
+  ByteString
       getValueBytes();
 }

@@ -1,8 +1,8 @@
 package app.session;
 
-import wn.n2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SessionConfigOrBuilder extends n2_2 {
+public interface SessionConfigOrBuilder extends MessageLiteOrBuilder {
     boolean hasDebugInfo();
     
     boolean isClosed();

@@ -6,27 +6,27 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import wn.e3_2;
-import wn.l1_2;
-import wn.s1_2;
-import wn.t1_2;
-import wn.u_2;
-import wn.v0_2;
-import wn.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfoBuilder> implements SessionInfoOrBuilder {
+public final class SessionInfo extends GeneratedMessageLite<SessionInfo, SessionInfo.SessionInfoBuilder> implements SessionInfoOrBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private String sessionId_ = "";
     public static final int SESSION_VERBOSITY_FIELD_NUMBER = 2;
-    private s1_2.g_2 sessionVerbosity_ = wo();
-    private static final s1_2.h_2.a_2<Integer, SessionVerbosity> sessionVerbosity_converter_ = new s1_2.h_2.a_2<Integer, SessionVerbosity>() {
+    private Internal.IntList sessionVerbosity_ = emptyIntList();
+    private static final Internal.ListAdapter.Converter<Integer, SessionVerbosity> sessionVerbosity_converter_ = new Internal.ListAdapter.Converter<Integer, SessionVerbosity>() {
         @Override
         public SessionVerbosity convert(final Integer integer) {
             final SessionVerbosity forNumber = SessionVerbosity.forNumber(integer);
             return (forNumber == null) ? SessionVerbosity.SESSION_VERBOSITY_NONE : forNumber;
         }
     };
-    private static volatile e3_2<SessionInfo> PARSER;
+    private static volatile Parser<SessionInfo> PARSER;
     private static final SessionInfo DEFAULT_INSTANCE = new SessionInfo();
     private int bitField0_;
     
@@ -38,7 +38,7 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
         sessionInfo.clearSessionId();
     }
     
-    public static void setSessionIdBytesInstance(final SessionInfo sessionInfo, final u_2 sessionIdBytes) {
+    public static void setSessionIdBytesInstance(final SessionInfo sessionInfo, final ByteString sessionIdBytes) {
         sessionInfo.setSessionIdBytes(sessionIdBytes);
     }
     
@@ -60,7 +60,7 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
     
     @Override
     public List<SessionVerbosity> getSessionVerbosityList() {
-        return new s1_2.h_2<Integer, SessionVerbosity>(this.sessionVerbosity_, SessionInfo.sessionVerbosity_converter_);
+        return new Internal.ListAdapter<Integer, SessionVerbosity>(this.sessionVerbosity_, SessionInfo.sessionVerbosity_converter_);
     }
     
     @Override
@@ -76,31 +76,31 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
     public final void setSessionVerbosity(final int index, final SessionVerbosity sessionVerbosity) {
         sessionVerbosity.getClass();
         this.ensureSessionVerbosityMutable();
-        this.sessionVerbosity_.A(index, sessionVerbosity.t());
+        this.sessionVerbosity_.setInt(index, sessionVerbosity.getNumber());
     }
     
     public final void addSessionVerbosity(final SessionVerbosity sessionVerbosity) {
         sessionVerbosity.getClass();
         this.ensureSessionVerbosityMutable();
-        this.sessionVerbosity_.n2(sessionVerbosity.t());
+        this.sessionVerbosity_.addInt(sessionVerbosity.getNumber());
     }
     
     public final void addAllSessionVerbosity(final Iterable<? extends SessionVerbosity> iterable) {
         this.ensureSessionVerbosityMutable();
         final Iterator<? extends SessionVerbosity> iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            this.sessionVerbosity_.n2(iterator.next().t());
+            this.sessionVerbosity_.addInt(iterator.next().getNumber());
         }
     }
     
     public final void clearSessionVerbosity() {
-        this.sessionVerbosity_ = wo();
+        this.sessionVerbosity_ = emptyIntList();
     }
     
     public final void ensureSessionVerbosityMutable() {
-        final s1_2.g_2 sessionVerbosity_ = this.sessionVerbosity_;
-        if (!sessionVerbosity_.O1()) {
-            this.sessionVerbosity_ = l1_2.Qo(sessionVerbosity_);
+        final Internal.IntList sessionVerbosity_ = this.sessionVerbosity_;
+        if (!sessionVerbosity_.isModifiable()) {
+            this.sessionVerbosity_ = GeneratedMessageLite.mutableCopy(sessionVerbosity_);
         }
     }
     
@@ -110,8 +110,8 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
     }
     
     @Override
-    public u_2 getSessionIdBytes() {
-        return u_2.E(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
     
     public final void setSessionId(final String sessionId_) {
@@ -125,8 +125,8 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
         this.sessionId_ = getDefaultInstance().getSessionId();
     }
     
-    public final void setSessionIdBytes(final u_2 bytes) {
-        this.sessionId_ = bytes.B0();
+    public final void setSessionIdBytes(final ByteString bytes) {
+        this.sessionId_ = bytes.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
     
@@ -136,11 +136,11 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
     }
     
     public static SessionInfoBuilder newBuilder() {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.oo();
+        return (SessionInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     
     public static SessionInfoBuilder newBuilderFrom(final SessionInfo sessionInfo) {
-        return (SessionInfoBuilder) DEFAULT_INSTANCE.po(sessionInfo);
+        return (SessionInfoBuilder) DEFAULT_INSTANCE.createBuilder(sessionInfo);
     }
     
     public static SessionInfo getDefaultInstance() {
@@ -151,60 +151,60 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
         return SessionInfo.DEFAULT_INSTANCE;
     }
     
-    public static SessionInfo parseFrom(final ByteBuffer byteBuffer) throws t1_2 {
-        return l1_2.cp(SessionInfo.DEFAULT_INSTANCE, byteBuffer);
+    public static SessionInfo parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static SessionInfo parseFrom(final ByteBuffer byteBuffer, final v0_2 registry) throws t1_2 {
-        return l1_2.dp(SessionInfo.DEFAULT_INSTANCE, byteBuffer, registry);
+    public static SessionInfo parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, byteBuffer, registry);
     }
     
-    public static SessionInfo parseFrom(final u_2 bytes) throws t1_2 {
-        return l1_2.ep(SessionInfo.DEFAULT_INSTANCE, bytes);
+    public static SessionInfo parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, bytes);
     }
     
-    public static SessionInfo parseFrom(final u_2 bytes, final v0_2 registry) throws t1_2 {
-        return l1_2.fp(SessionInfo.DEFAULT_INSTANCE, bytes, registry);
+    public static SessionInfo parseFrom(final ByteString bytes, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, bytes, registry);
     }
     
-    public static SessionInfo parseFrom(final byte[] array) throws t1_2 {
-        return l1_2.ip(SessionInfo.DEFAULT_INSTANCE, array);
+    public static SessionInfo parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, array);
     }
     
-    public static SessionInfo parseFrom(final byte[] array, final v0_2 registry) throws t1_2 {
-        return l1_2.jp(SessionInfo.DEFAULT_INSTANCE, array, registry);
+    public static SessionInfo parseFrom(final byte[] array, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, array, registry);
     }
     
     public static SessionInfo parseFrom(final InputStream inputStream) throws IOException {
-        return l1_2.Yo(SessionInfo.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static SessionInfo parseFrom(final InputStream inputStream, final v0_2 registry) throws IOException {
-        return l1_2.Zo(SessionInfo.DEFAULT_INSTANCE, inputStream, registry);
+    public static SessionInfo parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, inputStream, registry);
     }
     
     public static SessionInfo parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return l1_2.ap(SessionInfo.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(SessionInfo.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static SessionInfo parseDelimitedFrom(final InputStream inputStream, final v0_2 registry) throws IOException {
-        return l1_2.bp(SessionInfo.DEFAULT_INSTANCE, inputStream, registry);
+    public static SessionInfo parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(SessionInfo.DEFAULT_INSTANCE, inputStream, registry);
     }
     
-    public static SessionInfo parseFrom(final z_2 input) throws IOException {
-        return l1_2.gp(SessionInfo.DEFAULT_INSTANCE, input);
+    public static SessionInfo parseFrom(final CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, input);
     }
     
-    public static SessionInfo parseFrom(final z_2 input, final v0_2 registry) throws IOException {
-        return l1_2.hp(SessionInfo.DEFAULT_INSTANCE, input, registry);
+    public static SessionInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(SessionInfo.DEFAULT_INSTANCE, input, registry);
     }
     
-    public static e3_2<SessionInfo> parser() {
-        return SessionInfo.DEFAULT_INSTANCE.on();
+    public static Parser<SessionInfo> parser() {
+        return SessionInfo.DEFAULT_INSTANCE.getParserForType();
     }
     
     @Override
-    public final Object so(final l1_2.i_2 method, final Object argument, final Object secondArgument) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object argument, final Object secondArgument) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new SessionInfo();
@@ -214,20 +214,20 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
             }
             case BUILD_MESSAGE_INFO: {
                 final Object[] array = { "bitField0_", "sessionId_", "sessionVerbosity_", SessionVerbosity.internalGetVerifier() };
-                final String info = "";
-                return l1_2.Uo(SessionInfo.DEFAULT_INSTANCE, info, array);
+                final String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001e";
+                return GeneratedMessageLite.newMessageInfo(SessionInfo.DEFAULT_INSTANCE, info, array);
             }
             case GET_DEFAULT_INSTANCE: {
                 return SessionInfo.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                e3_2<SessionInfo> parser;
+                Parser<SessionInfo> parser;
                 if ((parser = SessionInfo.PARSER) != null) {
                     return parser;
                 }
                 synchronized (SessionInfo.class) {
                     if ((parser = SessionInfo.PARSER) == null) {
-                        parser = new l1_2.c_2<>(SessionInfo.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(SessionInfo.DEFAULT_INSTANCE);
                         SessionInfo.PARSER = parser;
                     }
                     return parser;
@@ -246,10 +246,10 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
     }
     
     static {
-        l1_2.qp(SessionInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, DEFAULT_INSTANCE);
     }
     
-    public static final class SessionInfoBuilder extends l1_2.b_2<SessionInfo, SessionInfoBuilder> implements SessionInfoOrBuilder
+    public static final class SessionInfoBuilder extends GeneratedMessageLite.Builder<SessionInfo, SessionInfoBuilder> implements SessionInfoOrBuilder
     {
         public SessionInfoBuilder() {
             super(SessionInfo.defaultInstance());
@@ -257,74 +257,74 @@ public final class SessionInfo extends l1_2<SessionInfo, SessionInfo.SessionInfo
         
         @Override
         public List<SessionVerbosity> getSessionVerbosityList() {
-            return ((SessionInfo)this.E0).getSessionVerbosityList();
+            return ((SessionInfo)this.instance).getSessionVerbosityList();
         }
         
         @Override
         public int getSessionVerbosityCount() {
-            return ((SessionInfo)this.E0).getSessionVerbosityCount();
+            return ((SessionInfo)this.instance).getSessionVerbosityCount();
         }
         
         @Override
         public SessionVerbosity getSessionVerbosity(final int index) {
-            return ((SessionInfo)this.E0).getSessionVerbosity(index);
+            return ((SessionInfo)this.instance).getSessionVerbosity(index);
         }
         
         public SessionInfoBuilder setSessionVerbosity(final int index, final SessionVerbosity sessionVerbosity) {
-            this.xo();
-            setSessionVerbosityInstance((SessionInfo)this.E0, index, sessionVerbosity);
+            this.copyOnWrite();
+            setSessionVerbosityInstance((SessionInfo)this.instance, index, sessionVerbosity);
             return this;
         }
         
         public SessionInfoBuilder addSessionVerbosity(final SessionVerbosity sessionVerbosity) {
-            this.xo();
-            addSessionVerbosityInstance((SessionInfo)this.E0, sessionVerbosity);
+            this.copyOnWrite();
+            addSessionVerbosityInstance((SessionInfo)this.instance, sessionVerbosity);
             return this;
         }
         
         public SessionInfoBuilder addAllSessionVerbosity(final Iterable<? extends SessionVerbosity> iterable) {
-            this.xo();
-            addAllSessionVerbosityInstance((SessionInfo)this.E0, iterable);
+            this.copyOnWrite();
+            addAllSessionVerbosityInstance((SessionInfo)this.instance, iterable);
             return this;
         }
         
         public SessionInfoBuilder clearSessionVerbosity() {
-            this.xo();
-            clearSessionVerbosityInstance((SessionInfo)this.E0);
+            this.copyOnWrite();
+            clearSessionVerbosityInstance((SessionInfo)this.instance);
             return this;
         }
         
         @Override
         public String getSessionId() {
-            return ((SessionInfo)this.E0).getSessionId();
+            return ((SessionInfo)this.instance).getSessionId();
         }
         
         @Override
-        public u_2 getSessionIdBytes() {
-            return ((SessionInfo)this.E0).getSessionIdBytes();
+        public ByteString getSessionIdBytes() {
+            return ((SessionInfo)this.instance).getSessionIdBytes();
         }
         
         public SessionInfoBuilder setSessionId(final String sessionId) {
-            this.xo();
-            setSessionIdInstance((SessionInfo)this.E0, sessionId);
+            this.copyOnWrite();
+            setSessionIdInstance((SessionInfo)this.instance, sessionId);
             return this;
         }
         
         public SessionInfoBuilder clearSessionId() {
-            this.xo();
-            clearSessionIdInstance((SessionInfo)this.E0);
+            this.copyOnWrite();
+            clearSessionIdInstance((SessionInfo)this.instance);
             return this;
         }
         
-        public SessionInfoBuilder setSessionIdBytes(final u_2 bytes) {
-            this.xo();
-            setSessionIdBytesInstance((SessionInfo)this.E0, bytes);
+        public SessionInfoBuilder setSessionIdBytes(final ByteString bytes) {
+            this.copyOnWrite();
+            setSessionIdBytesInstance((SessionInfo)this.instance, bytes);
             return this;
         }
         
         @Override
         public boolean hasSessionId() {
-            return ((SessionInfo)this.E0).hasSessionId();
+            return ((SessionInfo)this.instance).hasSessionId();
         }
     }
 }

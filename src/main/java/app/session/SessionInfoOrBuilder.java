@@ -2,10 +2,10 @@ package app.session;
 
 import java.util.List;
 
-import wn.n2_2;
-import wn.u_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SessionInfoOrBuilder extends n2_2 {
+public interface SessionInfoOrBuilder extends MessageLiteOrBuilder {
     List<SessionVerbosity> getSessionVerbosityList();
     
     int getSessionVerbosityCount();
@@ -14,7 +14,7 @@ public interface SessionInfoOrBuilder extends n2_2 {
     
     String getSessionId();
     
-    u_2 getSessionIdBytes();
+    ByteString getSessionIdBytes();
     
     boolean hasSessionId();
     

@@ -1,0 +1,7 @@
+package app.config;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ValueOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package app.rules;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ServiceRuleOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The owner of a profile (see {@code app.session.Profile#getOwner()}).
+ */
+public interface Owner {
+}
