@@ -85,7 +85,6 @@ public final class StandInServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<Feedback> feedback = new ArrayList<>();
-    private final Map<Integer, Integer> bannerClicks = new HashMap<>();
     private int nextUserId = 10001, nextWatchId = 1, nextVisitor = 1, nextOrder = 1;
     private HttpServer http;
     private String base;
@@ -251,7 +250,8 @@ public final class StandInServer {
             case "App.Init.Setup": return seed.config;
             case "App.ClipMain.Visitor": return m("uid", "visitor" + nextVisitor++);
             case "App.Clip.Profundity": case "App.ClipMain.Click":
-                if (p.containsKey("position_id")) bannerClicks.merge(i(p, "position_id", 0), 1, Integer::sum);
+                Drama clicked = dramas.get(i(p, "position_id", 0)); // a hot word's position is its drama's id, a banner's 100 + its id
+                if (clicked != null) clicked.hits++;
                 return m("status", "success");
             case "App.ClipMain.Mail": return m("email", seed.email);
             case "App.Section.Main": return seed.payment;
@@ -279,7 +279,9 @@ public final class StandInServer {
             case "App.Clip.HotSearchVideoName": {
                 List<Drama> hot = new ArrayList<>(dramas.values());
                 hot.sort(Comparator.comparingInt((Drama d) -> -d.hits).thenComparingLong(d -> -d.views));
-                return list(videos(hot, u, 8));
+                List<Map<String, Object>> words = videos(hot, u, 8);
+                words.forEach(v -> v.put("position_id", v.get("id")));
+                return list(words);
             }
             case "App.Clip.PopularSearch": return list(videos(sorted(new ArrayList<>(dramas.values()), 4), u, 6));
             case "App.Clip.Lookup": {
@@ -629,7 +631,7 @@ public final class StandInServer {
 
     private Map<String, Object> banners(int position) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Banner b : seed.banners) if (b.position_type == position) out.add(m("id", b.id, "position_id", b.id, "title", b.title,
+        for (Banner b : seed.banners) if (b.position_type == position) out.add(m("id", b.id, "position_id", 100 + b.id, "title", b.title,
                 "jump_url", b.jump_url.replace("{base}", base), "thumb", base + "/files/banner/" + b.id + ".png",
                 "jump_type", b.jump_type, "video_id", b.video_id));
         return list(out);
@@ -667,6 +669,7 @@ public final class StandInServer {
                 for (Feedback f : feedback) {
                     if (!String.valueOf(f.userId).equals(userId) && !f.uid.equals(userId)) continue;
                     b.append("<div><p>").append(fmt(f.time)).append(" · ").append(esc(f.content)).append("</p>");
+                    for (String img : f.images.split(",")) if (!img.isBlank()) b.append("<img src=\"").append(esc(img)).append("\" width=\"60\">");
                     if (!f.reply.isEmpty()) b.append("<p>Reply: ").append(esc(f.reply)).append("</p>");
                     b.append("</div>");
                     f.replySeen = true;
