@@ -2,9 +2,9 @@ package gaming
 
 import datarequest.DataRequestSender
 import datarequest.DataRequestState
+import com.facebook.FacebookSdk
 import org.json.JSONException
 import requesttype.RequestType
-import sdk.SdkEnvironment
 
 class GamingContext(
         val contextID: String
@@ -29,12 +29,12 @@ class GamingContext(
             // if nothing was cached.
             if (!DataRequestState.isAvailable()) return cachedContext
 
-            val response = DataRequestSender.sendSync(SdkEnvironment.getApplicationContext(), null, RequestType.CONTEXT_GET_ID, RETRY_LIMIT)
+            val response = DataRequestSender.sendSync(FacebookSdk.getApplicationContext(), null, RequestType.CONTEXT_GET_ID, RETRY_LIMIT)
 
             // A null response gives null. org.json getString throws JSONException when "id" is
             // missing.
             return response
-                    ?.toJsonObject()
+                    ?.jsonObject
                     ?.getString("id")
                     ?.let { GamingContext(it) }
         }

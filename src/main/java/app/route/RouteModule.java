@@ -1,12 +1,12 @@
 package app.route;
 
-import navigation.RouteRegistry;
-import services.ServiceRegistry;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 
 public interface RouteModule extends ModuleInit {
 
     /**
-     * Registers this module's routes, with the service registry available while adding them.
+     * Processes a navigation on its way; the callback lets it continue or interrupts it.
      */
-    void addRoutes(RouteRegistry registry, ServiceRegistry services);
+    void addRoutes(Postcard registry, InterceptorCallback services);
 }

@@ -2,12 +2,12 @@ package app.route;
 
 import java.util.Map;
 
-import routemodel.RouteDefinition;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 
 public interface ServiceLoader {
 
     /**
      * Fills the given map with service route definitions keyed by string.
      */
-    void loadInto(Map<String, RouteDefinition> routes);
+    void loadInto(Map<String, RouteMeta> routes);
 }

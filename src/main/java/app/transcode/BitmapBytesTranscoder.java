@@ -7,9 +7,10 @@ import androidx.annotation.Nullable;
 
 import java.io.ByteArrayOutputStream;
 
-import t9.i_2;
+import com.bumptech.glide.load.Options;
 
-import w9.v_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap Bitmaps} into byte arrays using
@@ -36,12 +37,12 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
 
     @Override
     @Nullable
-    public v_2<byte[]> transcode(@NonNull v_2<Bitmap> toTranscode, @NonNull i_2 options) {
+    public Resource<byte[]> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(format, quality, os);
         // Called only after compress has finished reading the bitmap into the stream.
-        toTranscode.a();
+        toTranscode.recycle();
         // The byte array is a fresh copy of the stream's contents.
-        return new fa.b_2(os.toByteArray());
+        return new BytesResource(os.toByteArray());
     }
 }

@@ -8,13 +8,14 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ea.z_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import ra.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-import t9.i_2;
+import com.bumptech.glide.load.Options;
 
-import w9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link Bitmap}s into {@link BitmapDrawable}s.
@@ -35,20 +36,20 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
      * @deprecated Use {@link #BitmapDrawableTranscoder(Resources)}.
      */
     @Deprecated
-    public BitmapDrawableTranscoder(@NonNull Resources resources, x9.e_2 bitmapPool) {
+    public BitmapDrawableTranscoder(@NonNull Resources resources, BitmapPool bitmapPool) {
         this(resources);
     }
 
     public BitmapDrawableTranscoder(@NonNull Resources resources) {
-        // Resources pass through k_2.d before being stored.
-        this.resources = k_2.d(resources);
+        // Resources pass through Preconditions.checkNotNull before being stored.
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     @Nullable
     @Override
-    public v_2<BitmapDrawable> transcode(
-            @NonNull v_2<Bitmap> toTranscode, @NonNull i_2 options) {
+    public Resource<BitmapDrawable> transcode(
+            @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
         // The result may be null, as the Nullable contract allows.
-        return z_2.f(resources, toTranscode);
+        return LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

@@ -5,23 +5,26 @@ import androidx.annotation.Nullable;
 
 import java.nio.ByteBuffer;
 
-import t9.i_2;
+import com.bumptech.glide.load.Options;
 
-import w9.v_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
- * An {@link ResourceTranscoder} that transcodes {@link ia.c_2} objects to byte arrays
+ * An {@link ResourceTranscoder} that transcodes {@link GifDrawable} objects to byte arrays
  * holding the contents of their buffer.
  */
-public class GifBytesTranscoder implements ResourceTranscoder<ia.c_2, byte[]> {
+public class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
     @Nullable
     @Override
-    public v_2<byte[]> transcode(
-            @NonNull v_2<ia.c_2> toTranscode,
-            @NonNull i_2 options) {
-        ia.c_2 gif = toTranscode.get();
-        ByteBuffer buffer = gif.f();
+    public Resource<byte[]> transcode(
+            @NonNull Resource<GifDrawable> toTranscode,
+            @NonNull Options options) {
+        GifDrawable gif = toTranscode.get();
+        ByteBuffer buffer = gif.getBuffer();
         // The bytes are the buffer's existing contents; no frames are encoded again here.
-        return new fa.b_2(ra.a_2.d(buffer));
+        return new BytesResource(ByteBufferUtil.toBytes(buffer));
     }
 }

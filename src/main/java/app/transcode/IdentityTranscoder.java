@@ -3,16 +3,16 @@ package app.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import t9.i_2;
+import com.bumptech.glide.load.Options;
 
-import w9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * A simple {@link ResourceTranscoder} that does nothing and returns whatever {@link v_2}
+ * A simple {@link ResourceTranscoder} that does nothing and returns whatever {@link Resource}
  * it is given.
  *
- * @param <Z> The type of resource that will be returned from {@link #transcode(v_2,
- *            i_2)}.
+ * @param <Z> The type of resource that will be returned from {@link #transcode(Resource,
+ *            Options)}.
  */
 public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     /**
@@ -28,8 +28,8 @@ public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
 
     @Override
     @Nullable
-    public v_2<Z> transcode(
-            @NonNull v_2<Z> toTranscode, @NonNull i_2 options) {
+    public Resource<Z> transcode(
+            @NonNull Resource<Z> toTranscode, @NonNull Options options) {
         return toTranscode;
     }
 }

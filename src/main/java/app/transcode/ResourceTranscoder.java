@@ -3,9 +3,9 @@ package app.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import t9.i_2;
+import com.bumptech.glide.load.Options;
 
-import w9.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Z is the source resource type and R the target type; implementations may return null.
@@ -18,6 +18,6 @@ public interface ResourceTranscoder<Z, R> {
      * @param options     The options to apply when transcoding.
      */
     @Nullable
-    v_2<R> transcode(
-            @NonNull v_2<Z> toTranscode, @NonNull i_2 options);
+    Resource<R> transcode(
+            @NonNull Resource<Z> toTranscode, @NonNull Options options);
 }
