@@ -1,0 +1,7 @@
+package conversion;
+
+/**
+ * Marks an adapter the configuration lists for its users.
+ */
+public interface Adapter {
+}

@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * Marks a hook the configuration lists for its users.
+ */
+public interface Interceptor {
+}
