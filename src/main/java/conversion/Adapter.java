@@ -1,7 +1,7 @@
 package conversion;
 
 /**
- * Marks an adapter the configuration lists for its users.
+ * An adapter that a Configuration carries.
  */
 public interface Adapter {
 }

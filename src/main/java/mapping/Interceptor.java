@@ -1,7 +1,7 @@
 package mapping;
 
 /**
- * Marks a hook the configuration lists for its users.
+ * A hook that a Configuration carries.
  */
 public interface Interceptor {
 }

@@ -1,7 +1,7 @@
 package mapping;
 
 /**
- * The configuration's reading side; it holds nothing of its own yet.
+ * The settings for reading JSON that a Configuration carries.
  */
 public class Mapper {
 }
