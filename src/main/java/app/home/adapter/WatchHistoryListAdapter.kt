@@ -23,7 +23,7 @@ class WatchHistoryListAdapter(list: ArrayList<VideoInfo>) : RecordAdapter<VideoI
     override fun onBindItem(binding: ViewDataBinding, item: VideoInfo, position: Int) {
         val itemBinding = binding as WatchHistoryItemBinding
         // chapterNum is read from storage here but not shown in the row.
-        val chapterNum = KeyValueStore.getMmkv().o(
+        val chapterNum = KeyValueStore.getMmkv().decodeInt(
             "${UserInfoStore.userId}${item.video_id}chapterNum",
             1
         )

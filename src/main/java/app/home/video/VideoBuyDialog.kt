@@ -69,13 +69,13 @@ class VideoBuyDialog (private val video : VideoChapter,
         val activity = (requireActivity() as VideoPlayerActivity)
         // Mode 1 means auto-pay is on and 2 means off. The key is the user id followed by the
         // suffix, so each account on the device keeps its own setting.
-        autoPayMode = if (KeyValueStore.mmkv().f(UserInfoStore.userId + "open_all_auto_pay")) {
+        autoPayMode = if (KeyValueStore.mmkv().decodeBool(UserInfoStore.userId + "open_all_auto_pay")) {
             1
         } else {
             2
         }
         userInfo = UserInfoStore.getUserInfo()
-        KeyValueStore.mmkv().g(UserInfoStore.userId + "video_auto_pay_opened", false)
+        KeyValueStore.mmkv().decodeBool(UserInfoStore.userId + "video_auto_pay_opened", false)
 
         if(video.get_is_vip() == 1) {
             binding.vipLayout.visibility = View.VISIBLE

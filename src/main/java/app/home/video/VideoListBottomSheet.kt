@@ -93,7 +93,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
         }
 
         //設置追劇是否已經點過
-        if(KeyValueStore.mmkv().g(userInfo.id.toString() + "zhuiju" + videoId.toString(), false)) {
+        if(KeyValueStore.mmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId.toString(), false)) {
             view.findViewById<ConstraintLayout>(R.id.btnZhuiJu).visibility = View.INVISIBLE
         }
         view.findViewById<ConstraintLayout>(R.id.btnZhuiJu).setOnClickListener {
@@ -107,7 +107,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
                         // The followed flag is written inside the reply callback, and the callback
                         // does not check the result. The button is then hidden because this is the
                         // clicked view.
-                        KeyValueStore.mmkv().I(userInfo.id.toString() + "zhuiju" + videoId.toString(), true)
+                        KeyValueStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId.toString(), true)
                         it.visibility = View.INVISIBLE
                     }
                 }

@@ -182,7 +182,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
                 chapterId = chapterIdTmp
             }
         }
-        KeyValueStore.getStore().f("${userInfoStore.userId}open_all_auto_pay")
+        KeyValueStore.getStore().decodeBool("${userInfoStore.userId}open_all_auto_pay")
 
         title = intent.getStringExtra("title").toString()
         loadVideoDetail()

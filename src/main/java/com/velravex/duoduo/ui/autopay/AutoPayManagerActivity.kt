@@ -33,7 +33,7 @@ class AutoPayManagerActivity :
         // The key is the user id with "open_all_auto_pay" appended, so each user has a separate
         // flag that CheckedListener writes under the same key.
         val isAutoPay =
-            KeyValueStore.get().getBoolean(UserInfoStore.userId + "open_all_auto_pay")
+            KeyValueStore.get().decodeBool(UserInfoStore.userId + "open_all_auto_pay")
         binding.swAllAutoPay.isChecked = isAutoPay
     }
 

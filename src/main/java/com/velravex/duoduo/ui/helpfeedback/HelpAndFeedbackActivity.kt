@@ -24,7 +24,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import picture.GlideEngine
 import picture.SelectorStyle
-import store.KeyValueStore
+import storage.KeyValueStore
 import java.io.File
 import viewmodel.HelpFeedbackViewModel
 
