@@ -27,10 +27,14 @@ import com.velravex.duoduo.entity.VideoHomeBannerInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.entity.VipOpenRecordInfo
 import io.reactivex.Observable
+import okhttp3.MultipartBody
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Query
 import upload.UploadBody
 
 /**
@@ -314,5 +318,16 @@ interface ApiService {
         @Field("imgname") imgname: UploadBody.ShareImageType,
         @Field("type") type: String,
         @Field("base64") base64: String,
+    ): Observable<ImageUrlInfo>
+
+    // App.Share.Main: a feedback image as the multipart part "file", with its md5
+    @Multipart @POST("./")
+    fun uploadImage(
+        @Query("s") s: String,
+        @Query("lang_type") langType: String,
+        @Part file: MultipartBody.Part,
+        @Query("md5") md5: String,
+        @Query("os_type") osType: String,
+        @Query("deviceId") deviceId: String,
     ): Observable<ImageUrlInfo>
 }
