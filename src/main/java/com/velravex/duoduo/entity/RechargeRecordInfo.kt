@@ -1,9 +1,11 @@
 package com.velravex.duoduo.entity
 
-/** A row of App.Member.TopUpLog. */
+import com.google.gson.annotations.SerializedName
+
+/** A row of App.Member.TopUpLog: the goods bought (title), the coins they gave and their price. */
 data class RechargeRecordInfo(
     var order_no: String = "",
-    var title: String = "",
+    @SerializedName("title") var desc: String = "",
     var coins: String = "",
     var price: String = "",
     var time: String = "",
