@@ -5,16 +5,16 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ApiDefinition;
-import api.ApiResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import authapi.AuthApis;
 import proxy.ProxyOperations;
 
 /**
  * Same binding as AbstractProxyOperation but failures become a device metadata result.
  */
-public abstract class AbstractTransferOperation extends com.google.android.gms.common.api.internal.b_2.a_2 {
+public abstract class AbstractTransferOperation extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 	public abstract void execute(Context context, IAuthService iAuthService) throws RemoteException;
 
 	public static ProxyOperations.MetaDataResult toTransferResult(Status status) {
@@ -22,18 +22,18 @@ public abstract class AbstractTransferOperation extends com.google.android.gms.c
 	}
 
 	@Override
-	public ApiResult k(Status status) {
+	public Result createFailedResult(Status status) {
 		return toTransferResult(status);
 	}
 
 	@Override
-	public void w(ApiDefinition.BoundClient any) throws RemoteException {
+	public void doExecute(Api.AnyClient any) throws RemoteException {
 		// Bound to the proxy API, so the client is an AuthClient.
 		AuthClient authClient = (AuthClient) any;
 		execute(authClient.getContext(), (IAuthService) authClient.getService());
 	}
 
-	public AbstractTransferOperation(ApiClient client) {
+	public AbstractTransferOperation(GoogleApiClient client) {
 		super(AuthApis.PROXY_API, client);
 	}
 }

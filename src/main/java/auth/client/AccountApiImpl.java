@@ -4,9 +4,9 @@ import android.accounts.Account;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ApiResult;
-import api.PendingApiResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.PendingResult;
 import workaccount.WorkAccountOperations;
 import workaccount.WorkAccounts;
 
@@ -22,22 +22,22 @@ public final class AccountApiImpl implements WorkAccountOperations {
 	 * The result is completed later by SignInResultCallback.
 	 */
 	@Override
-	public final PendingApiResult<ApiResult> registerAccount(ApiClient client, Account account) {
+	public final PendingResult<Result> registerAccount(GoogleApiClient client, Account account) {
 		return client.enqueue(new RegisterAccountOperation(this, WorkAccounts.API, client, account));
 	}
 
 	@Override
-	public final void setAutoSignIn(ApiClient client, boolean z) {
+	public final void setAutoSignIn(GoogleApiClient client, boolean z) {
 		setAutoSignInForResult(client, z);
 	}
 
 	@Override
-	public final PendingApiResult<WorkAccountOperations.AccountLookupResult> getToken(ApiClient client, String str) {
+	public final PendingResult<WorkAccountOperations.AccountLookupResult> getToken(GoogleApiClient client, String str) {
 		return client.enqueue(new GetTokenOperation(this, WorkAccounts.API, client, str));
 	}
 
 	@Override
-	public final PendingApiResult<ApiResult> setAutoSignInForResult(ApiClient client, boolean z) {
+	public final PendingResult<Result> setAutoSignInForResult(GoogleApiClient client, boolean z) {
 		return client.enqueue(new SetAutoSignInOperation(this, WorkAccounts.API, client, z));
 	}
 

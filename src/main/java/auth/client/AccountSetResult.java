@@ -2,12 +2,12 @@ package auth.client;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Holds only the status of account registration.
  */
-public final class AccountSetResult implements ApiResult {
+public final class AccountSetResult implements Result {
 	public final Status status;
 
 	public AccountSetResult(Status status) {

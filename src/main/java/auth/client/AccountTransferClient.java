@@ -6,18 +6,18 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import api.ApiClient;
-import clientbase.ClientConfig;
-import clientbase.ServiceClient;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 import transfer.AccountTransferConfig;
 
 /**
  * Binds the account transfer service; only a null transfer config is accepted.
  */
-public final class AccountTransferClient extends ServiceClient {
+public final class AccountTransferClient extends GmsClient {
 	public final Bundle extras;
 
-	public AccountTransferClient(Context context, Looper looper, ClientConfig config, AccountTransferConfig transferConfig, ApiClient.Callbacks callbacks, ApiClient.FailureListener failureListener) {
+	public AccountTransferClient(Context context, Looper looper, ClientSettings config, AccountTransferConfig transferConfig, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
 		super(context, looper, 128, config, callbacks, failureListener);
 		AccountTransferConfig options = transferConfig;
 		// A null config gives an empty extras bundle for the service request.
@@ -41,7 +41,7 @@ public final class AccountTransferClient extends ServiceClient {
 	}
 
 	@Override
-	public final Bundle getServiceRequestExtras() {
+	public final Bundle getGetServiceRequestExtraArgs() {
 		return this.extras;
 	}
 
@@ -56,7 +56,7 @@ public final class AccountTransferClient extends ServiceClient {
 	}
 
 	@Override
-	public final int getMinimumApkVersion() {
+	public final int getMinApkVersion() {
 		return 12451000;
 	}
 }

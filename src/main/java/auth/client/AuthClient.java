@@ -7,19 +7,19 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import api.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import authapi.AuthApis;
 import authapi.AuthProxyConfig;
-import clientbase.ClientConfig;
-import clientbase.ServiceClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Binds the auth proxy service; only a null proxy config is accepted.
  */
-public final class AuthClient extends ServiceClient {
+public final class AuthClient extends GmsClient {
 	public final Bundle extras;
 
-	public AuthClient(Context context, Looper looper, ClientConfig config, AuthProxyConfig proxyConfig, ApiClient.Callbacks callbacks, ApiClient.FailureListener failureListener) {
+	public AuthClient(Context context, Looper looper, ClientSettings config, AuthProxyConfig proxyConfig, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
 		super(context, looper, 16, config, callbacks, failureListener);
 		AuthProxyConfig options = proxyConfig;
 		// A null config gives an empty extras bundle sent with the service request.
@@ -33,10 +33,10 @@ public final class AuthClient extends ServiceClient {
 
 	@Override
 	public final boolean requiresSignIn() {
-		ClientConfig clientConfig = getClientConfig();
+		ClientSettings clientConfig = getClientSettings();
 		// Sign-in is needed only when an account name is set and the proxy API has at least one
 		// scope.
-		return !TextUtils.isEmpty(clientConfig.getAccountName()) && !clientConfig.getScopesFor(AuthApis.PROXY_API).isEmpty();
+		return !TextUtils.isEmpty(clientConfig.getAccountName()) && !clientConfig.getApplicableScopes(AuthApis.PROXY_API).isEmpty();
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public final class AuthClient extends ServiceClient {
 	}
 
 	@Override
-	public final Bundle getServiceRequestExtras() {
+	public final Bundle getGetServiceRequestExtraArgs() {
 		return this.extras;
 	}
 
@@ -67,7 +67,7 @@ public final class AuthClient extends ServiceClient {
 	}
 
 	@Override
-	public final int getMinimumApkVersion() {
+	public final int getMinApkVersion() {
 		return 12451000;
 	}
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.auth.zzab;
 
-import parcelreader.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields by id so unknown ids are skipped and field order in the parcel does not matter.
@@ -21,28 +21,28 @@ public final class AuthEventCreator implements Parcelable.Creator {
 		String str = null;
 		int i = 0;
 		// end marks where this object's fields stop; the loop must not read past it.
-		int end = ParcelFieldReader.validateHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		int i1 = 0;
 		while (parcel.dataPosition() < end) {
-			int header = ParcelFieldReader.readFieldHeader(parcel);
-			switch (ParcelFieldReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i1 = ParcelFieldReader.readInt(parcel, header);
+					i1 = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					str = ParcelFieldReader.readString(parcel, header);
+					str = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					i = ParcelFieldReader.readInt(parcel, header);
+					i = SafeParcelReader.readInt(parcel, header);
 					break;
 				default:
-					ParcelFieldReader.skipField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Fails if reading overran the declared end.
-		ParcelFieldReader.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Fields absent from the parcel keep their defaults: 0 for ints, null for the string.
-		return new zzab(i1, str, i);
+		return new zzab(str, i); // the public constructor sets the version (field 1) itself
 	}
 }

@@ -2,12 +2,12 @@ package auth.client;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiResult;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Holds only the status of the auto sign-in call.
  */
-public final class AutoSignInResult implements ApiResult {
+public final class AutoSignInResult implements Result {
 	public final Status status;
 
 	public AutoSignInResult(Status status) {

@@ -4,29 +4,29 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ApiDefinition;
-import api.ApiResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import workaccount.WorkAccountService;
 
 /**
  * The result arrives asynchronously through AccountResultCallback, not from this call.
  */
-public final class GetTokenOperation extends com.google.android.gms.common.api.internal.b_2.a_2 {
+public final class GetTokenOperation extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 	public final String scope;
 
-	public GetTokenOperation(AccountApiImpl accountApiImpl, ApiDefinition apiDefinition, ApiClient client, String str) {
+	public GetTokenOperation(AccountApiImpl accountApiImpl, Api apiDefinition, GoogleApiClient client, String str) {
 		super(apiDefinition, client);
 		this.scope = str;
 	}
 
 	@Override
-	public final void w(ApiDefinition.BoundClient any) throws RemoteException {
+	public final void doExecute(Api.AnyClient any) throws RemoteException {
 		((WorkAccountService) ((WorkAccountClient) any).getService()).getToken(new AccountResultCallback(this), this.scope);
 	}
 
 	@Override
-	public final ApiResult k(Status status) {
+	public final Result createFailedResult(Status status) {
 		return new AccountResult(status, null);
 	}
 }

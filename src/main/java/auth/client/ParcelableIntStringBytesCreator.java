@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.auth.zzaf;
 
-import parcelreader.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Field 1 int, 2 string, 3 byte array; missing fields stay 0 or null.
@@ -21,26 +21,26 @@ public final class ParcelableIntStringBytesCreator implements Parcelable.Creator
 		String str = null;
 		byte[] bytes = null;
 		int i = 0;
-		int end = ParcelFieldReader.validateHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < end) {
-			int header = ParcelFieldReader.readFieldHeader(parcel);
-			switch (ParcelFieldReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = ParcelFieldReader.readInt(parcel, header);
+					i = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					str = ParcelFieldReader.readString(parcel, header);
+					str = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					bytes = ParcelFieldReader.readByteArray(parcel, header);
+					bytes = SafeParcelReader.createByteArray(parcel, header);
 					break;
 				default:
-					ParcelFieldReader.skipField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Checks that the parsed fields ended exactly at the object's end.
-		ParcelFieldReader.ensureAtEnd(parcel, end);
-		return new zzaf(i, str, bytes);
+		SafeParcelReader.ensureAtEnd(parcel, end);
+		return new zzaf(str, bytes); // the public constructor sets the version (field 1) itself
 	}
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.auth.zzad;
 
-import parcelreader.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Field 1 is an int and field 2 a string; unknown ids are skipped.
@@ -20,24 +20,24 @@ public final class ParcelableIntStringCreator implements Parcelable.Creator {
 	public final Object createFromParcel(Parcel parcel) {
 		String str = null;
 		int i = 0;
-		int end = ParcelFieldReader.validateHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < end) {
-			int header = ParcelFieldReader.readFieldHeader(parcel);
-			switch (ParcelFieldReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = ParcelFieldReader.readInt(parcel, header);
+					i = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					str = ParcelFieldReader.readString(parcel, header);
+					str = SafeParcelReader.createString(parcel, header);
 					break;
 				default:
-					ParcelFieldReader.skipField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Throws if the cursor did not stop exactly at the end of this object.
-		ParcelFieldReader.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Missing fields stay 0 and null.
-		return new zzad(i, str);
+		return new zzad(str); // the public constructor sets the version (field 1) itself
 	}
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.auth.zzah;
 
-import parcelreader.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Field 1 int, 2 string, 3 PendingIntent read with its own creator; others are skipped.
@@ -22,27 +22,27 @@ public final class ParcelableIntStringIntentCreator implements Parcelable.Creato
 		int i = 0;
 		String str = null;
 		PendingIntent pendingIntent = null;
-		int end = ParcelFieldReader.validateHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		while (parcel.dataPosition() < end) {
-			int header = ParcelFieldReader.readFieldHeader(parcel);
-			switch (ParcelFieldReader.getFieldId(header)) {
+			int header = SafeParcelReader.readHeader(parcel);
+			switch (SafeParcelReader.getFieldId(header)) {
 				case 1:
-					i = ParcelFieldReader.readInt(parcel, header);
+					i = SafeParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					str = ParcelFieldReader.readString(parcel, header);
+					str = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+					pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
 					break;
 				default:
-					ParcelFieldReader.skipField(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 					break;
 			}
 		}
 		// Throws if reading did not end exactly at this object's end.
-		ParcelFieldReader.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Fields absent from the parcel stay 0 or null.
-		return new zzah(i, str, pendingIntent);
+		return new zzah(str, pendingIntent); // the public constructor sets the version (field 1) itself
 	}
 }

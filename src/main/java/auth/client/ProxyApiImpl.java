@@ -2,9 +2,9 @@ package auth.client;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 
-import api.ApiClient;
-import api.PendingApiResult;
-import clientbase.Checks;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.internal.Preconditions;
 import proxy.ProxyOperations;
 
 /**
@@ -12,16 +12,16 @@ import proxy.ProxyOperations;
  */
 public final class ProxyApiImpl implements ProxyOperations {
 	@Override
-	public final PendingApiResult<ProxyOperations.ProxyCallResult> performProxyRequest(ApiClient client, ProxyRequest proxyRequest) {
-		Checks.checkNotNull((Object) client);
-		Checks.checkNotNull((Object) proxyRequest);
+	public final PendingResult<ProxyOperations.ProxyCallResult> performProxyRequest(GoogleApiClient client, ProxyRequest proxyRequest) {
+		Preconditions.checkNotNull((Object) client);
+		Preconditions.checkNotNull((Object) proxyRequest);
 		// The result completes through ProxyRequestCallbacks once the service answers.
 		return client.enqueue(new ProxyRequestOperation(this, client, proxyRequest));
 	}
 
 	@Override
-	public final PendingApiResult<ProxyOperations.MetaDataResult> getMetaData(ApiClient client) {
-		Checks.checkNotNull((Object) client);
+	public final PendingResult<ProxyOperations.MetaDataResult> getMetaData(GoogleApiClient client) {
+		Preconditions.checkNotNull((Object) client);
 		return client.enqueue(new GetDeviceMetaDataOperation(this, client));
 	}
 }

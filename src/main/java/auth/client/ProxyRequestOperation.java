@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 
-import api.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Sends the stored request; the reply comes back on ProxyRequestCallbacks.
@@ -13,7 +13,7 @@ import api.ApiClient;
 public final class ProxyRequestOperation extends AbstractProxyOperation {
 	public final ProxyRequest request;
 
-	public ProxyRequestOperation(ProxyApiImpl proxyApiImpl, ApiClient client, ProxyRequest proxyRequest) {
+	public ProxyRequestOperation(ProxyApiImpl proxyApiImpl, GoogleApiClient client, ProxyRequest proxyRequest) {
 		super(client);
 		this.request = proxyRequest;
 	}

@@ -5,29 +5,29 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ApiDefinition;
-import api.ApiResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import workaccount.WorkAccountService;
 
 /**
  * Completed asynchronously by SignInResultCallback once the service replies.
  */
-public final class RegisterAccountOperation extends com.google.android.gms.common.api.internal.b_2.a_2 {
+public final class RegisterAccountOperation extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 	public final Account account;
 
-	public RegisterAccountOperation(AccountApiImpl accountApiImpl, ApiDefinition apiDefinition, ApiClient client, Account account) {
+	public RegisterAccountOperation(AccountApiImpl accountApiImpl, Api apiDefinition, GoogleApiClient client, Account account) {
 		super(apiDefinition, client);
 		this.account = account;
 	}
 
 	@Override
-	public final void w(ApiDefinition.BoundClient any) throws RemoteException {
+	public final void doExecute(Api.AnyClient any) throws RemoteException {
 		((WorkAccountService) ((WorkAccountClient) any).getService()).registerAccount(new SignInResultCallback(this), this.account);
 	}
 
 	@Override
-	public final ApiResult k(Status status) {
+	public final Result createFailedResult(Status status) {
 		return new AccountSetResult(status);
 	}
 }

@@ -4,32 +4,32 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.ApiClient;
-import api.ApiDefinition;
-import api.ApiResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import workaccount.WorkAccountService;
 
 /**
  * Sets the flag over the service, then reports success straight away since the service returns
  * nothing.
  */
-public final class SetAutoSignInOperation extends com.google.android.gms.common.api.internal.b_2.a_2 {
+public final class SetAutoSignInOperation extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 	public final boolean enabled;
 
-	public SetAutoSignInOperation(AccountApiImpl accountApiImpl, ApiDefinition apiDefinition, ApiClient client, boolean z) {
+	public SetAutoSignInOperation(AccountApiImpl accountApiImpl, Api apiDefinition, GoogleApiClient client, boolean z) {
 		super(apiDefinition, client);
 		this.enabled = z;
 	}
 
 	@Override
-	public final void w(ApiDefinition.BoundClient any) throws RemoteException {
+	public final void doExecute(Api.AnyClient any) throws RemoteException {
 		((WorkAccountService) ((WorkAccountClient) any).getService()).setAutoSignIn(this.enabled);
 		// Success is reported only if setAutoSignIn did not throw.
-		a(new AutoSignInResult(Status.J0));
+		setResult(new AutoSignInResult(Status.RESULT_SUCCESS));
 	}
 
 	@Override
-	public final ApiResult k(Status status) {
+	public final Result createFailedResult(Status status) {
 		return new AutoSignInResult(status);
 	}
 }

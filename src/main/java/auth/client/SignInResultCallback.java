@@ -15,6 +15,6 @@ public final class SignInResultCallback extends DefaultAccountCallback {
 	@Override
 	public final void onRegistered(boolean z) {
 		// false maps to status 13, true to success.
-		this.operation.a(new AccountSetResult(z ? Status.J0 : AccountApiImpl.getInternalErrorStatus()));
+		this.operation.setResult(new AccountSetResult(z ? Status.RESULT_SUCCESS : AccountApiImpl.getInternalErrorStatus()));
 	}
 }

@@ -5,15 +5,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import api.ApiClient;
-import clientbase.ClientConfig;
-import clientbase.ServiceClient;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 import workaccount.WorkAccountServiceStub;
 
 /**
  * Wraps the work-account service; creating the interface is delegated to WorkAccountServiceStub.
  */
-public final class WorkAccountClient extends ServiceClient {
+public final class WorkAccountClient extends GmsClient {
 	@Override
 	public final IInterface createServiceInterface(IBinder iBinder) {
 		// The null-binder case is left to asInterface.
@@ -21,7 +21,7 @@ public final class WorkAccountClient extends ServiceClient {
 	}
 
 	@Override
-	public final int getMinimumApkVersion() {
+	public final int getMinApkVersion() {
 		return 12451000;
 	}
 
@@ -35,7 +35,7 @@ public final class WorkAccountClient extends ServiceClient {
 		return "com.google.android.gms.auth.account.workaccount.START";
 	}
 
-	public WorkAccountClient(Context context, Looper looper, ClientConfig config, ApiClient.Callbacks callbacks, ApiClient.FailureListener failureListener) {
+	public WorkAccountClient(Context context, Looper looper, ClientSettings config, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
 		super(context, looper, 120, config, callbacks, failureListener);
 	}
 }

@@ -1,0 +1,16 @@
+package workaccount;
+
+import android.accounts.Account;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * The work-account service; WorkAccountServiceStub's proxy sends these as transactions 1 to 3.
+ */
+public interface WorkAccountService extends IInterface {
+	void setAutoSignIn(boolean z) throws RemoteException;
+
+	void getToken(WorkAccountCallbackStub callback, String str) throws RemoteException;
+
+	void registerAccount(WorkAccountCallbackStub callback, Account account) throws RemoteException;
+}
