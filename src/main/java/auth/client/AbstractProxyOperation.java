@@ -3,11 +3,11 @@ package auth.client;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.Result;
 import authapi.AuthApis;
 
 /**

@@ -2,11 +2,11 @@ package auth.client;
 
 import android.accounts.Account;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.PendingResult;
 import workaccount.WorkAccountOperations;
 import workaccount.WorkAccounts;
 

@@ -8,10 +8,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import authapi.AuthApis;
-import authapi.AuthProxyConfig;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
+
+import authapi.AuthApis;
+import authapi.AuthProxyConfig;
 
 /**
  * Binds the auth proxy service; only a null proxy config is accepted.

@@ -3,9 +3,8 @@ package auth.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.zzab;
-
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.auth.zzab;
 
 /**
  * Reads fields by id so unknown ids are skipped and field order in the parcel does not matter.

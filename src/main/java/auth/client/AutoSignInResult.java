@@ -1,8 +1,7 @@
 package auth.client;
 
-import com.google.android.gms.common.api.Status;
-
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
 
 /**
  * Holds only the status of the auto sign-in call.

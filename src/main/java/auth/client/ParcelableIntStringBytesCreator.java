@@ -3,9 +3,8 @@ package auth.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.zzaf;
-
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.auth.zzaf;
 
 /**
  * Field 1 int, 2 string, 3 byte array; missing fields stay 0 or null.

@@ -3,9 +3,8 @@ package auth.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.zzad;
-
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.auth.zzad;
 
 /**
  * Field 1 is an int and field 2 a string; unknown ids are skipped.

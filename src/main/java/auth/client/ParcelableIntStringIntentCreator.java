@@ -4,9 +4,8 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.auth.zzah;
-
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.internal.auth.zzah;
 
 /**
  * Field 1 int, 2 string, 3 PendingIntent read with its own creator; others are skipped.

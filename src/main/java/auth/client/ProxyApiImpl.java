@@ -1,10 +1,10 @@
 package auth.client;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
-
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.internal.Preconditions;
+
 import proxy.ProxyOperations;
 
 /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
-
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
