@@ -1,6 +1,8 @@
 package app.analytics
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.ktx.app
 
 const val LIBRARY_NAME = "fire-analytics-ktx"
 
@@ -8,13 +10,13 @@ const val LIBRARY_NAME = "fire-analytics-ktx"
 var instance: FirebaseAnalytics? = null
 
 val lock = Any()
-val km.b_2.firebaseAnalytics: FirebaseAnalytics
+val Firebase.firebaseAnalytics: FirebaseAnalytics
     get() {
         // The first check reads the volatile field without locking. The check inside the lock
         // stops two threads from both calling getInstance.
         return instance ?: synchronized(lock) {
             instance ?: FirebaseAnalytics
-                .getInstance(km.c_2.c(km.b_2.a).n())
+                .getInstance(Firebase.app.applicationContext)
                 .also { instance = it }
         }
     }

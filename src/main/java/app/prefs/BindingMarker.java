@@ -3,5 +3,5 @@ package app.prefs;
 /**
  * Exists only to carry this annotation; the class has no members.
  */
-@androidx.databinding.e_2
+@androidx.databinding.BindingBuildInfo
 public class BindingMarker { }
