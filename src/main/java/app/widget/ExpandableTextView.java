@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import res.AppResources;
+import com.velravex.duoduo.R;
 
 /**
  * 可展开折叠的 TextView 控件
@@ -47,12 +47,12 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         super(context, attrs);
 
         // 加载布局
-        View view = LinearLayout.inflate(context, AppResources.LayoutRes.view_expandable_text, this);
+        View view = LinearLayout.inflate(context, R.layout.view_expandable_text, this);
         view.setPadding(0, -1, 0, 0); // 设置上边距为 -1
 
         // 初始化内容和按钮控件
-        contentView = (TextView) view.findViewById(AppResources.IdRes.expandable_content);
-        toggleButton = (TextView) view.findViewById(AppResources.IdRes.expandable_toggle);
+        contentView = (TextView) view.findViewById(R.id.expandable_content);
+        toggleButton = (TextView) view.findViewById(R.id.expandable_toggle);
 
         // 设置点击监听
         toggleButton.setOnClickListener(this);

@@ -3,17 +3,17 @@ package app.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.m0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.ui.base.DeviceUtil;
 
 /**
  * Keeps the width from the parent spec but always measures to the bar height from DeviceUtil.
  */
-public class FixedHeightView extends m0_2
+public class FixedHeightView extends AppCompatTextView
 {
 	public FixedHeightView(@NonNull Context context)
 	{

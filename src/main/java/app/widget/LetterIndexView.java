@@ -10,7 +10,7 @@ import android.view.View;
 
 import util.DensityUtils;
 
-import res.AppResources;
+import com.velravex.duoduo.R;
 
 /**
  * 字母索引选择控件
@@ -101,14 +101,14 @@ public class LetterIndexView extends View {
      */
     public final void initAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppResources.Styleable.LetterIndexView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LetterIndexView);
 
             // 获取绘制属性
-            normalColor = a.getColor(AppResources.Styleable.LetterIndexView_normalColor, 0xff333333);
-            selectedTextColor = a.getColor(AppResources.Styleable.LetterIndexView_selectedTextColor, 0xFFFFFFFF);
-            circleColor = a.getColor(AppResources.Styleable.LetterIndexView_circleColor, 0xff2b63f1);
-            textSize = a.getDimension(AppResources.Styleable.LetterIndexView_textSize, DensityUtils.spToPx(context, 14.0f));
-            circleRadius = a.getDimension(AppResources.Styleable.LetterIndexView_circleRadius, DensityUtils.dpToPx(context, 7.0f));
+            normalColor = a.getColor(R.styleable.LetterIndexView_normalColor, 0xff333333);
+            selectedTextColor = a.getColor(R.styleable.LetterIndexView_selectedTextColor, 0xFFFFFFFF);
+            circleColor = a.getColor(R.styleable.LetterIndexView_circleColor, 0xff2b63f1);
+            textSize = a.getDimension(R.styleable.LetterIndexView_textSize, DensityUtils.spToPx(context, 14.0f));
+            circleRadius = a.getDimension(R.styleable.LetterIndexView_circleRadius, DensityUtils.dpToPx(context, 7.0f));
 
             a.recycle();
         }

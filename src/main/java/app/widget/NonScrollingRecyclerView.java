@@ -6,10 +6,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 用于嵌套滚动场景（比如 NestedScrollView > RecyclerView）
@@ -23,12 +23,12 @@ public class NonScrollingRecyclerView extends RecyclerView {
         setNestedScrollingEnabled(false); // 禁用嵌套滚动
     }
 
-    public NonScrollingRecyclerView(@NonNull @NotNull Context context, @Nullable @nullability.Nullable AttributeSet attrs) {
+    public NonScrollingRecyclerView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
         setNestedScrollingEnabled(false); // 同上
     }
 
-    public NonScrollingRecyclerView(@NonNull @NotNull Context context, @Nullable @nullability.Nullable AttributeSet attrs, int defStyle) {
+    public NonScrollingRecyclerView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setNestedScrollingEnabled(false); // 同上
     }

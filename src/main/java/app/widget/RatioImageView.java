@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.res.AppResources;
+import com.velravex.duoduo.R;
 
 /**
  * Image view sized to a fixed width:height ratio; ratioMode picks which measured side is kept and
@@ -37,10 +37,10 @@ public class RatioImageView extends AppCompatImageView
 	public final void readAttributes(Context context, AttributeSet attrs)
 	{
 		// Both ratio values default to 1, so a view with no ratio attributes measures square.
-		TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.Styleable.RatioImageView);
-		ratioWidth = a.getInteger(AppResources.Styleable.ratioWidth, 1);
-		ratioHeight = a.getInteger(AppResources.Styleable.ratioHeight, 1);
-		ratioMode = a.getInt(AppResources.Styleable.ratioMode, 0);
+		TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.RatioImageView);
+		ratioWidth = a.getInteger(R.styleable.RatioImageView_ratioWidth, 1);
+		ratioHeight = a.getInteger(R.styleable.RatioImageView_ratioHeight, 1);
+		ratioMode = a.getInt(R.styleable.RatioImageView_ratioMode, 0);
 		a.recycle();
 	}
 	

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import util.DrawableUtils;
 
-import res.AppResources;
+import com.velravex.duoduo.R;
 
 /**
  * 圆角矩形图片控件
@@ -79,10 +79,10 @@ public class RoundedImageView extends AppCompatImageView {
     public final void initView(Context context, AttributeSet attrs) {
         if (attrs != null) {
             // 解析自定义圆角半径属性
-            TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.Styleable.RoundedImageView);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
             // The current cornerRadius, 0 unless set before, is the fallback when the attribute is
             // absent.
-            cornerRadius = ta.getDimension(AppResources.Styleable.RoundedImageView_cornerRadius, cornerRadius);
+            cornerRadius = ta.getDimension(R.styleable.RoundedImageView_cornerRadius, cornerRadius);
             ta.recycle();
         }
 

@@ -7,17 +7,17 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.m0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import app.res.AppResources;
+import com.velravex.duoduo.R;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Draws concentric filled rounded rectangles inset from the edges, stacking translucent fills into
  * a band of width spacing.
  */
-public class RoundedRectView extends m0_2
+public class RoundedRectView extends AppCompatTextView
 {
 	public Paint paint;
 	public RectF rect;
@@ -38,13 +38,13 @@ public class RoundedRectView extends m0_2
 	{
 		if (attrs != null)
 		{
-			TypedArray a = context.obtainStyledAttributes(attrs, AppResources.Styleable.RoundedRectView);
-			fillColor = a.getColor(AppResources.Styleable.fillColor, fillColor);
-			spacing =a.getDimension(AppResources.Styleable.spacing, spacing);
-			step = a.getDimension(AppResources.Styleable.step, step);
-			circular = a.getBoolean(AppResources.Styleable.circular, circular);
-			pill = a.getBoolean(AppResources.Styleable.pill, pill);
-			cornerRadius = a.getDimension(AppResources.Styleable.cornerRadius, cornerRadius);
+			TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedRectView);
+			fillColor = a.getColor(R.styleable.RoundedRectView_fillColor, fillColor);
+			spacing =a.getDimension(R.styleable.RoundedRectView_spacing, spacing);
+			step = a.getDimension(R.styleable.RoundedRectView_step, step);
+			circular = a.getBoolean(R.styleable.RoundedRectView_circular, circular);
+			pill = a.getBoolean(R.styleable.RoundedRectView_pill, pill);
+			cornerRadius = a.getDimension(R.styleable.RoundedRectView_cornerRadius, cornerRadius);
 			a.recycle();
 		}
 		
