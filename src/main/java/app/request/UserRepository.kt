@@ -48,7 +48,7 @@ class UserRepository<T> : BaseRequester<T>() {
                 execute(observable, notify)
             } else {
                 // On token failure the server is not contacted and notify is not called.
-                FirebaseAuth.getInstance().F()
+                FirebaseAuth.getInstance().signOut()
             }
         }
     }
