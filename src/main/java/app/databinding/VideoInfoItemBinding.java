@@ -24,7 +24,7 @@ public class VideoInfoItemBinding extends ItemXihuangBinding implements ClickCal
     static {
         // Only ivXh needs an id entry; slots 0 to 3 are tagged views that mapBindings finds by
         // tag.
-        sViewsWithIds.put(R.id.ivXh, 4);
+        sViewsWithIds.put(R.id.iv_xh, 4);
     }
     // views
     @NonNull
