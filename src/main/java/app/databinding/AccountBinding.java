@@ -19,8 +19,8 @@ public class AccountBinding extends AccountBaseBinding  {
     @Nullable
         public static final SparseIntArray sViewsWithIds = new SparseIntArray ();
     static {
-        // Numbering starts at 2 because slot 1 holds the included toolbar, which is given no entry
-        // here.
+        // Slot 1 holds the included toolbar, found by the id of its include.
+        sViewsWithIds.put (R.id.include_title, 1);
         sViewsWithIds.put (R.id.clearCache, 2);
         sViewsWithIds.put (R.id.userID, 3);
         sViewsWithIds.put (R.id.phoneLogin, 4);
@@ -61,7 +61,7 @@ public class AccountBinding extends AccountBaseBinding  {
         this.linearRoot.setTag (null);
         setRootTag (root);
         // Sets the single dirty bit and asks for a rebind once every field is assigned.
-        b0 ();
+        invalidateAll();
     }
 
 
@@ -69,15 +69,15 @@ public class AccountBinding extends AccountBaseBinding  {
      * Invalidates all binding expressions.
      */
     @Override
-    public void b0 () {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x1L;
         }
-        w0 ();
+        requestRebind();
     }
 
     @Override
-    public boolean Z () {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public class AccountBinding extends AccountBaseBinding  {
     }
 
     @Override
-    public void p () {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }

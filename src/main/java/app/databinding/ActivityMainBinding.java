@@ -16,13 +16,13 @@ import com.google.android.material.tabs.TabLayout;
  * layout.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlLayout;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TabLayout tabLayout;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,40 +34,40 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @i.NonNull
-  public static ActivityMainBinding inflate(@i.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with the default component.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i.NonNull
-  public static ActivityMainBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot false returns the view unattached, with root used only for layout parameters.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.NonNull
-  public static ActivityMainBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot, @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // A layout other than activity_main would give another binding type and fail the cast.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.NonNull
-  public static ActivityMainBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityMainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
-  public static ActivityMainBinding bind(@i.NonNull View view) {
+  public static ActivityMainBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMainBinding bind(@i.NonNull View view, @i.Nullable Object component) {
+  public static ActivityMainBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must be inflated from activity_main for this cast.
     return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }

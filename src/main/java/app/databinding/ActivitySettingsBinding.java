@@ -18,8 +18,8 @@ public class ActivitySettingsBinding extends ActivitySettingBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 1 is left free for the included user info layout, which mapBindings fills by its
-        // include tag, and slot 0 is the root.
+        // Slot 1 holds the included title bar, found by the id of its include; slot 0 is the root.
+        sViewsWithIds.put(R.id.include_title, 1);
         sViewsWithIds.put(R.id.userInfo, 2);
         sViewsWithIds.put(R.id.view_userinfo, 3);
         sViewsWithIds.put(R.id.accountSafe, 4);
@@ -34,7 +34,7 @@ public class ActivitySettingsBinding extends ActivitySettingBinding {
     }
 
     @Nullable
-    public final UserInfoBinding mIncludedUserInfo;
+    public final ItemTopTitleBinding mIncludedUserInfo;
     @NonNull
     public final android.widget.LinearLayout mRootLayout;
 
@@ -60,7 +60,7 @@ public class ActivitySettingsBinding extends ActivitySettingBinding {
         );
         // The include may be absent from this layout form, so a null slot gives a null field
         // instead of a failed bind.
-        this.mIncludedUserInfo = bindings[1] != null ? UserInfoBinding.bind((android.view.View) bindings[1]) : null;
+        this.mIncludedUserInfo = bindings[1] != null ? ItemTopTitleBinding.bind((android.view.View) bindings[1]) : null;
         this.mRootLayout = ((android.widget.LinearLayout) bindings[0]);
         this.mRootLayout.setTag(null);
         setRootTag(root);

@@ -19,34 +19,34 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * select-all and delete controls.
  */
 public abstract class ActivityWatchHistoryBinding extends ViewDataBinding {
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgReadSel;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llNoContent;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llReadEdit;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llSelAll;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlBack;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvReadHistory;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout sRefreshLayout;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvDelete;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvReadEdit;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvReadSel;
 
   /**
@@ -70,40 +70,40 @@ public abstract class ActivityWatchHistoryBinding extends ViewDataBinding {
     this.tvReadSel = tvReadSel;
   }
 
-  @i.NonNull
-  public static ActivityWatchHistoryBinding inflate(@i.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityWatchHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with the default binding component.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i.NonNull
-  public static ActivityWatchHistoryBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ActivityWatchHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false the returned view is not added to root.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.NonNull
-  public static ActivityWatchHistoryBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot, @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityWatchHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id must be activity_watch_history or the cast fails.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_watch_history, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.NonNull
-  public static ActivityWatchHistoryBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ActivityWatchHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_watch_history, null, false, component);
   }
 
-  public static ActivityWatchHistoryBinding bind(@i.NonNull View view) {
+  public static ActivityWatchHistoryBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWatchHistoryBinding bind(@i.NonNull View view, @i.Nullable Object component) {
+  public static ActivityWatchHistoryBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Only views inflated from activity_watch_history bind to this type.
     return (ActivityWatchHistoryBinding)bind(component, view, R.layout.activity_watch_history);
   }

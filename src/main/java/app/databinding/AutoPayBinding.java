@@ -27,6 +27,7 @@ public class AutoPayBinding extends ActivityAutoPayManagerBinding {
   static {
     // The values are slots in the array mapBindings returns and must match the casts in the
     // three-argument constructor: slot 2 is the CheckBox, slot 3 the FragmentContainerView.
+    viewsWithIds.put(R.id.include_title, 1);
     viewsWithIds.put(R.id.sw_all_auto_pay, 2);
     viewsWithIds.put(R.id.fragment_container_view, 3);
   }
@@ -36,7 +37,7 @@ public class AutoPayBinding extends ActivityAutoPayManagerBinding {
   public final LinearLayout rootLayout;
 
   @Nullable
-  public final AutoPayIncludedBinding includedBinding;
+  public final ItemTopTitleBinding includedBinding;
 
   public long dirtyFlags = -1L;
 
@@ -54,7 +55,7 @@ public class AutoPayBinding extends ActivityAutoPayManagerBinding {
         );
     // Slot 1 may be null when the included view is absent from the inflated layout, so the field
     // is nullable.
-    this.includedBinding = bindings[1] != null ? AutoPayIncludedBinding.bind((View) bindings[1]) : null;
+    this.includedBinding = bindings[1] != null ? ItemTopTitleBinding.bind((View) bindings[1]) : null;
     this.rootLayout = (LinearLayout) bindings[0];
     // Clearing the root tag before setRootTag replaces the layout tag used for lookup with this
     // binding.

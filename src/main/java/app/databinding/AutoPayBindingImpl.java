@@ -12,9 +12,9 @@ import com.velravex.duoduo.R;
  */
 public class AutoPayBindingImpl extends AutoPayBinding2 {
 
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // Slot 0 is the root; tab layout is 1 and pager is 2, so mapBindings is sized 3.
@@ -23,10 +23,10 @@ public class AutoPayBindingImpl extends AutoPayBinding2 {
         viewsWithIds.put(R.id.auto_pay_viewpager, 2);
     }
     // views
-    @i.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public AutoPayBindingImpl(@i.Nullable androidx.databinding.DataBindingComponent bindingComponent, @i.NonNull View root) {
+    public AutoPayBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 3 must track the highest slot in viewsWithIds plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
@@ -76,7 +76,7 @@ public class AutoPayBindingImpl extends AutoPayBinding2 {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Claims every variable as set while ignoring its value.
         boolean variableSet = true;
         return variableSet;

@@ -13,8 +13,8 @@ import com.velravex.duoduo.R;
 
 import app.ui.ViewSource;
 import app.ui.ViewUtils;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Plain view binding for layout_bannerviewpager, built by looking up each child by id.

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_bookshelf_edit layout, holding its type image, background and type text.
@@ -38,7 +38,7 @@ public abstract class BookshelfEditItemBinding extends ViewDataBinding {
     }
 
     public static BookshelfEditItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -49,14 +49,14 @@ public abstract class BookshelfEditItemBinding extends ViewDataBinding {
 
     @NonNull
     public static BookshelfEditItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static BookshelfEditItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Delegates to the deprecated overload with the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

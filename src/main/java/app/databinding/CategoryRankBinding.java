@@ -16,9 +16,9 @@ import com.velravex.duoduo.R;
  */
 public class CategoryRankBinding extends ItemCategoryTypeBinding  {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sparseIds;
     static {
         // The values are slot indexes into bindings; slot 0 is the root and is not listed.
@@ -28,11 +28,11 @@ public class CategoryRankBinding extends ItemCategoryTypeBinding  {
         sparseIds.put(R.id.view_layout, 3);
         sparseIds.put(R.id.rv_category, 4);
     }
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     public long dirtyFlags = -1L;
-    public CategoryRankBinding(@i.q0_2 DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public CategoryRankBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 5 must exceed the highest slot index, which is 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, sparseIds));
     }
@@ -84,7 +84,7 @@ public class CategoryRankBinding extends ItemCategoryTypeBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
             // Reports every variable as set even though nothing is stored.
             return true;
     }

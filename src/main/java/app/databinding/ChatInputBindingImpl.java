@@ -12,9 +12,9 @@ import com.velravex.duoduo.R;
  */
 public class ChatInputBindingImpl extends ChatInputBinding {
 
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -23,7 +23,7 @@ public class ChatInputBindingImpl extends ChatInputBinding {
         viewsWithIds.put(R.id.sendText, 3);
     }
 
-    public ChatInputBindingImpl(@i.Nullable androidx.databinding.DataBindingComponent bindingComponent, @i.NonNull View root) {
+    public ChatInputBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Slots 1 to 3 plus root slot 0 give a size of 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
@@ -82,7 +82,7 @@ public class ChatInputBindingImpl extends ChatInputBinding {
         }
     }
     @Override
-    public void setClickHandler(@i.Nullable android.view.View.OnClickListener Back) {
+    public void setClickHandler(@androidx.annotation.Nullable android.view.View.OnClickListener Back) {
         this.mBack = Back;
         synchronized(this) {
             // OR-ing keeps a pending full rebind set while adding the listener bit.
@@ -93,7 +93,7 @@ public class ChatInputBindingImpl extends ChatInputBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one this binding takes; any other id returns false.
         if (1 == variableId) {

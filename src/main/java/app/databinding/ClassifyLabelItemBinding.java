@@ -73,7 +73,7 @@ public class ClassifyLabelItemBinding extends TableItemBinding {
 
     @Override
     public void setClassifyLabel(@Nullable com.velravex.duoduo.entity.ClassifyLabel Item) {
-        this.mClassifyLabel = Item;
+        this.classifyLabel = Item;
         synchronized(this) {
             // Bit 0x1 marks the label as changed so the next executeBindings reapplies it.
             mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class ClassifyLabelItemBinding extends TableItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String javaLangStringClassifyLabelTitle = null;
-        com.velravex.duoduo.entity.ClassifyLabel classifyLabel = mClassifyLabel;
+        com.velravex.duoduo.entity.ClassifyLabel classifyLabel = this.classifyLabel;
 
         // A null label leaves the title null, and the text and select adapters are still called
         // with it.
@@ -108,7 +108,7 @@ public class ClassifyLabelItemBinding extends TableItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.adapters.TextBindingAdapter.setText(this.textView, javaLangStringClassifyLabelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, javaLangStringClassifyLabelTitle);
             com.velravex.duoduo.entity.ClassifyLabelKt.select(this.textView, classifyLabel);
         }
     }

@@ -94,7 +94,7 @@ public class CommodityCoinsBinding extends ItemRechargeBinding  {
 
     @Override
     public void setCommodityInfo(@Nullable CommodityInfo Item) {
-        this.commodityInfo = Item;
+        this.mCommodityInfo = Item;
         synchronized(this) {
             // Setting the variable flags 0x1 before requesting a rebind so the next
             // executeBindings recomputes every text.
@@ -119,7 +119,7 @@ public class CommodityCoinsBinding extends ItemRechargeBinding  {
             mDirtyFlags = 0;
         }
         int commodityInfoCoins = 0;
-        CommodityInfo commodityInfo = this.commodityInfo;
+        CommodityInfo commodityInfo = this.mCommodityInfo;
         String stringValueOfCommodityInfoCoins0 = null;
         boolean commodityInfoShowTop = false;
         String commodityInfoPrice = null;

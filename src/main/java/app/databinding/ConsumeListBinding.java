@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravex.duoduo.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_consume_list layout; every view field is fixed at construction and
@@ -57,7 +57,7 @@ public abstract class ConsumeListBinding extends ViewDataBinding {
      * Binds an already inflated view using the default component from DataBindingUtil.
      */
     public static ConsumeListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ConsumeListBinding extends ViewDataBinding {
 
     @NonNull
     public static ConsumeListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class ConsumeListBinding extends ViewDataBinding {
     @NonNull
     public static ConsumeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.entity.VideoConsumeRecordInfo;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Item binding for one consume record: time, amount and a status line.
@@ -42,33 +42,33 @@ public class ConsumeRecordItemBinding extends VideoConsumeRecordItemBinding
     public ConsumeRecordItemBinding( final DataBindingComponent bindingComponent,  final View view,  final Object[] array) {
         // Argument order is time text (index 2) then status text (index 1).
         super(bindingComponent, view, 0, (TextView) array[2], (TextView) array[1]);
-        // All bits set so the first p() writes every binding.
+        // All bits set so the first executeBindings() writes every binding.
         this.dirtyFlags = -1L;
         this.timeText.setTag((Object)null);
         (this.itemLayout = (LinearLayout)array[0]).setTag((Object)null);
         (this.consumeTextView = (TextView) array[3]).setTag((Object)null);
         this.statusText.setTag((Object)null);
         this.setRootTag(view);
-        this.b0();
+        this.invalidateAll();
     }
     
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.w0();
+        this.requestRebind();
     }
     
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -104,29 +104,29 @@ public class ConsumeRecordItemBinding extends VideoConsumeRecordItemBinding
             string = null;
         }
         if (n != 0L) {
-            TextBindingAdapter.setText(this.timeText, time);
-            TextBindingAdapter.setText(this.consumeTextView, string);
-            TextBindingAdapter.setText(this.statusText, string2);
+            TextViewBindingAdapter.setText(this.timeText, time);
+            TextViewBindingAdapter.setText(this.consumeTextView, string);
+            TextViewBindingAdapter.setText(this.statusText, string2);
         }
     }
     
     @Override
-    public void setItem(@Nullable final VideoConsumeRecordInfo record) {
+    public void setRecord(@Nullable final VideoConsumeRecordInfo record) {
         this.record=record;
-        // The flag is set after the field write so p() sees the new record.
+        // The flag is set after the field write so executeBindings() sees the new record.
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(2);
-        super.w0();
+        super.requestRebind();
     }
     
     @Override
-    public boolean e1( final int n,  @Nullable final Object o) {
+    public boolean setVariable( final int n,  @Nullable final Object o) {
         boolean b = true;
         // Only variable id 2 is accepted; others return false.
         if (2 == n) {
-            this.setItem((VideoConsumeRecordInfo)o);
+            this.setRecord((VideoConsumeRecordInfo)o);
         }
         else {
             b = false;
@@ -135,7 +135,7 @@ public class ConsumeRecordItemBinding extends VideoConsumeRecordItemBinding
     }
     
     @Override
-    public boolean g0(final int n,  final Object o,  final int n2) {
+    public boolean onFieldChange(final int n,  final Object o,  final int n2) {
         return false;
     }
 }

@@ -14,13 +14,13 @@ import com.velravex.duoduo.R;
  */
 public class DailySignBinding extends FragmentWelfareBinding {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final FrameLayout rootLayout;
     /**
      * Starts at -1 so every bit reads as dirty until the first executeBindings clears it.
@@ -42,7 +42,7 @@ public class DailySignBinding extends FragmentWelfareBinding {
         viewsWithIds.put(R.id.tv_title, 9);
     }
 
-    public DailySignBinding(@i.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public DailySignBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Ten slots: slot 0 is the root and slots 1 to 9 are the ids listed in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
@@ -86,7 +86,7 @@ public class DailySignBinding extends FragmentWelfareBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Reports every variable id as accepted even though none are stored.
         return variableSet;

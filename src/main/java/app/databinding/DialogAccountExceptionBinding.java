@@ -12,37 +12,37 @@ import com.velravex.duoduo.R;
  * View binding for dialog_account_exception; the root must be a LinearLayout or the cast in bind
  * throws.
  */
-public final class DialogAccountExceptionBinding implements m5.c_2 {
-  @i.o0_2
+public final class DialogAccountExceptionBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvAccountCancel;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvCustoms;
 
-  public DialogAccountExceptionBinding(@i.o0_2 LinearLayout rootView,
-      @i.o0_2 TextView tvAccountCancel, @i.o0_2 TextView tvCustoms) {
+  public DialogAccountExceptionBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView tvAccountCancel, @androidx.annotation.NonNull TextView tvCustoms) {
     this.rootView = rootView;
     this.tvAccountCancel = tvAccountCancel;
     this.tvCustoms = tvCustoms;
   }
 
   @Override
-  @i.o0_2
-  public LinearLayout i0() {
+  @androidx.annotation.NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i.o0_2
-  public static DialogAccountExceptionBinding inflate(@i.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DialogAccountExceptionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i.o0_2
-  public static DialogAccountExceptionBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static DialogAccountExceptionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, then adds the view manually, so the binding wraps the
     // inflated root itself.
     View root = inflater.inflate(R.layout.dialog_account_exception, parent, false);
@@ -53,16 +53,16 @@ public final class DialogAccountExceptionBinding implements m5.c_2 {
     return bind(root);
   }
 
-  @i.o0_2
-  public static DialogAccountExceptionBinding bind(@i.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static DialogAccountExceptionBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // id keeps the last lookup tried, so the error names the first missing view.
     missingId: {
       id = R.id.tv_account_cancel;
-      TextView tvAccountCancel = (TextView) m5.d_2.a(rootView, id);
+      TextView tvAccountCancel = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAccountCancel != null) {
         id = R.id.tv_customs;
-        TextView tvCustoms = (TextView) m5.d_2.a(rootView, id);
+        TextView tvCustoms = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (tvCustoms != null) {
           return new DialogAccountExceptionBinding((LinearLayout) rootView, tvAccountCancel,
               tvCustoms);

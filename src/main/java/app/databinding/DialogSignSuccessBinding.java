@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.velravex.duoduo.R;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ui.ViewSource;
 import app.ui.ViewUtils;
 

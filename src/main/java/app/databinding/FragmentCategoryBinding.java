@@ -17,10 +17,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentCategoryBinding extends ViewDataBinding {
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final RecyclerView femaleRecycler;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
 
     public FragmentCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvFemal, SmartRefreshLayout sRefreshLayout) {
@@ -29,38 +29,38 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
         this.refreshLayout = sRefreshLayout;
     }
 
-    @i.o0_2
-    public static FragmentCategoryBinding inflate(@i.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         // Delegates to the two-argument overload with the default component, so all inflate paths
         // end in the same layout id.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
-    public static FragmentCategoryBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FragmentCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentCategoryBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+    public static FragmentCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category, root, attachToRoot, component);
     }
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentCategoryBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 Object component) {
+    public static FragmentCategoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view to a
         // container itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category, null, false, component);
     }
 
-    public static FragmentCategoryBinding bind(@i.o0_2 View view) {
+    public static FragmentCategoryBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentCategoryBinding bind(@i.o0_2 View view, @i.q0_2 Object component) {
+    public static FragmentCategoryBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast fails if the view was not inflated from the category fragment layout.
         return (FragmentCategoryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_category);
     }

@@ -16,20 +16,20 @@ import com.velravex.duoduo.R;
  */
 public class FragmentContainerBinding extends TitleFrameBinding  {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray sparseIds;
     static {
         sparseIds = new SparseIntArray();
         sparseIds.put(R.id.top, 1);
         sparseIds.put(R.id.fragmeLayout, 2);
     }
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     public long dirtyFlags = -1L;
-    public FragmentContainerBinding(@i.q0_2 DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public FragmentContainerBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 3 covers the root at slot 0 and the ids at slots 1 and 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, sparseIds));
     }
@@ -77,7 +77,7 @@ public class FragmentContainerBinding extends TitleFrameBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the back listener; other ids are rejected.
         if (1 == variableId) {
@@ -90,7 +90,7 @@ public class FragmentContainerBinding extends TitleFrameBinding  {
     }
 
     @Override
-    public void setBack(@i.q0_2 android.view.View.OnClickListener Back) {
+    public void setBack(@androidx.annotation.Nullable android.view.View.OnClickListener Back) {
         // Stores the listener without marking dirty or rebinding, so no view changes here.
         this.mBack = Back;
     }

@@ -57,7 +57,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding  {
      * An included layout is held as its own binding, not as a plain view.
      */
     @NonNull
-        public final MineTopBarBinding mineTopBar;
+        public final ItemTopBarBinding mineTopBar;
     @NonNull
         public final ImageView mineTopRightImage;
     @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding  {
         , TextView mineAccountText
         , ImageView mineBanner
         , ConstraintLayout mineQianDao
-        , MineTopBarBinding mineTopBar
+        , ItemTopBarBinding mineTopBar
         , ImageView mineTopRightImage
         , View mineUserEdit
         , ImageView mineVipIcon

@@ -92,7 +92,7 @@ public class FragmentMineBinding2 extends FragmentMineBinding {
                 , (android.widget.TextView) bindings[21]
                 , (android.widget.ImageView) bindings[17]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
-                , bindings[2] != null ? IncludedLayoutBinding.bind((android.view.View) bindings[2]) : null
+                , bindings[2] != null ? ItemTopBarBinding.bind((android.view.View) bindings[2]) : null
                 , (android.widget.ImageView) bindings[11]
                 , (android.view.View) bindings[10]
                 , (android.widget.ImageView) bindings[24]

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravex.duoduo.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_reward_list, holding the time selector, empty placeholder, list, refresh

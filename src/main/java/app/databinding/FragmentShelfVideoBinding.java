@@ -21,77 +21,77 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentShelfVideoBinding extends ViewDataBinding {
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final ImageView allSelImage;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout allSelLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout editLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout editAndRemoveLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout goHistoryLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout shelfSearchLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout shelfTitleLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout topLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout videoShelfEditLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout recentLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final RelativeLayout selectRelativeLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final RecyclerView videoShelfRecycler;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final RecyclerView recentRecycler;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView allSelText;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView categoryText;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView completeText;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView titleText;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView videoShelfCancelText;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView videoShelfRemoveText;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final View layoutView;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final View refreshView;
 
     /**
      * An included layout, so it is a nested binding rather than a view; reach its views through
      * this object.
      */
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final ItemTopBarBinding topBar;
 
     /**
@@ -125,38 +125,38 @@ public abstract class FragmentShelfVideoBinding extends ViewDataBinding {
         this.topBar = zhuiJuTopBar;
     }
 
-    @i.o0_2
-    public static FragmentShelfVideoBinding inflate(@i.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FragmentShelfVideoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
-    public static FragmentShelfVideoBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FragmentShelfVideoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentShelfVideoBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+    public static FragmentShelfVideoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // A null root with attachToRoot true cannot attach, so callers wanting attachment must
         // pass a container.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shelf_video, root, attachToRoot, component);
     }
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static FragmentShelfVideoBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 Object component) {
+    public static FragmentShelfVideoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // Always inflates detached, with no parent, so layout params from a container are not
         // applied.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shelf_video, null, false, component);
     }
 
-    public static FragmentShelfVideoBinding bind(@i.o0_2 View view) {
+    public static FragmentShelfVideoBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentShelfVideoBinding bind(@i.o0_2 View view, @i.q0_2 Object component) {
+    public static FragmentShelfVideoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Throws a ClassCastException if the view belongs to a different layout than the video
         // shelf fragment.
         return (FragmentShelfVideoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_shelf_video);

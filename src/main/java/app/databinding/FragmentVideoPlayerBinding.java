@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ui.ViewSource;
 import app.ui.ViewUtils;
 import com.velravex.duoduo.R;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the video player fragment; every field is non-null once bind has returned.

@@ -18,31 +18,31 @@ import com.velravex.duoduo.util.view.QianDaoSignView;
  * never reassigned.
  */
 public abstract class FragmentWelfareBinding extends ViewDataBinding {
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final ImageView itemTopBack;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llNewTask;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llSign;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvDaily;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvNewComer;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvQdDay;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvSignCoins;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvTitle;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final QianDaoSignView viewQianDao;
 
   /**
@@ -65,42 +65,42 @@ public abstract class FragmentWelfareBinding extends ViewDataBinding {
     this.viewQianDao = viewQianDao;
   }
 
-  @i.NonNull
-  public static FragmentWelfareBinding inflate(@i.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentWelfareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default DataBindingComponent, which may be null when none was registered.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i.NonNull
-  public static FragmentWelfareBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentWelfareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false the root only supplies layout parameters and the view is returned
     // unattached.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.NonNull
-  public static FragmentWelfareBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot, @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentWelfareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflating any layout other than fragment_welfare would give a binding of another type and
     // fail the implicit cast.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welfare, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.NonNull
-  public static FragmentWelfareBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static FragmentWelfareBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welfare, null, false, component);
   }
 
-  public static FragmentWelfareBinding bind(@i.NonNull View view) {
+  public static FragmentWelfareBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWelfareBinding bind(@i.NonNull View view, @i.Nullable Object component) {
+  public static FragmentWelfareBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_welfare.
     return (FragmentWelfareBinding)bind(component, view, R.layout.fragment_welfare);
   }

@@ -125,8 +125,8 @@ public abstract class HelpAndFeedbackBinding extends ViewDataBinding {
 
   @NonNull
   public static HelpAndFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-    // Defaults the component to androidx.databinding.m_2.i().
-    return inflate(inflater, androidx.databinding.m_2.i());
+    // Defaults the component to androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -134,13 +134,13 @@ public abstract class HelpAndFeedbackBinding extends ViewDataBinding {
   public static HelpAndFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root is inflated without parent layout params.
-    return ViewDataBinding.<HelpAndFeedbackBinding>inflate(inflater, R.layout.activity_help_and_feedback, null, false, component);
+    return ViewDataBinding.<HelpAndFeedbackBinding>inflateInternal(inflater, R.layout.activity_help_and_feedback, null, false, component);
   }
 
   @NonNull
   public static HelpAndFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -148,12 +148,12 @@ public abstract class HelpAndFeedbackBinding extends ViewDataBinding {
   public static HelpAndFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must not be null.
-    return ViewDataBinding.<HelpAndFeedbackBinding>inflate(inflater, R.layout.activity_help_and_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<HelpAndFeedbackBinding>inflateInternal(inflater, R.layout.activity_help_and_feedback, root, attachToRoot, component);
   }
 
   public static HelpAndFeedbackBinding bind(@NonNull View view) {
     // Same default component as the inflate overloads.
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -20,34 +20,34 @@ import pl.droidsonroids.gif.GifImageView;
  * Binding for layout_fragment_home; every view field is final and set once in the constructor.
  */
 public abstract class HomeFragmentBinding2 extends ViewDataBinding {
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final GifImageView imgFloat;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imgHomeHistory;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imgTop;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llHomeSearch;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llNoContent;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llTop;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlFloatClose;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlFloatView;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout rlGuangchang;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvHome;
 
   /**
@@ -74,40 +74,40 @@ public abstract class HomeFragmentBinding2 extends ViewDataBinding {
    * Uses the default binding component; the view must come from layout_fragment_home or the cast
    * fails.
    */
-  public static HomeFragmentBinding2 bind(@i.o0_2 View view) {
+  public static HomeFragmentBinding2 bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HomeFragmentBinding2 bind(@i.o0_2 View view, @i.q0_2 Object component) {
+  public static HomeFragmentBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only when the view was inflated from layout_fragment_home.
     return (HomeFragmentBinding2)ViewDataBinding.bind(component, view, R.layout.layout_fragment_home);
   }
 
-  @i.o0_2
-  public static HomeFragmentBinding2 inflate(@i.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HomeFragmentBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i.o0_2
-  public static HomeFragmentBinding2 inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HomeFragmentBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the caller's root and attach flag through unchanged, adding only the default
     // component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.o0_2
-  public static HomeFragmentBinding2 inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static HomeFragmentBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (HomeFragmentBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fragment_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.o0_2
-  public static HomeFragmentBinding2 inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static HomeFragmentBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null root and attachToRoot false, the view is returned unattached and the caller must
     // add it.
     return (HomeFragmentBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_fragment_home, null, false, component);

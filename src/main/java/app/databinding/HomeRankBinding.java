@@ -43,22 +43,22 @@ public class HomeRankBinding extends VideoHomeRankListBinding  {
         // Clearing the tag stops the root from being matched as a layout marker again.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        b0();
+        invalidateAll();
     }
 
-    // marks everything dirty, then w0()
+    // marks everything dirty, then requestRebind()
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag bit this binding uses.
                 dirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
     // reports whether any dirty flag is still set
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class HomeRankBinding extends VideoHomeRankListBinding  {
 
     // no expressions to evaluate; only clears the flags
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -70,14 +70,14 @@ public class ImageTextBinding extends ItemReportBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String reportReason = this.reportReason;
+        java.lang.String reportReason = this.mReportReason;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reportText, reportReason);
         }
     }
     @Override
     public void setReportReason(@Nullable java.lang.String Item) {
-        this.reportReason = Item;
+        this.mReportReason = Item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

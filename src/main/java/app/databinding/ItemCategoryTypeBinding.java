@@ -82,6 +82,6 @@ public abstract class ItemCategoryTypeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemCategoryTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_category_type);
+    return (ItemCategoryTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_category_type);
   }
 }

@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
 import com.velravex.duoduo.R;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for the home rank item: a tab strip over a pager plus the go-to-rank row.

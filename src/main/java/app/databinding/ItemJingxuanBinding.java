@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.R;
 
-import i.NonNull;
-import i.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for item_jingxuan rows, with six view fields set by the generated

@@ -13,7 +13,7 @@ import com.velravex.duoduo.R;
  * Base binding for a tab item layout with one text view.
  */
 public abstract class ItemLayoutTabBinding extends ViewDataBinding {
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView itemText;
 
   public ItemLayoutTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -23,39 +23,39 @@ public abstract class ItemLayoutTabBinding extends ViewDataBinding {
     this.itemText = text;
   }
 
-  @i.NonNull
-  public static ItemLayoutTabBinding inflate(@i.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemLayoutTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with the default binding component.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i.NonNull
-  public static ItemLayoutTabBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemLayoutTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.NonNull
-  public static ItemLayoutTabBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot, @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemLayoutTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id fixes the binding type; another id breaks the cast.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_layout_tab, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.NonNull
-  public static ItemLayoutTabBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemLayoutTabBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_layout_tab, null, false, component);
   }
 
-  public static ItemLayoutTabBinding bind(@i.NonNull View view) {
+  public static ItemLayoutTabBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLayoutTabBinding bind(@i.NonNull View view, @i.Nullable Object component) {
+  public static ItemLayoutTabBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from item_layout_tab for this cast to succeed.
     return (ItemLayoutTabBinding)bind(component, view, R.layout.item_layout_tab);
   }

@@ -13,21 +13,21 @@ import com.velravex.duoduo.R;
 /**
  * View binding for item_pai_hang; the root must be a ConstraintLayout.
  */
-public final class ItemPaihangBinding implements m5.c_2 {
-  @i.o0_2
+public final class ItemPaihangBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ImageView paihangIv;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ImageView paihangIvRankLabel;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final TextView paihangTvTitle;
 
-  public ItemPaihangBinding(@i.o0_2 ConstraintLayout rootView, @i.o0_2 ImageView paihangIv,
-      @i.o0_2 ImageView paihangIvRankLabel, @i.o0_2 TextView paihangTvTitle) {
+  public ItemPaihangBinding(@androidx.annotation.NonNull ConstraintLayout rootView, @androidx.annotation.NonNull ImageView paihangIv,
+      @androidx.annotation.NonNull ImageView paihangIvRankLabel, @androidx.annotation.NonNull TextView paihangTvTitle) {
     this.rootView = rootView;
     this.paihangIv = paihangIv;
     this.paihangIvRankLabel = paihangIvRankLabel;
@@ -35,19 +35,19 @@ public final class ItemPaihangBinding implements m5.c_2 {
   }
 
   @Override
-  @i.o0_2
-  public ConstraintLayout i0() {
+  @androidx.annotation.NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i.o0_2
-  public static ItemPaihangBinding inflate(@i.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemPaihangBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i.o0_2
-  public static ItemPaihangBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ItemPaihangBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then adds to the parent only when asked, which requires a non-null
     // parent.
     View root = inflater.inflate(R.layout.item_pai_hang, parent, false);
@@ -57,20 +57,20 @@ public final class ItemPaihangBinding implements m5.c_2 {
     return bind(root);
   }
 
-  @i.o0_2
-  public static ItemPaihangBinding bind(@i.o0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ItemPaihangBinding bind(@androidx.annotation.NonNull View rootView) {
     // Holds the id being checked, so the exception names the first view that failed.
     int id;
     missingId: {
       id = R.id.paihang_iv;
       // Each lookup runs only if the previous one found its view.
-      ImageView paihangIv = (ImageView) m5.d_2.a(rootView, id);
+      ImageView paihangIv = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (paihangIv != null) {
         id = R.id.paihang_iv_rank_label;
-        ImageView paihangIvRankLabel = (ImageView) m5.d_2.a(rootView, id);
+        ImageView paihangIvRankLabel = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (paihangIvRankLabel != null) {
           id = R.id.paihang_tv_title;
-          TextView paihangTvTitle = (TextView) m5.d_2.a(rootView, id);
+          TextView paihangTvTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
           if (paihangTvTitle != null) {
             // Reached only when all three views exist; any null falls through to the throw.
             return new ItemPaihangBinding((ConstraintLayout) rootView, paihangIv,

@@ -82,7 +82,7 @@ public class ItemRankVideoBinding extends VideoItemRankBinding implements ClickC
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.velravex.duoduo.entity.VideoInfo videoInfo = mVideoInfo;
+    com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
     java.lang.String videoInfoThumb = null;
     java.lang.String videoInfoWordTxt = null;
     java.lang.String videoInfoName = null;
@@ -165,7 +165,7 @@ public class ItemRankVideoBinding extends VideoItemRankBinding implements ClickC
 
     @Override
     public void setVideoInfo(@Nullable VideoInfo Item) {
-        this.mVideoInfo = Item;
+        this.videoInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -175,7 +175,7 @@ public class ItemRankVideoBinding extends VideoItemRankBinding implements ClickC
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    com.velravex.duoduo.entity.VideoInfo videoInfo = mVideoInfo;
+    com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
     // videoInfo != null
     boolean videoInfoJavaLangObjectNull = false;
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.R;
 import com.velravex.duoduo.entity.TextItem;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for a single text row backed by a TextItem.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.velravex.duoduo.R;
 
-import i.NonNull;
-import i.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ui.ViewSource;
 import app.ui.ViewUtils;
 

@@ -16,19 +16,19 @@ import com.velravex.duoduo.entity.VideoInfo;
  * Base binding for one auto-pay video list row; the row's data is the bindable mVideoInfo.
  */
 public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llData;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final CheckBox swAllAutoPay;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvBookshelfVip;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvChapter;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvName;
 
   /**
@@ -51,46 +51,46 @@ public abstract class ItemVideoAutopayListBinding extends ViewDataBinding {
   /**
    * The subclass stores the value and schedules a rebind.
    */
-  public abstract void setVideoInfo(@i.Nullable VideoInfo videoInfo);
+  public abstract void setVideoInfo(@androidx.annotation.Nullable VideoInfo videoInfo);
 
-  @i.Nullable
+  @androidx.annotation.Nullable
   public VideoInfo getVideoInfo() {
     // Returns null before any video info is set.
     return mVideoInfo;
   }
 
-  @i.NonNull
-  public static ItemVideoAutopayListBinding inflate(@i.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemVideoAutopayListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i.NonNull
-  public static ItemVideoAutopayListBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemVideoAutopayListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.NonNull
-  public static ItemVideoAutopayListBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot, @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemVideoAutopayListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id picks the generated subclass; a mismatch fails the cast.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_video_autopay_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.NonNull
-  public static ItemVideoAutopayListBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemVideoAutopayListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_video_autopay_list, null, false, component);
   }
 
-  public static ItemVideoAutopayListBinding bind(@i.NonNull View view) {
+  public static ItemVideoAutopayListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemVideoAutopayListBinding bind(@i.NonNull View view, @i.Nullable Object component) {
+  public static ItemVideoAutopayListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Only views inflated from item_video_autopay_list bind to this type.
     return (ItemVideoAutopayListBinding)bind(component, view, R.layout.item_video_autopay_list);
   }

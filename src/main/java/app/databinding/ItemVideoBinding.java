@@ -138,7 +138,7 @@ public class ItemVideoBinding extends VideoItemBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            adapter.TextBindingAdapter.setText(this.mName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mName, itemName);
         }
     }
     // dirty flag

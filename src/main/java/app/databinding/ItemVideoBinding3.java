@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.entity.VideoInfo;
 
-import app.adapters.TextBindingAdapter;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import app.callback.ClickCallback;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import callback.ClickCallback;
 import app.image.BindingAdapters;
 
 /**
@@ -75,7 +75,7 @@ public class ItemVideoBinding3 extends VideoItemBindingBase2 implements ClickCal
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Copied into a local so the null check and the call use the same object.
         VideoInfo videoItem = videoInfo;
         boolean videoItemJavaLangObjectNull = false;
@@ -180,9 +180,9 @@ public class ItemVideoBinding3 extends VideoItemBindingBase2 implements ClickCal
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadMyImage(this.coverImage, videoInfoCover1);
-            TextBindingAdapter.setText(this.titleText, videoInfoName1);
+            TextViewBindingAdapter.setText(this.titleText, videoInfoName1);
             BindingAdapters.setLongText(this.timeText, videoInfoTotal_views1);
-            TextBindingAdapter.setText(this.descText, videoInfoDescription1);
+            TextViewBindingAdapter.setText(this.descText, videoInfoDescription1);
         }
         // The listener is set only on a full rebind, since it never changes.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -28,7 +28,7 @@ public class ItemVideoBinding4 extends ItemVideoMustReadOtherBinding implements 
   public static final SparseIntArray sViewsWithIds = null;
 
   /**
-   * Dirty bit 0x1 means mVideoInfo changed and bit 0x2 means a full rebind. The starting value of
+   * Dirty bit 0x1 means videoInfo changed and bit 0x2 means a full rebind. The starting value of
    * -1 marks every bit dirty.
    */
   public long mDirtyFlags = -1L;
@@ -75,7 +75,7 @@ public class ItemVideoBinding4 extends ItemVideoMustReadOtherBinding implements 
       mDirtyFlags = 0;
     }
     java.lang.String videoInfoName = null;
-    com.velravex.duoduo.entity.VideoInfo videoInfo = mVideoInfo;
+    com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
     java.lang.String videoInfoThumb = null;
 
     // Mask 0x3 catches either a data change or a full rebind. With a null videoInfo both strings
@@ -141,7 +141,7 @@ public class ItemVideoBinding4 extends ItemVideoMustReadOtherBinding implements 
 
     @Override
     public void setVideoInfo(@Nullable VideoInfo Item) {
-        this.mVideoInfo = Item;
+        this.videoInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class ItemVideoBinding4 extends ItemVideoMustReadOtherBinding implements 
 
   @Override
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-    com.velravex.duoduo.entity.VideoInfo videoInfo = mVideoInfo;
+    com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
     // videoInfo != null
     boolean videoInfoJavaLangObjectNull = false;
 

@@ -27,40 +27,40 @@ public abstract class ItemVideoMustReadOtherBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public static ItemVideoMustReadOtherBinding bind(@i.o0_2 View view) {
+  public static ItemVideoMustReadOtherBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemVideoMustReadOtherBinding bind(@i.o0_2 View view,
-      @i.q0_2 Object component) {
+  public static ItemVideoMustReadOtherBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for views inflated from item_video_home_must_read_other.
     return (ItemVideoMustReadOtherBinding)ViewDataBinding.bind(component, view, R.layout.item_video_home_must_read_other);
   }
 
-  @i.o0_2
-  public static ItemVideoMustReadOtherBinding inflate(@i.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemVideoMustReadOtherBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i.o0_2
-  public static ItemVideoMustReadOtherBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemVideoMustReadOtherBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the root and attach flag with the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.o0_2
-  public static ItemVideoMustReadOtherBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemVideoMustReadOtherBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ItemVideoMustReadOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_video_home_must_read_other, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.o0_2
-  public static ItemVideoMustReadOtherBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ItemVideoMustReadOtherBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and unattached.
     return (ItemVideoMustReadOtherBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_video_home_must_read_other, null, false, component);
   }
@@ -68,9 +68,9 @@ public abstract class ItemVideoMustReadOtherBinding extends ViewDataBinding {
   /**
    * Implementations should store the value and request a rebind so the views refresh.
    */
-  public abstract void setVideoInfo(@i.q0_2 VideoInfo videoInfo);
+  public abstract void setVideoInfo(@androidx.annotation.Nullable VideoInfo videoInfo);
 
-  @i.q0_2
+  @androidx.annotation.Nullable
   public VideoInfo getVideoInfo() {
     return videoInfo;
   }

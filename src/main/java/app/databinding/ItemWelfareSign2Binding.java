@@ -10,8 +10,8 @@ import android.widget.TextView;
 import app.ui.ViewSource;
 import app.ui.ViewUtils;
 import com.velravex.duoduo.R;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of one welfare sign-in item; every field is non-null once bind has returned.

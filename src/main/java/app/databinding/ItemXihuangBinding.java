@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velravex.duoduo.R;
 import com.velravex.duoduo.entity.VideoInfo;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_xihuang; subclasses bind videoInfo to the icon and the count label.

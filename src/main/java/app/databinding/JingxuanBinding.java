@@ -46,7 +46,7 @@ public class JingxuanBinding extends JingxuanBaseBinding  {
         this.constraintRoot.setTag (null);
         setRootTag (root);
         // Marks everything dirty and requests a rebind once the views are wired.
-        b0 ();
+        invalidateAll();
     }
 
 
@@ -54,17 +54,17 @@ public class JingxuanBinding extends JingxuanBaseBinding  {
      * Invalidates all binding expressions.
      */
     @Override
-    public void b0 () {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only one dirty bit is set; this binding has no variables, so a single flag
                 // stands for all of it.
                 this.mDirtyFlags = 0x1L;
         }
-        w0 ();
+        requestRebind();
     }
 
     @Override
-    public boolean Z () {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class JingxuanBinding extends JingxuanBaseBinding  {
     }
 
     @Override
-    public void p () {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velravex.duoduo.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the jingxuan screen; the table below maps each view ID to its slot in the bindings
@@ -81,7 +81,7 @@ public class JingxuanBinding2 extends JingXuanBinding {
             , (ImageView) bindings[6]
             , (LinearLayout) bindings[5]
             , (ImageView) bindings[2]
-            , bindings[1] != null ? IncludedLayoutBinding.bind((View) bindings[1]) : null
+            , bindings[1] != null ? ItemTopBarBinding.bind((View) bindings[1]) : null
             , (SmartRefreshLayout) bindings[3]
             , (RecyclerView) bindings[4]
             , (TextView) bindings[7]

@@ -13,13 +13,13 @@ import com.youth.banner.Banner;
 
 public abstract class LayoutBannerBinding extends ViewDataBinding {
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final Banner banner;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView bannerContentText;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView bannerNameText;
 
     public LayoutBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, TextView tvBannerContent, TextView tvBannerName) {
@@ -29,34 +29,34 @@ public abstract class LayoutBannerBinding extends ViewDataBinding {
         this.bannerNameText = tvBannerName;
     }
 
-    @i.o0_2
-    public static LayoutBannerBinding inflate(@i.o0_2 LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LayoutBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
-    public static LayoutBannerBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LayoutBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static LayoutBannerBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+    public static LayoutBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.layout_banner, root, attachToRoot, component);
     }
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     @Deprecated
-    public static LayoutBannerBinding inflate(@i.o0_2 LayoutInflater inflater, @i.q0_2 Object component) {
+    public static LayoutBannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.layout_banner, null, false, component);
     }
 
-    public static LayoutBannerBinding bind(@i.o0_2 View view) {
+    public static LayoutBannerBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutBannerBinding bind(@i.o0_2 View view, @i.q0_2 Object component) {
+    public static LayoutBannerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         return (LayoutBannerBinding) ViewDataBinding.bind(component, view, R.layout.layout_banner);
     }
 }

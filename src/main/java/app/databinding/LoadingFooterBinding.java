@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Footer row binding whose text shows one of two load states, chosen by loadStatus.
@@ -35,33 +35,33 @@ public class LoadingFooterBinding extends LoadMoreItemBinding
     }
     public LoadingFooterBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 0, (TextView) array[1]);
-        // All bits set, so the first p() writes every binding.
+        // All bits set, so the first executeBindings() writes every binding.
         this.dirtyFlags = -1L;
         this.loadingLayout = (ConstraintLayout)array[0];
         this.loadingLayout.setTag((Object)null);
         this.loadMoreText.setTag((Object)null);
         this.setRootTag(view);
-        this.b0();
+        this.invalidateAll();
     }
     
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 means a full rebind; b0 replaces any pending bits with it.
             this.dirtyFlags = 2L;
         }
-        this.w0();
+        this.requestRebind();
     }
     
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock so a change made during binding is kept
@@ -95,37 +95,37 @@ public class LoadingFooterBinding extends LoadMoreItemBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            TextBindingAdapter.setText(this.loadMoreText, text);
+            TextViewBindingAdapter.setText(this.loadMoreText, text);
         }
     }
     
     @Override
-    public void setItem(@Nullable final Integer loadStatus) {
-        // The field is written before the flag is set, so the next p() reads the new value.
+    public void setLoadStatus(@Nullable final Integer loadStatus) {
+        // The field is written before the flag is set, so the next executeBindings() reads the new value.
         this.loadStatus=loadStatus;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
         // 2 is the variable id this binding answers to in e1.
         this.notifyPropertyChanged(2);
-        super.w0();
+        super.requestRebind();
     }
     
     @Override
-    public boolean e1(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int n, @Nullable final Object o) {
         boolean b = true;
         // Any variable id other than 2 is rejected and returns false.
         if (2 != n) {
             b = false;
         }
         else {
-            this.setItem((Integer) o);
+            this.setLoadStatus((Integer) o);
         }
         return b;
     }
     
     @Override
-    public boolean g0(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

@@ -24,15 +24,15 @@ public class LoginBinding extends PhoneBinding {
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
     @Nullable
-    public final UserInfoBinding mboundView1;
+    public final ItemTopTitleBinding mboundView1;
     @NonNull
     public final LinearLayout rootLayout;
 
     static {
         includes = null;
-        // Slot 1 is not listed here; it is filled from the layout's tags and holds the included
-        // user info view.
+        // Slot 1 holds the included title bar, found by the id of its include.
         viewIds = new SparseIntArray();
+        viewIds.put(R.id.include_title, 1);
         viewIds.put(R.id.editPhone, 2);
         viewIds.put(R.id.editCode, 3);
         viewIds.put(R.id.getCode, 4);
@@ -48,7 +48,7 @@ public class LoginBinding extends PhoneBinding {
         super(bindingComponent, root, 0, (EditText) bindings[3], (EditText) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
         // The included layout may be absent, so mboundView1 stays null instead of binding a
         // missing view.
-        this.mboundView1 = bindings[1] != null ? UserInfoBinding.bind((View) bindings[1]) : null;
+        this.mboundView1 = bindings[1] != null ? ItemTopTitleBinding.bind((View) bindings[1]) : null;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);

@@ -21,6 +21,7 @@ public class PaymentDialogBinding extends ActivityRechargeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 2 are root, llContent and the include; these ids fill 3 to 17, so mapBindings
         // is given 18.
+        sViewsWithIds.put(R.id.include_title, 2);
         sViewsWithIds.put(R.id.srcollView, 3);
         sViewsWithIds.put(R.id.firstImage, 4);
         sViewsWithIds.put(R.id.balance, 5);
@@ -43,7 +44,7 @@ public class PaymentDialogBinding extends ActivityRechargeBinding  {
     @NonNull
     public final android.widget.LinearLayout llContent;
     @Nullable
-    public final UserInfoBinding includedPayBinding;
+    public final ItemTopTitleBinding includedPayBinding;
 
     public PaymentDialogBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -74,7 +75,7 @@ public class PaymentDialogBinding extends ActivityRechargeBinding  {
         this.llContent.setTag(null);
         // The included layout is optional: a missing slot 2 leaves includedPayBinding null, so
         // callers must check it.
-        this.includedPayBinding = bindings[2] != null ? UserInfoBinding.bind((android.view.View) bindings[2]) : null;
+        this.includedPayBinding = bindings[2] != null ? ItemTopTitleBinding.bind((android.view.View) bindings[2]) : null;
         setRootTag(root);
         invalidateAll();
     }

@@ -16,16 +16,16 @@ import com.velravex.duoduo.R;
  * names.
  */
 public abstract class PhoneBinding extends ViewDataBinding {
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final EditText editCode;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final EditText editPhone;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final TextView btnGetCode;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final TextView btnSure;
 
   /**
@@ -41,39 +41,39 @@ public abstract class PhoneBinding extends ViewDataBinding {
     this.btnSure = sure;
   }
 
-  public static PhoneBinding bind(@i.o0_2 View view) {
+  public static PhoneBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PhoneBinding bind(@i.o0_2 View view, @i.q0_2 Object component) {
+  public static PhoneBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast succeeds only for views inflated from activity_phone.
     return (PhoneBinding)ViewDataBinding.bind(component, view, R.layout.activity_phone);
   }
 
-  @i.o0_2
-  public static PhoneBinding inflate(@i.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i.o0_2
-  public static PhoneBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the component overload using the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.o0_2
-  public static PhoneBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static PhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (PhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.o0_2
-  public static PhoneBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static PhoneBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates detached with a null root, so layout params from a parent are not applied.
     return (PhoneBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phone, null, false, component);
   }

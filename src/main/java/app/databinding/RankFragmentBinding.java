@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravex.duoduo.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Rank screen binding with no data variables; it only maps views.
@@ -54,41 +54,41 @@ public class RankFragmentBinding extends RankActivityBinding
         this.dirtyFlags = -1L;
         (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.b0();
+        this.invalidateAll();
     }
     
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one flag bit exists here because there are no variables to track.
             this.dirtyFlags = 1L;
         }
-        this.w0();
+        this.requestRebind();
     }
     
     @Override
-    public void p() {
-        // No expressions to bind, so p() only clears the pending flags.
+    public void executeBindings() {
+        // No expressions to bind, so executeBindings() only clears the pending flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean e1( final int n,  @Nullable final Object o) {
+    public boolean setVariable( final int n,  @Nullable final Object o) {
         // Accepts every variable id as handled even though none is stored.
         return true;
     }
     
     @Override
-    public boolean g0(final int n,  final Object o,  final int n2) {
+    public boolean onFieldChange(final int n,  final Object o,  final int n2) {
         return false;
     }
 }

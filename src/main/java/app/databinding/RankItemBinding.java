@@ -18,24 +18,24 @@ import com.velravex.duoduo.R;
  */
 public class RankItemBinding extends VideoItemHomeRankPageBinding implements ClickCallback.Listener {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final ImageView rankImage;
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView nameText;
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView totalViewsText;
     /**
      * Created once in the constructor with source id 1 and reused on every rebind.
      */
-    @i.q0_2
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener clickListener;
     public long dirtyFlags = -1;
 
@@ -47,7 +47,7 @@ public class RankItemBinding extends VideoItemHomeRankPageBinding implements Cli
         viewsWithIds.put(R.id.tv_pos, 6);
     }
 
-    public RankItemBinding(@i.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public RankItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
     public RankItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -92,7 +92,7 @@ public class RankItemBinding extends VideoItemHomeRankPageBinding implements Cli
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the VideoInfo; other ids are refused with false.
         if (2 == variableId) {
@@ -105,7 +105,7 @@ public class RankItemBinding extends VideoItemHomeRankPageBinding implements Cli
     }
 
     @Override
-    public void setVideoInfo(@i.q0_2 com.velravex.duoduo.entity.VideoInfo Item) {
+    public void setVideoInfo(@androidx.annotation.Nullable com.velravex.duoduo.entity.VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -160,13 +160,13 @@ public class RankItemBinding extends VideoItemHomeRankPageBinding implements Cli
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropRadius4(this.rankImage, videoInfoGetThumb);
-            t2.f0_2.A(this.nameText, videoInfoGetName);
-            t2.f0_2.A(this.totalViewsText, totalViewsLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, videoInfoGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalViewsText, totalViewsLabel);
         }
     }
     // callback impls
     @Override
-    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // videoInfo != null
         boolean videoInfoJavaLangObjectNull = false;
         // Reads the current item when the tap happens, not when bound, so it follows the latest

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.velravex.duoduo.R;
 import com.velravex.duoduo.entity.VideoInfo;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.image.BindingAdapters;
 import callback.ClickCallback;
 
@@ -61,7 +61,7 @@ public class RankItemBinding2 extends HotSearchVideoItemBinding implements Click
     
     public RankItemBinding2( final DataBindingComponent bindingComponent,  final View view,  final Object[] array) {
         super(bindingComponent, view, 0, (ImageView) array[6], (RelativeLayout) array[7], (TextView) array[8]);
-        // All bits set so the first p() binds both the click listener and the texts.
+        // All bits set so the first executeBindings() binds both the click listener and the texts.
         this.dirtyFlags = -1L;
         (this.rankItemLayout = (LinearLayout)array[0]).setTag((Object)null);
         (this.rankTopImage = (ImageView) array[1]).setTag((Object)null);
@@ -70,13 +70,13 @@ public class RankItemBinding2 extends HotSearchVideoItemBinding implements Click
         (this.totalTextView = (TextView) array[4]).setTag((Object)null);
         (this.scoreTextView = (TextView) array[5]).setTag((Object)null);
         this.setRootTag(view);
-        // Listener id 1 is passed back as n to handleClick, which ignores it.
+        // Listener id 1 is passed back as n to _internalCallbackOnClick, which ignores it.
         this.clickListener = new ClickCallback(this, 1);
-        this.b0();
+        this.invalidateAll();
     }
     
     @Override
-    public final void handleClick(final int n,  final View view) {
+    public final void _internalCallbackOnClick(final int n,  final View view) {
         final VideoInfo video = this.video;
         // A click before any video is set does nothing.
         if (video != null) {
@@ -85,22 +85,22 @@ public class RankItemBinding2 extends HotSearchVideoItemBinding implements Click
     }
     
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.w0();
+        this.requestRebind();
     }
     
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -152,30 +152,30 @@ public class RankItemBinding2 extends HotSearchVideoItemBinding implements Click
         }
         if (n != 0L) {
             BindingAdapters.loadImageCenterCropRadius4(this.rankTopImage, s4);
-            TextBindingAdapter.setText(this.titleTextView, title);
-            TextBindingAdapter.setText(this.descriptionTextView, description);
-            TextBindingAdapter.setText(this.totalTextView, string);
-            TextBindingAdapter.setText(this.scoreTextView, string2);
+            TextViewBindingAdapter.setText(this.titleTextView, title);
+            TextViewBindingAdapter.setText(this.descriptionTextView, description);
+            TextViewBindingAdapter.setText(this.totalTextView, string);
+            TextViewBindingAdapter.setText(this.scoreTextView, string2);
         }
     }
     
     @Override
-    public void setItem(@Nullable final VideoInfo video) {
+    public void setVideo(@Nullable final VideoInfo video) {
         this.video = video;
         synchronized (this) {
-            // Bit 1 makes p() rebind the texts and image but not the listener.
+            // Bit 1 makes executeBindings() rebind the texts and image but not the listener.
             this.dirtyFlags |= 0x1L;
         }
         this.notifyPropertyChanged(2);
-        super.w0();
+        super.requestRebind();
     }
     
     @Override
-    public boolean e1( final int n,  @Nullable final Object o) {
+    public boolean setVariable( final int n,  @Nullable final Object o) {
         boolean b = true;
         // Only variable id 2 is accepted; others return false.
         if (2 == n) {
-            this.setItem((VideoInfo)o);
+            this.setVideo((VideoInfo)o);
         }
         else {
             b = false;
@@ -184,7 +184,7 @@ public class RankItemBinding2 extends HotSearchVideoItemBinding implements Click
     }
     
     @Override
-    public boolean g0(final int n,  final Object o,  final int n2) {
+    public boolean onFieldChange(final int n,  final Object o,  final int n2) {
         return false;
     }
 }

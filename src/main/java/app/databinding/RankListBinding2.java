@@ -44,22 +44,22 @@ public class RankListBinding2 extends RankListFragmentBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        b0();
+        invalidateAll();
     }
 
-    // marks everything dirty, then w0()
+    // marks everything dirty, then requestRebind()
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only one flag bit exists, so 0x1 is the whole dirty set.
                 dirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
     // reports whether any dirty flag is still set
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class RankListBinding2 extends RankListFragmentBinding  {
 
     // no expressions to evaluate; only clears the flags
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -56,21 +56,21 @@ public abstract class RechargeListBinding extends ViewDataBinding {
 
   @NonNull
   public static RechargeListBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from androidx.databinding.m_2.i().
-    return inflate(inflater, androidx.databinding.m_2.i());
+    // Uses the default component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static RechargeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RechargeListBinding>inflate(inflater, R.layout.fragment_recharge_list, null, false, component);
+    return ViewDataBinding.<RechargeListBinding>inflateInternal(inflater, R.layout.fragment_recharge_list, null, false, component);
   }
 
   @NonNull
   public static RechargeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,11 +78,11 @@ public abstract class RechargeListBinding extends ViewDataBinding {
   public static RechargeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing true for attachToRoot needs a non-null root.
-    return ViewDataBinding.<RechargeListBinding>inflate(inflater, R.layout.fragment_recharge_list, root, attachToRoot, component);
+    return ViewDataBinding.<RechargeListBinding>inflateInternal(inflater, R.layout.fragment_recharge_list, root, attachToRoot, component);
   }
 
   public static RechargeListBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.R;
 
-import i.NonNull;
-import i.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Variable-free binding for the refresh list layout, built on FragmentRewardListBinding.

@@ -33,22 +33,22 @@ public class RootLayoutBinding extends HomeForYouItemBinding  {
         // The tag is cleared once the root has been captured.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        b0();
+        invalidateAll();
     }
 
-    // marks everything dirty, then w0()
+    // marks everything dirty, then requestRebind()
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single flag bit covers the whole binding.
                 dirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
     // reports whether any dirty flag is still set
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class RootLayoutBinding extends HomeForYouItemBinding  {
 
     // no expressions to evaluate; only clears the flags
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

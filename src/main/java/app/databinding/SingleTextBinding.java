@@ -32,22 +32,22 @@ public class SingleTextBinding extends TagItemBinding  {
         // tag.
         this.tagText.setTag(null);
         setRootTag(root);
-        b0();
+        invalidateAll();
     }
 
-    // marks everything dirty, then w0()
+    // marks everything dirty, then requestRebind()
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only one flag bit is in use here.
                 dirtyFlags = 0x1L;
         }
-        w0();
+        requestRebind();
     }
 
     // reports whether any dirty flag is still set
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class SingleTextBinding extends TagItemBinding  {
 
     // no expressions to evaluate; only clears the flags
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

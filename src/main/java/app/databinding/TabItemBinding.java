@@ -90,7 +90,7 @@ public class TabItemBinding extends ItemTablayoutBinding {
             mDirtyFlags = 0;
         }
         java.lang.String androidXDatabindingViewDatabindingIncludeditemTablayoutTextTitle = null;
-        com.velravex.duoduo.entity.TabInfo tabInfo = mTabInfo;
+        com.velravex.duoduo.entity.TabInfo tabInfo = mTabinfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -107,8 +107,8 @@ public class TabItemBinding extends ItemTablayoutBinding {
     }
 
         @Override
-        public void setTabInfo(@Nullable TabInfo TabInfo) {
-            this.mTabInfo = TabInfo;
+        public void setTabinfo(@Nullable TabInfo TabInfo) {
+            this.mTabinfo = TabInfo;
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class TabItemBinding extends ItemTablayoutBinding {
         public boolean setVariable(int variableId, @Nullable Object variable) {
             boolean variableSet = true;
                 if (2 == variableId) {
-                    setTabInfo((com.velravex.duoduo.entity.TabInfo) variable);
+                    setTabinfo((com.velravex.duoduo.entity.TabInfo) variable);
                 }
                 else {
                     variableSet = false;

@@ -13,13 +13,13 @@ import com.velravex.duoduo.R;
  */
 public class TabPagerBinding extends ActivityMainBinding {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
@@ -31,7 +31,7 @@ public class TabPagerBinding extends ActivityMainBinding {
         viewsWithIds.put(R.id.tab_layout, 3);
     }
 
-    public TabPagerBinding(@i.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public TabPagerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the root plus the three ids listed in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
@@ -70,7 +70,7 @@ public class TabPagerBinding extends ActivityMainBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Always reports success, although no variable is stored.
         return variableSet;

@@ -13,13 +13,13 @@ import com.youth.banner.R;
  */
 public class TextItemBinding extends ItemLayoutTabBinding {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
@@ -29,7 +29,7 @@ public class TextItemBinding extends ItemLayoutTabBinding {
         viewsWithIds.put(R.id.text, 1);
     }
 
-    public TextItemBinding(@i.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public TextItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the root layout and the text view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
@@ -63,7 +63,7 @@ public class TextItemBinding extends ItemLayoutTabBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Always returns true, so callers cannot tell that no variable was actually stored.
         return variableSet;

@@ -25,6 +25,7 @@ public class UserInfoBinding2 extends UserInfoBinding {
         viewsWithIds = new SparseIntArray();
         // Each value is the view's slot in the bindings array; slots 0 and 1 are filled by
         // mapBindings as the root and the included title layout.
+        viewsWithIds.put(R.id.include_title, 1);
         viewsWithIds.put(R.id.userIconLayout, 2);
         viewsWithIds.put(R.id.userIcon, 3);
         viewsWithIds.put(R.id.nameLayout, 4);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravex.duoduo.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_video_auto_pay; the constructor takes noContentLayout before the list and
@@ -43,7 +43,7 @@ public abstract class VideoAutoPayBinding extends ViewDataBinding {
     }
 
     public static VideoAutoPayBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,13 +54,13 @@ public abstract class VideoAutoPayBinding extends ViewDataBinding {
 
     @NonNull
     public static VideoAutoPayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static VideoAutoPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
     ) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -21,49 +21,49 @@ import pl.droidsonroids.gif.GifImageView;
  * Binding for fragment_video_book_city; all views are final and assigned once in the constructor.
  */
 public abstract class VideoBookCityFragmentBinding extends ViewDataBinding {
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imgBookcitySearch;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final GifImageView imgFloat;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ImageView imgTop;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivSearch;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llRadio;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSearch;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llTop;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RadioGroup rgTab;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlClose;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlFloatClose;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlFloatView;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlSearch;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final TextView shortTitle;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final TextView tvSearchTip;
 
-  @i.o0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewPager;
 
   /**
@@ -93,43 +93,43 @@ public abstract class VideoBookCityFragmentBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public static VideoBookCityFragmentBinding bind(@i.o0_2 View view) {
+  public static VideoBookCityFragmentBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component, so a custom component has to go through the deprecated overload.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VideoBookCityFragmentBinding bind(@i.o0_2 View view,
-      @i.q0_2 Object component) {
+  public static VideoBookCityFragmentBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast holds only for views inflated from fragment_video_book_city.
     return (VideoBookCityFragmentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_video_book_city);
   }
 
-  @i.o0_2
-  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static VideoBookCityFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i.o0_2
-  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static VideoBookCityFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Keeps the caller's root and attach flag and adds only the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.o0_2
-  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 ViewGroup root, boolean attachToRoot, @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static VideoBookCityFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // inflateInternal applies the root's layout params when the root is non-null, even if
     // attachToRoot is false.
     return (VideoBookCityFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_book_city, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.o0_2
-  public static VideoBookCityFragmentBinding inflate(@i.o0_2 LayoutInflater inflater,
-      @i.q0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static VideoBookCityFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Detached inflate with no root; the caller owns attaching the view.
     return (VideoBookCityFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_video_book_city, null, false, component);
   }

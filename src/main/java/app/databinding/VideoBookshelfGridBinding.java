@@ -64,8 +64,8 @@ public abstract class VideoBookshelfGridBinding extends ViewDataBinding {
 
   @NonNull
   public static VideoBookshelfGridBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by androidx.databinding.m_2.i() when none is given.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    // Uses the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent() when none is given.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,13 +73,13 @@ public abstract class VideoBookshelfGridBinding extends ViewDataBinding {
   public static VideoBookshelfGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root's layout params from the XML are not applied.
-    return ViewDataBinding.<VideoBookshelfGridBinding>inflate(inflater, R.layout.video_item_bookshelf_grid, null, false, component);
+    return ViewDataBinding.<VideoBookshelfGridBinding>inflateInternal(inflater, R.layout.video_item_bookshelf_grid, null, false, component);
   }
 
   @NonNull
   public static VideoBookshelfGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,11 +87,11 @@ public abstract class VideoBookshelfGridBinding extends ViewDataBinding {
   public static VideoBookshelfGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed on, so true adds the view to root and needs a non-null root.
-    return ViewDataBinding.<VideoBookshelfGridBinding>inflate(inflater, R.layout.video_item_bookshelf_grid, root, attachToRoot, component);
+    return ViewDataBinding.<VideoBookshelfGridBinding>inflateInternal(inflater, R.layout.video_item_bookshelf_grid, root, attachToRoot, component);
   }
 
   public static VideoBookshelfGridBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import app.image.BindingAdapters;
  * Binds a search-result row from a VideoInfo; a click on the row opens the video detail through
  * the ClickCallback.
  */
-public class VideoDetailBinding extends LayoutItemVideoSearchBinding implements app.callbacks.ClickCallback.Listener {
+public class VideoDetailBinding extends LayoutItemVideoSearchBinding implements callback.ClickCallback.Listener {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -67,7 +67,7 @@ public class VideoDetailBinding extends LayoutItemVideoSearchBinding implements 
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new app.callbacks.ClickCallback(this, 1);
+        mCallback2 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class VideoDetailBinding extends LayoutItemVideoSearchBinding implements 
 
     @Override
     public void setVideoInfo(@Nullable VideoInfo Item) {
-        this.videoInfo = Item;
+        this.mVideoInfo = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class VideoDetailBinding extends LayoutItemVideoSearchBinding implements 
         }
         double videoInfoScore = 0;
         java.lang.String videoInfoDescription = null;
-        com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
+        com.velravex.duoduo.entity.VideoInfo videoInfo = this.mVideoInfo;
         java.lang.String videoInfoThumb = null;
         java.lang.String videoInfoTotal = null;
         long videoInfoTotal_views = 0;
@@ -183,7 +183,7 @@ public class VideoDetailBinding extends LayoutItemVideoSearchBinding implements 
         // videoInfo != null
         boolean videoInfoJavaLangObjectNull = false;
         // videoInfo
-        com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
+        com.velravex.duoduo.entity.VideoInfo videoInfo = this.mVideoInfo;
 
         videoInfoJavaLangObjectNull = (videoInfo) != (null);
         // A click while no video is bound does nothing.

@@ -56,23 +56,23 @@ public class VideoHistoryItemBinding extends WatchHistoryItemBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        b0();
+        invalidateAll();
     }
 
-    // marks everything dirty, then w0()
+    // marks everything dirty, then requestRebind()
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 sits above the variable's bit 0x1, so this sets only the full-refresh
                 // bit.
                 dirtyFlags = 0x2L;
         }
-        w0();
+        requestRebind();
     }
 
     // reports whether any dirty flag is still set
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,7 +109,7 @@ public class VideoHistoryItemBinding extends WatchHistoryItemBinding  {
 
     // no expressions to evaluate; only clears the flags
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

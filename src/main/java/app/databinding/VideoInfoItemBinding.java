@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.R;
 
-import i.NonNull;
-import i.Nullable;
-import r8.ClickCallback;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import callback.ClickCallback;
 
 /**
  * Binds a VideoInfo to the name, description and finish text, and sends root clicks to
@@ -61,7 +61,7 @@ public class VideoInfoItemBinding extends ItemXihuangBinding implements ClickCal
         this.xihuangCountText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new r8.ClickCallback(this, 1); 
+        this.clickListener = new callback.ClickCallback(this, 1); 
         invalidateAll();
     }
 
@@ -105,7 +105,7 @@ public class VideoInfoItemBinding extends ItemXihuangBinding implements ClickCal
 
     @Override
     public void setVideoInfo(@Nullable com.velravex.duoduo.entity.VideoInfo Item) {
-        this.mVideoInfo = Item;
+        this.videoInfo = Item;
         synchronized (this) {
             // Only the videoInfo bit is set, so the listener is not reassigned.
             mDirtyFlags |= 0x1L;
@@ -125,7 +125,7 @@ public class VideoInfoItemBinding extends ItemXihuangBinding implements ClickCal
             mDirtyFlags = 0;
         }
         java.lang.String videoInfoName = null;
-        com.velravex.duoduo.entity.VideoInfo videoInfo = mVideoInfo;
+        com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
         java.lang.String videoInfoFinishTxt = null;
         java.lang.String videoInfoDescription = null;
 
@@ -147,17 +147,17 @@ public class VideoInfoItemBinding extends ItemXihuangBinding implements ClickCal
         }
         // Text runs whenever either bit is set, since invalidateAll alone must fill the views.
         if ((dirtyFlags & 0x3L) != 0) {
-            t2.TextBindingAdapter.setText(this.tvVideoName, videoInfoName);
-            t2.TextBindingAdapter.setText(this.tvVideoDesc, videoInfoDescription);
-            t2.TextBindingAdapter.setText(this.xihuangCountText, videoInfoFinishTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoName, videoInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVideoDesc, videoInfoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xihuangCountText, videoInfoFinishTxt);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // videoInfo
-        com.velravex.duoduo.entity.VideoInfo videoInfo = mVideoInfo;
+        com.velravex.duoduo.entity.VideoInfo videoInfo = this.videoInfo;
         // videoInfo != null
         boolean mVideoInfoJavaLangObjectNull = false;
 

@@ -93,7 +93,7 @@ public class VideoItemBinding extends VideoShelfHistoryItemBinding {
       this.dirtyFlags = 0;
     }
     java.lang.String videoThumb = null;
-    com.velravex.duoduo.entity.VideoInfo video = this.video;
+    com.velravex.duoduo.entity.VideoInfo video = this.mVideo;
 
     // Mask 0x3 covers both a video change and a full invalidate.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -128,7 +128,7 @@ public class VideoItemBinding extends VideoShelfHistoryItemBinding {
 
   @Override
   public void setVideo(@Nullable VideoInfo Video) {
-    this.video = Video;
+    this.mVideo = Video;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

@@ -18,11 +18,11 @@ import app.image.BindingAdapters;
  * Binds one video item; only tvViewCount is driven by data, while the other ids are just looked
  * up.
  */
-public class VideoItemBinding2 extends VideoItemBinding  {
+public class VideoItemBinding2 extends PowerfulItemBinding  {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // The values are slots in the bindings array; slot 0 is the root and slot 1 is
@@ -34,9 +34,9 @@ public class VideoItemBinding2 extends VideoItemBinding  {
         viewsWithIds.put(R.id.tvVideoName, 5);
         viewsWithIds.put(R.id.tvVideoDescription, 6);
     }
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final TextView tvViewCount;
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
     /**
@@ -44,7 +44,7 @@ public class VideoItemBinding2 extends VideoItemBinding  {
      * until the constructor runs.
      */
     public long dirtyFlags = -1L;
-    public VideoItemBinding2(@i.q0_2 DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public VideoItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count of 7 covers slots 0 through 6, which must match the highest index in
         // viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
@@ -120,7 +120,7 @@ public class VideoItemBinding2 extends VideoItemBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the only variable handled; any other id returns false.
         if (2 == variableId) {
@@ -133,7 +133,7 @@ public class VideoItemBinding2 extends VideoItemBinding  {
     }
 
     @Override
-    public void setVideoInfo(@i.q0_2 VideoInfo Item) {
+    public void setVideoInfo(@androidx.annotation.Nullable VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             // Marks only the videoInfo bit, so a partial rebind still reaches tvViewCount.

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
 import com.velravex.duoduo.R;
 
-import i.NonNull;
-import i.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data binding for the home rank block: tab strip, pager and the go-to-rank row.

@@ -16,13 +16,13 @@ import com.velravex.duoduo.entity.VideoInfo;
  * Base binding for a home rank page video item; its data is the bindable mVideoInfo.
  */
 public abstract class VideoItemHomeRankPageBinding extends ViewDataBinding {
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final ImageView imgRankTop;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final RelativeLayout rlRankOther;
 
-  @i.NonNull
+  @androidx.annotation.NonNull
   public final TextView tvPos;
 
   /**
@@ -42,46 +42,46 @@ public abstract class VideoItemHomeRankPageBinding extends ViewDataBinding {
   /**
    * The subclass stores the value and requests a rebind.
    */
-  public abstract void setVideoInfo(@i.Nullable VideoInfo videoInfo);
+  public abstract void setVideoInfo(@androidx.annotation.Nullable VideoInfo videoInfo);
 
-  @i.Nullable
+  @androidx.annotation.Nullable
   public VideoInfo getVideoInfo() {
     // Returns null until a video info has been set.
     return mVideoInfo;
   }
 
-  @i.NonNull
-  public static VideoItemHomeRankPageBinding inflate(@i.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static VideoItemHomeRankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i.NonNull
-  public static VideoItemHomeRankPageBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static VideoItemHomeRankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i.NonNull
-  public static VideoItemHomeRankPageBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable ViewGroup root, boolean attachToRoot, @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static VideoItemHomeRankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id decides the binding class; the wrong id fails the cast.
     return ViewDataBinding.inflateInternal(inflater, R.layout.video_item_home_rank_page, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i.NonNull
-  public static VideoItemHomeRankPageBinding inflate(@i.NonNull LayoutInflater inflater,
-      @i.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static VideoItemHomeRankPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.video_item_home_rank_page, null, false, component);
   }
 
-  public static VideoItemHomeRankPageBinding bind(@i.NonNull View view) {
+  public static VideoItemHomeRankPageBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static VideoItemHomeRankPageBinding bind(@i.NonNull View view, @i.Nullable Object component) {
+  public static VideoItemHomeRankPageBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Only views from video_item_home_rank_page can be bound here.
     return (VideoItemHomeRankPageBinding)bind(component, view, R.layout.video_item_home_rank_page);
   }

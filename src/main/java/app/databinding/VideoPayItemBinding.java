@@ -16,15 +16,15 @@ import com.velravex.duoduo.R;
  */
 public class VideoPayItemBinding extends ItemVideoAutopayListBinding {
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @i.q0_2
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
 
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
-    @i.o0_2
+    @androidx.annotation.NonNull
     public final ImageView iconView;
     public long dirtyFlags = -1;
 
@@ -35,7 +35,7 @@ public class VideoPayItemBinding extends ItemVideoAutopayListBinding {
         viewsWithIds.put(R.id.sw_all_auto_pay, 6);
     }
 
-    public VideoPayItemBinding(@i.q0_2 androidx.databinding.DataBindingComponent bindingComponent, @i.o0_2 View root) {
+    public VideoPayItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: root, icon and three text views from the layout, plus the two id-only
         // views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
@@ -80,7 +80,7 @@ public class VideoPayItemBinding extends ItemVideoAutopayListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the VideoInfo; any other id returns false so the caller knows it was
         // not taken.
@@ -94,7 +94,7 @@ public class VideoPayItemBinding extends ItemVideoAutopayListBinding {
     }
 
     @Override
-    public void setVideoInfo(@i.q0_2 com.velravex.duoduo.entity.VideoInfo Item) {
+    public void setVideoInfo(@androidx.annotation.Nullable com.velravex.duoduo.entity.VideoInfo Item) {
         this.mVideoInfo = Item;
         synchronized(this) {
             // The flag is set under the lock because executeBindings reads and clears it under the
@@ -162,8 +162,8 @@ public class VideoPayItemBinding extends ItemVideoAutopayListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageCenterCropRadius4(this.iconView, videoInfoGetThumb);
             this.tvBookshelfVip.setVisibility(vipVisibility);
-            t2.f0_2.A(this.tvChapter, hadBuyText);
-            t2.f0_2.A(this.tvName, videoInfoGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChapter, hadBuyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, videoInfoGetName);
         }
     }
 }

@@ -73,8 +73,8 @@ public abstract class VideoRankBinding extends ViewDataBinding {
 
   @NonNull
   public static VideoRankBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component comes from androidx.databinding.m_2.i().
-    return inflate(inflater, androidx.databinding.m_2.i());
+    // The default component comes from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,13 +82,13 @@ public abstract class VideoRankBinding extends ViewDataBinding {
   public static VideoRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the XML root layout params are not resolved.
-    return ViewDataBinding.<VideoRankBinding>inflate(inflater, R.layout.activity_video_rank, null, false, component);
+    return ViewDataBinding.<VideoRankBinding>inflateInternal(inflater, R.layout.activity_video_rank, null, false, component);
   }
 
   @NonNull
   public static VideoRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,11 +96,11 @@ public abstract class VideoRankBinding extends ViewDataBinding {
   public static VideoRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A true attachToRoot requires a non-null root.
-    return ViewDataBinding.<VideoRankBinding>inflate(inflater, R.layout.activity_video_rank, root, attachToRoot, component);
+    return ViewDataBinding.<VideoRankBinding>inflateInternal(inflater, R.layout.activity_video_rank, root, attachToRoot, component);
   }
 
   public static VideoRankBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -101,6 +101,6 @@ public abstract class VideoShelfHistoryItemBinding extends ViewDataBinding {
   public static VideoShelfHistoryItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from item_videoshelf_history for the
     // lookup by layout id to succeed.
-    return ViewDataBinding.<VideoShelfHistoryItemBinding>bind(component, view, R.layout.item_videoshelf_history);
+    return (VideoShelfHistoryItemBinding) ViewDataBinding.bind(component, view, R.layout.item_videoshelf_history);
   }
 }

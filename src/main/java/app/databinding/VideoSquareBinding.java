@@ -48,7 +48,7 @@ public abstract class VideoSquareBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView hotRecyclerView;
   @NonNull
-  public final IncludedLayoutBinding homeTopBar;
+  public final ItemTopBarBinding homeTopBar;
   @NonNull
   public final TextView searchTipText;
 
@@ -60,7 +60,7 @@ public abstract class VideoSquareBinding extends ViewDataBinding {
       int _localFieldCount, Banner banner, GifImageView imgFloat, LinearLayout llFenlei,
       LinearLayout llPaihang, LinearLayout llQiandao, LinearLayout llSearch,
       LinearLayout llTuijian, RelativeLayout rlFloatClose, RelativeLayout rlFloatView,
-      SmartRefreshLayout rlGuangchang, RecyclerView rvHaoju, IncludedLayoutBinding shouYeTopBar,
+      SmartRefreshLayout rlGuangchang, RecyclerView rvHaoju, ItemTopBarBinding shouYeTopBar,
       TextView tvSearchTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;

@@ -13,9 +13,9 @@ import com.velravex.duoduo.R;
  */
 public class VipOpenRecordBindingImpl extends VipOpenRecordBinding {
 
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // Each id maps to its slot in the bindings array; slot 0 is the root, so slots run from 1
@@ -27,10 +27,10 @@ public class VipOpenRecordBindingImpl extends VipOpenRecordBinding {
         viewsWithIds.put(R.id.empty_layout, 4);
     }
     // views
-    @i.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public VipOpenRecordBindingImpl(@i.Nullable androidx.databinding.DataBindingComponent bindingComponent, @i.NonNull View root) {
+    public VipOpenRecordBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 5 must stay one more than the highest index put in viewsWithIds, or a slot lookup
         // runs past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
@@ -38,7 +38,7 @@ public class VipOpenRecordBindingImpl extends VipOpenRecordBinding {
     public VipOpenRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
-            , bindings[1] != null ? UserInfoBinding.bind((View) bindings[1]) : null
+            , bindings[1] != null ? ItemTopTitleBinding.bind((View) bindings[1]) : null
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -85,7 +85,7 @@ public class VipOpenRecordBindingImpl extends VipOpenRecordBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

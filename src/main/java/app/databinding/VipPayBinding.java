@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.R;
 
-import i.NonNull;
-import i.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the VIP pay layout with no variables; it only maps view ids to slots and passes the

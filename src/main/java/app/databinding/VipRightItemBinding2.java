@@ -89,7 +89,7 @@ public class VipRightItemBinding2 extends VipRightItemBinding {
 
     @Override
     public void setVipRightInfo(@Nullable com.velravex.duoduo.entity.VipRightInfo Item) {
-        this.mVipRightInfo = Item;
+        this.vipRightInfo = Item;
         synchronized(this) {
             // Marks the info as changed; the rebind request below schedules executeBindings.
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class VipRightItemBinding2 extends VipRightItemBinding {
         // Defaults apply when the info is null: resource 0 for the image and null for both texts.
         int vipRightInfoImageSrc = 0;
         java.lang.String javaLangStringVipRightInfoTitle = null;
-        com.velravex.duoduo.entity.VipRightInfo vipRightInfo = mVipRightInfo;
+        com.velravex.duoduo.entity.VipRightInfo vipRightInfo = this.vipRightInfo;
         java.lang.String javaLangStringVipRightInfoContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -131,8 +131,8 @@ public class VipRightItemBinding2 extends VipRightItemBinding {
         // All three views are updated together whenever any dirty bit in 0x3 is set.
         if ((dirtyFlags & 0x3L) != 0) {
             app.image.BindingAdapters.loadImageResource(this.image, vipRightInfoImageSrc);
-            app.adapters.TextBindingAdapter.setText(this.title, javaLangStringVipRightInfoTitle);
-            app.adapters.TextBindingAdapter.setText(this.content, javaLangStringVipRightInfoContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, javaLangStringVipRightInfoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, javaLangStringVipRightInfoContent);
         }
     }
     // dirty flag

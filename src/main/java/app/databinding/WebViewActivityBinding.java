@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.android.baselib.ui.widget.VivoWebView;
 import com.velravex.duoduo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Web page activity binding with no data variables; it only maps views.
@@ -53,41 +53,41 @@ public class WebViewActivityBinding extends WebActivityBinding
         this.dirtyFlags = -1L;
         (this.rootLayout = (LinearLayout)array[0]).setTag((Object)null);
         this.setRootTag(view);
-        this.b0();
+        this.invalidateAll();
     }
     
     @Override
-    public boolean Z() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     @Override
-    public void b0() {
+    public void invalidateAll() {
         synchronized (this) {
             // One flag bit because there are no variables.
             this.dirtyFlags = 1L;
         }
-        this.w0();
+        this.requestRebind();
     }
     
     @Override
-    public void p() {
-        // Nothing to bind, so p() only clears the pending flags.
+    public void executeBindings() {
+        // Nothing to bind, so executeBindings() only clears the pending flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean e1( final int n,  @Nullable final Object o) {
+    public boolean setVariable( final int n,  @Nullable final Object o) {
         // Returns true for every variable id, although nothing is stored.
         return true;
     }
     
     @Override
-    public boolean g0(final int n,  final Object o,  final int n2) {
+    public boolean onFieldChange(final int n,  final Object o,  final int n2) {
         return false;
     }
 }

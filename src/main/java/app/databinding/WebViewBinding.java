@@ -22,6 +22,7 @@ public class WebViewBinding extends ActivityAuthorWebBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
+        viewsWithIds.put(R.id.include_title, 2);
         viewsWithIds.put(R.id.topView, 3);
         viewsWithIds.put(R.id.wb_view, 4);
         viewsWithIds.put(R.id.pb_progress, 5);
@@ -30,7 +31,7 @@ public class WebViewBinding extends ActivityAuthorWebBinding {
     @NonNull
     public final LinearLayout rootLayout;
     @Nullable
-    public final UserInfoBinding topViewBinding;
+    public final ItemTopTitleBinding topViewBinding;
 
     public WebViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots. Index 2 holds the included layout's root, and index 1 holds the tagged top
@@ -47,7 +48,7 @@ public class WebViewBinding extends ActivityAuthorWebBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // binding of the included layout, if present
-        this.topViewBinding = bindings[2]!= null ? UserInfoBinding.bind((android.view.View)bindings[2]) : null;
+        this.topViewBinding = bindings[2]!= null ? ItemTopTitleBinding.bind((android.view.View)bindings[2]) : null;
         // mTopLayout is the superclass field filled from slot 1. Its tag is cleared like the
         // root's.
         this.mTopLayout.setTag(null);

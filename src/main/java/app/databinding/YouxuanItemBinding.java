@@ -46,7 +46,7 @@ public class YouxuanItemBinding extends YouxuanItemBaseBinding  {
         this.linearRoot.setTag (null);
         setRootTag (root);
         // Sets the single dirty bit and asks for a rebind once construction ends.
-        b0 ();
+        invalidateAll();
     }
 
 
@@ -54,15 +54,15 @@ public class YouxuanItemBinding extends YouxuanItemBaseBinding  {
      * Invalidates all binding expressions.
      */
     @Override
-    public void b0 () {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x1L;
         }
-        w0 ();
+        requestRebind();
     }
 
     @Override
-    public boolean Z () {
+    public boolean hasPendingBindings() {
         // The check runs under the lock so it sees writes made by b0 and p on other threads.
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
@@ -73,7 +73,7 @@ public class YouxuanItemBinding extends YouxuanItemBaseBinding  {
     }
 
     @Override
-    public void p () {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }

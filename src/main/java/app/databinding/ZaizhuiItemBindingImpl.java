@@ -12,9 +12,9 @@ import com.velravex.duoduo.R;
  */
 public class ZaizhuiItemBindingImpl extends ZaizhuiItemBinding {
 
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
-    @i.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -24,10 +24,10 @@ public class ZaizhuiItemBindingImpl extends ZaizhuiItemBinding {
         viewsWithIds.put(R.id.zaizhui_item_title, 3);
     }
     // views
-    @i.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ZaizhuiItemBindingImpl(@i.Nullable androidx.databinding.DataBindingComponent bindingComponent, @i.NonNull View root) {
+    public ZaizhuiItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
     public ZaizhuiItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public class ZaizhuiItemBindingImpl extends ZaizhuiItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @i.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports every variable as set while storing nothing.
         boolean variableSet = true;
         return variableSet;

@@ -6,20 +6,20 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import app.transform.CornerTransform
 import com.velravex.duoduo.R
-import com.bumptech.glide.b_2
-import na.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 object BindingAdapters {
     @BindingAdapter("loadImage")
     @JvmStatic
     fun loadImage(view: ImageView, url: String?) {
-        ImageLoader.instance.loadWithPlaceholder(view, url)
+        ImageLoader.loadWithPlaceholder(view, url)
     }
 
     @BindingAdapter("loadImageWithNoPlaceHolder")
     @JvmStatic
     fun loadImageNoPlaceholder(view: ImageView, url: String?) {
-        ImageLoader.instance.loadWithPlaceholder(
+        ImageLoader.loadWithPlaceholder(
             view, url, R.color.transparent, R.color.transparent
         )
     }
@@ -27,7 +27,7 @@ object BindingAdapters {
     @BindingAdapter("loadImageBigPlaceHolder")
     @JvmStatic
     fun loadImageBigPlaceholder(view: ImageView, url: String?) {
-        ImageLoader.instance.loadWithPlaceholder(
+        ImageLoader.loadWithPlaceholder(
             view, url, R.mipmap.img_default_loading, R.mipmap.img_default_loading
         )
     }
@@ -36,53 +36,53 @@ object BindingAdapters {
     @BindingAdapter("loadImageCenterCropWithRadius")
     @JvmStatic
     fun loadImageCenterCropRadius(view: ImageView, url: String?) {
-        ImageLoader.instance.loadRounded(view, url)
+        ImageLoader.loadRounded(view, url)
     }
 
 
     @BindingAdapter("loadImageCenterCropWith9Radius")
     @JvmStatic
     fun loadImageCenterCropRadius9(view: ImageView, url: String?) {
-        ImageLoader.instance.loadRounded(view, url, 9)
+        ImageLoader.loadRounded(view, url, 9)
     }
 
     @BindingAdapter("loadImageCenterCropWith8Radius")
     @JvmStatic
     fun loadImageCenterCropRadius8(view: ImageView, url: String?) {
-        ImageLoader.instance.loadRounded(view, url, 8)
+        ImageLoader.loadRounded(view, url, 8)
     }
 
     @BindingAdapter("loadImageCenterCropWith4Radius")
     @JvmStatic
     fun loadImageCenterCropRadius4(view: ImageView, url: String?) {
         // This binding passes 5, not 4, as its radius.
-        ImageLoader.instance.loadRounded(view, url, 5)
+        ImageLoader.loadRounded(view, url, 5)
     }
 
     @BindingAdapter("loadImageCenterCropWith16Radius")
     @JvmStatic
     fun loadImageCenterCropRadius16(view: ImageView, url: String?) {
-        ImageLoader.instance.loadRounded(view, url, 16)
+        ImageLoader.loadRounded(view, url, 16)
     }
 
 
     @BindingAdapter("loadImageWithRightRadius")
     @JvmStatic
     fun loadImageRightRadius(view: ImageView, url: String?) {
-        ImageLoader.instance.loadCropped(view, url)
+        ImageLoader.loadCropped(view, url)
     }
 
 
     @BindingAdapter("loadImageCenterCrop")
     @JvmStatic
     fun loadImageCenterCrop(view: ImageView, url: String?) {
-        ImageLoader.instance.loadUrlWithPlaceholder(view, url)
+        ImageLoader.loadUrlWithPlaceholder(view, url)
     }
 
     @BindingAdapter("loadImageCenterCropBigPlaceHolder")
     @JvmStatic
     fun loadImageCenterCropBigPlaceholder(view: ImageView, url: String?) {
-        ImageLoader.instance.loadUrlWithPlaceholder(
+        ImageLoader.loadUrlWithPlaceholder(
             view, url, R.mipmap.img_default_loading, R.mipmap.img_default_loading
         )
     }
@@ -90,20 +90,20 @@ object BindingAdapters {
     @BindingAdapter("loadRoundImage")
     @JvmStatic
     fun loadRoundImage(view: ImageView, url: String?) {
-        ImageLoader.instance.loadWithError(view, url)
+        ImageLoader.loadWithError(view, url)
     }
 
     @BindingAdapter("loadCircle")
     @JvmStatic
     fun loadCircleImage(view: ImageView, url: String?) {
-        ImageLoader.instance.loadAvatarUrl(view, url)
+        ImageLoader.loadAvatarUrl(view, url)
     }
 
 
     @BindingAdapter("loadImageResource")
     @JvmStatic
     fun loadImageResource(view: ImageView, src: Int?) {
-        ImageLoader.instance.loadResourceWithListener(view, src);
+        ImageLoader.loadResourceWithListener(view, src);
     }
 
     @BindingAdapter("isSelect")
@@ -155,14 +155,14 @@ object BindingAdapters {
         val dpToPx = DimensionUtils.dpToPx(view.context, 12)
         val dp = dpToPx.toFloat()
         val transform = CornerTransform(context, dp)
-        val requestOptions = h_2()
-            .y0(R.mipmap.img_default_loading2)
-            .O0(transform)
-        b_2.E(view)
-            .x()
-            .t(url)
-            .a(requestOptions)
-            .k1(view)
+        val requestOptions = RequestOptions()
+            .placeholder(R.mipmap.img_default_loading2)
+            .transform(transform)
+        Glide.with(view)
+            .asBitmap()
+            .load(url)
+            .apply(requestOptions)
+            .into(view)
     }
 
     @BindingAdapter("TaskStatusBg")

@@ -7,27 +7,32 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import com.velravex.duoduo.R
-import com.bumptech.glide.b_2
-import ia.c_2
-import oa.e_2
-import oa.n_2
-import pa.f_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * Every load here goes through this object, so call sites share one set of URL fixes and defaults.
  */
 object ImageLoader {
 
-    fun loadResource(view: ImageView, src: Int?, options: na.a_2<*>, listener: na.g_2<Bitmap>? = null) {
-        options.o(w9.j_2.e)
+    fun loadResource(view: ImageView, src: Int?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         try {
-            b_2.D(view.context).x().r(src).a(options).m1(listener).k1(view)
+            Glide.with(view.context).asBitmap().load(src).apply(options).listener(listener).into(view)
         } catch (e: Exception) {
         } catch (e: OutOfMemoryError) {
         }
     }
 
-    fun loadUrl(view: ImageView, url: String?, options: na.a_2<*>, listener: na.g_2<Bitmap>? = null) {
+    fun loadUrl(view: ImageView, url: String?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         var fixedUrl = url
         // Null and empty URLs skip the rewrite and are passed on unchanged.
         if (fixedUrl != null && !TextUtils.isEmpty(fixedUrl)) {
@@ -36,11 +41,11 @@ object ImageLoader {
                 fixedUrl = fixedUrl.replace("//", "http://")
             }
         }
-        options.o(w9.j_2.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         // Both Exception and OutOfMemoryError are swallowed, so a failed load leaves the view as
         // it was and never crashes the caller.
         try {
-            b_2.D(view.context).x().t(fixedUrl).a(options).m1(listener).k1(view)
+            Glide.with(view.context).asBitmap().load(fixedUrl).apply(options).listener(listener).into(view)
         } catch (e: Exception) {
         } catch (e: OutOfMemoryError) {
         }
@@ -50,8 +55,8 @@ object ImageLoader {
      * This target makes the view visible when the bitmap arrives, so a view hidden earlier shows
      * up again on success.
      */
-    class BitmapTarget(private val view: ImageView) : e_2<Bitmap>() {
-        override fun s(resource: Bitmap, transition: f_2<in Bitmap>?) {
+    class BitmapTarget(private val view: ImageView) : CustomTarget<Bitmap>() {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             view.visibility = View.VISIBLE
             view.setImageBitmap(resource)
         }
@@ -59,24 +64,24 @@ object ImageLoader {
         /**
          * Nothing is cleared here, so the last bitmap stays on the view.
          */
-        override fun l(drawable: Drawable?) {
+        override fun onLoadCleared(drawable: Drawable?) {
         }
     }
 
     fun loadAvatarResource(imageView: ImageView, resId: Int) {
-        b_2.E(imageView).r(resId).y0(R.mipmap.ic_def_head).a(na.h_2.U0(ea.n_2())).k1(imageView)
+        Glide.with(imageView).load(resId).placeholder(R.mipmap.ic_def_head).apply(RequestOptions.bitmapTransform(CircleCrop())).into(imageView)
     }
 
     fun loadAvatarUri(imageView: ImageView, uri: Uri?) {
-        b_2.E(imageView).f(uri).y0(R.mipmap.ic_def_head).a(na.h_2.U0(ea.n_2())).k1(imageView)
+        Glide.with(imageView).load(uri).placeholder(R.mipmap.ic_def_head).apply(RequestOptions.bitmapTransform(CircleCrop())).into(imageView)
     }
 
     fun loadAvatarUrl(imageView: ImageView, url: String?) {
-        b_2.E(imageView).t(url).y0(R.mipmap.ic_def_head).a(na.h_2.U0(ea.n_2())).k1(imageView)
+        Glide.with(imageView).load(url).placeholder(R.mipmap.ic_def_head).apply(RequestOptions.bitmapTransform(CircleCrop())).into(imageView)
     }
 
     fun loadThumbnail(imageView: ImageView, thumb: String) {
-        b_2.E(imageView).x().t(thumb).d().h1(BitmapTarget(imageView))
+        Glide.with(imageView).asBitmap().load(thumb).centerCrop().into(BitmapTarget(imageView))
     }
 
     /**
@@ -84,18 +89,18 @@ object ImageLoader {
      */
     fun loadGif(view: ImageView, resId: Int) {
         try {
-            b_2.D(view.context).r(resId).I0(true).o(w9.j_2.d).h1(DrawableTarget(view))
+            Glide.with(view.context).load(resId).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(DrawableTarget(view))
         } catch (e: Exception) {
         } catch (e: OutOfMemoryError) {
         }
     }
 
-    class DrawableTarget(private val view: ImageView) : n_2<Drawable>() {
-        override fun s(resource: Drawable, transition: f_2<in Drawable>?) {
+    class DrawableTarget(private val view: ImageView) : SimpleTarget<Drawable>() {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
             // Only drawables of this type get t(1) and start(). The drawable is set on the view
             // before start() is called.
-            if (resource is c_2) {
-                resource.t(1)
+            if (resource is GifDrawable) {
+                resource.setLoopCount(1)
                 view.setImageDrawable(resource)
                 resource.start()
             } else {
@@ -104,7 +109,7 @@ object ImageLoader {
         }
     }
 
-    fun loadUrlWithOptions(view: ImageView, url: String?, options: na.a_2<*>) {
+    fun loadUrlWithOptions(view: ImageView, url: String?, options: BaseRequestOptions<*>) {
         var fixedUrl = url
         // The safe-call below handles a null URL, which TextUtils.isEmpty already treats as empty.
         if (!TextUtils.isEmpty(fixedUrl)) {
@@ -113,9 +118,9 @@ object ImageLoader {
                 fixedUrl = fixedUrl?.replace("//", "http://")
             }
         }
-        options.o(w9.j_2.e)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         try {
-            b_2.D(view.context).A().t(fixedUrl).a(options).k1(view)
+            Glide.with(view.context).asDrawable().load(fixedUrl).apply(options).into(view)
         } catch (e: Exception) {
         } catch (e: OutOfMemoryError) {
         }
@@ -126,11 +131,11 @@ object ImageLoader {
         url: String?,
         placeholder: Int = R.mipmap.img_default_loading,
         error: Int = R.mipmap.img_default_loading,
-        listener: na.g_2<Bitmap>? = null
+        listener: RequestListener<Bitmap>? = null
     ) {
         // This shares its option chain with loadResourceWithListener, and error and placeholder
         // default to the same image.
-        val options = na.h_2().y(error).x0(Integer.MIN_VALUE, Integer.MIN_VALUE).y0(placeholder)
+        val options = RequestOptions().error(error).override(Integer.MIN_VALUE, Integer.MIN_VALUE).placeholder(placeholder)
         loadUrl(view, url, options, listener)
     }
 
@@ -139,9 +144,9 @@ object ImageLoader {
         src: Int?,
         placeholder: Int = R.mipmap.img_default_loading,
         error: Int = R.mipmap.img_default_loading,
-        listener: na.g_2<Bitmap>? = null
+        listener: RequestListener<Bitmap>? = null
     ) {
-        val options = na.h_2().y(error).x0(Integer.MIN_VALUE, Integer.MIN_VALUE).y0(placeholder)
+        val options = RequestOptions().error(error).override(Integer.MIN_VALUE, Integer.MIN_VALUE).placeholder(placeholder)
         loadResource(view, src, options, listener)
     }
 
@@ -152,7 +157,7 @@ object ImageLoader {
         placeholder: Int = R.mipmap.img_default_loading,
         error: Int = R.mipmap.img_default_loading
     ) {
-        val options = na.h_2().d().O0(RoundedCornersTransform(radius)).y(error).y0(placeholder)
+        val options = RequestOptions().centerCrop().transform(RoundedCornersTransform(radius)).error(error).placeholder(placeholder)
         loadUrl(view, url, options)
     }
 
@@ -162,7 +167,7 @@ object ImageLoader {
         placeholder: Int = R.mipmap.img_default_loading,
         error: Int = R.mipmap.img_default_loading
     ) {
-        val options = na.h_2().d().y0(placeholder).y(error)
+        val options = RequestOptions().centerCrop().placeholder(placeholder).error(error)
         loadUrl(view, url, options)
     }
 
@@ -172,7 +177,7 @@ object ImageLoader {
         placeholder: Int = R.mipmap.img_default_loading,
         error: Int = R.mipmap.img_default_loading
     ) {
-        val options = na.h_2().O0(RoundedCornersTransform(180)).y0(placeholder).y(error)
+        val options = RequestOptions().transform(RoundedCornersTransform(180)).placeholder(placeholder).error(error)
         loadUrl(view, url, options)
     }
 
@@ -182,7 +187,7 @@ object ImageLoader {
         placeholder: Int = R.color.black,
         error: Int = R.color.black
     ) {
-        val options = na.h_2().y(error).y0(placeholder)
+        val options = RequestOptions().error(error).placeholder(placeholder)
         loadUrlWithOptions(view, url, options)
     }
 
@@ -193,7 +198,7 @@ object ImageLoader {
         placeholder: Int = R.mipmap.img_default_loading,
         error: Int = R.mipmap.img_default_loading
     ) {
-        val options = na.h_2().O0(RadiusTransform(radius)).y0(placeholder).y(error)
+        val options = RequestOptions().transform(RadiusTransform(radius)).placeholder(placeholder).error(error)
         loadUrl(view, url, options)
     }
 
@@ -209,7 +214,7 @@ object ImageLoader {
         height: Int = Integer.MIN_VALUE,
         view: ImageView
     ) {
-        val options = na.h_2().y0(placeholder).y(error).x0(width, height)
+        val options = RequestOptions().placeholder(placeholder).error(error).override(width, height)
         loadUrl(view, url, options)
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.velravex.duoduo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class BannerHeaderBindingImpl extends LayoutBannerBinding  {
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import com.velravex.duoduo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ui.ViewSource;
 
 /**

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velravex.duoduo.R;
 import com.velravex.duoduo.entity.VideoInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The rank image and the rank layout are separate views. Which one is shown for a given position

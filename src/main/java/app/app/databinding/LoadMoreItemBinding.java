@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velravex.duoduo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * loadStatus has no setter body here; a subclass must implement setLoadStatus to store the value

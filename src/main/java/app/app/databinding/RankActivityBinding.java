@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velravex.duoduo.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_pai_hang. topBar is itself a binding for an included layout.
@@ -28,7 +28,7 @@ public abstract class RankActivityBinding extends ViewDataBinding {
   public final LinearLayout loadingLayout;
 
   @NonNull
-  public final IncludedLayoutBinding topBar;
+  public final ItemTopBarBinding topBar;
 
   @NonNull
   public final ImageView defaultBackground;
@@ -47,7 +47,7 @@ public abstract class RankActivityBinding extends ViewDataBinding {
    * silently swaps views of the same type, for example the two ImageViews.
    */
   public RankActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgLoading, LinearLayout llLoading, IncludedLayoutBinding paiHangTopBar,
+      ImageView imgLoading, LinearLayout llLoading, ItemTopBarBinding paiHangTopBar,
       ImageView paihangDefaultBg, SmartRefreshLayout rlPaihang, RecyclerView rvPaihang,
       TextView tvHeader) {
     super(_bindingComponent, _root, _localFieldCount);

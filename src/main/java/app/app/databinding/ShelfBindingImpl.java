@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.velravex.duoduo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShelfBindingImpl extends FragmentShelfVideoBinding  {
 
@@ -78,7 +78,7 @@ public class ShelfBindingImpl extends FragmentShelfVideoBinding  {
             , (android.widget.TextView) bindings[23]
             , (android.view.View) bindings[18]
             , (android.view.View) bindings[20]
-            , (bindings[1] != null) ? IncludedLayoutBinding.bind((android.view.View) bindings[1]) : null
+            , (bindings[1] != null) ? ItemTopBarBinding.bind((android.view.View) bindings[1]) : null
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag on the root so mapBindings does not treat it as a bound view again.

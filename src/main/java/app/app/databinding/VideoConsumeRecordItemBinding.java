@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.velravex.duoduo.R;
 import com.velravex.duoduo.entity.VideoConsumeRecordInfo;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A subclass stores record and updates the two text views through setRecord.

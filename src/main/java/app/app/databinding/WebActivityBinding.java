@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.android.baselib.ui.widget.VivoWebView;
 import com.velravex.duoduo.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_web. It exposes views only, with no bindable variables.

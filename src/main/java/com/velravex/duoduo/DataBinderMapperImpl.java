@@ -56,7 +56,7 @@ import app.databinding.ItemHomeRankBinding2;
 import app.databinding.ItemJingxuanBinding2;
 import app.databinding.ItemRankVideoBinding;
 import app.databinding.ItemRechargeRecordBinding;
-import app.databinding.ItemReportBinding;
+import app.databinding.ImageTextBinding;
 import app.databinding.ItemTextBinding2;
 import app.databinding.ItemVideoBinding;
 import app.databinding.ItemVideoBinding2;
@@ -942,7 +942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMREPORT: {
           if ("layout/item_report_0".equals(tag)) {
-            return new ItemReportBinding(component, view);
+            return new ImageTextBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_report is invalid. Received: " + tag);
         }

@@ -35,7 +35,7 @@ public abstract class JingXuanBinding extends ViewDataBinding {
    * directly.
    */
   @NonNull
-  public final IncludedLayoutBinding topBar;
+  public final ItemTopBarBinding topBar;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -52,7 +52,7 @@ public abstract class JingXuanBinding extends ViewDataBinding {
    */
   public JingXuanBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgLoading, LinearLayout llLoading, ImageView mJingxuanDefaultBg,
-      IncludedLayoutBinding mJingxuanTopBar, SmartRefreshLayout rlMJingxuan,
+      ItemTopBarBinding mJingxuanTopBar, SmartRefreshLayout rlMJingxuan,
       RecyclerView rvMJingxuan, TextView tvHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingImage = imgLoading;
