@@ -1,13 +1,12 @@
 package auth.client;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import api.ApiResult;
 
 /**
  * Holds only the status of account registration.
  */
-public final class AccountSetResult implements ApiResult {
+public final class AccountSetResult implements Result {
 	public final Status status;
 
 	public AccountSetResult(Status status) {
