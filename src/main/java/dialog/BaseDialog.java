@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import androidx.appcompat.app.d_2;
-import app.R;
+import com.velravex.duoduo.R;
 
 /**
  * Subclasses supply the view through getContentView, which onCreate calls once.

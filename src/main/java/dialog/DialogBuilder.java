@@ -3,7 +3,7 @@ package dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
-import app.R;
+import com.velravex.duoduo.R;
 import res.StringRes;
 
 /**

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import androidx.appcompat.app.d_2;
-import app.R;
+import com.velravex.duoduo.R;
 import res.LayoutRes;
 
 /**

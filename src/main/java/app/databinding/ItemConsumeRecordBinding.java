@@ -92,7 +92,7 @@ public class ItemConsumeRecordBinding extends ConsumeRecordBinding {
         ConsumeRecordInfo consumeRecord = this.consumeRecord;
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.timeText, consumeRecord == null ? null : consumeRecord.getTime());
-            TextViewBindingAdapter.setText(this.statusText, consumeRecord == null ? null : consumeRecord.getDesc() + " " + consumeRecord.getConsume());
+            TextViewBindingAdapter.setText(this.statusText, consumeRecord == null ? null : consumeRecord.getTitle() + " " + consumeRecord.getCoins());
         }
     }
 }

@@ -92,7 +92,7 @@ public class ItemRechargeRecordBinding extends RechargeRecordBinding {
         RechargeRecordInfo rechargeRecord = this.rechargeRecord;
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.timeText, rechargeRecord == null ? null : rechargeRecord.getTime());
-            TextViewBindingAdapter.setText(this.statusText, rechargeRecord == null ? null : rechargeRecord.getDesc() + " " + rechargeRecord.getCoins());
+            TextViewBindingAdapter.setText(this.statusText, rechargeRecord == null ? null : rechargeRecord.getTitle() + " " + rechargeRecord.getCoins());
         }
     }
 }
