@@ -10,21 +10,25 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.android.baselib.ui.widget.tabLayout.SlidingTabLayout;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.SegmentTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 import d7.AppResources;
 import u7.TitleBar;
-import v7.LoadingDialog;
-import z7.SegmentTabLayout;
-import z7.TabLayout;
-import a8.OnTabSelectListener;
+import dialog.LoadingDialog;
+import storage.KeyValueStore;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Base activity that wraps the inflated layout with a title bar and drives the loading dialog
  * through the presenter.
  */
-public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity<P>
+public abstract class BaseActivity<P extends BasePresenter> extends MvpActivity<P>
         implements BaseUiHost, MvpView {
 
     public TitleBar titleBar;
@@ -33,8 +37,8 @@ public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity
     public void bindTabListener(View tab, OnTabSelectListener onTabSelectListener) {
         // Separate checks, not else-if, so a view that matches several tab types gets the listener
         // on each.
-        if (tab instanceof TabLayout) {
-            ((TabLayout) tab).setOnTabSelectListener(onTabSelectListener);
+        if (tab instanceof CommonTabLayout) {
+            ((CommonTabLayout) tab).setOnTabSelectListener(onTabSelectListener);
         }
         if (tab instanceof SlidingTabLayout) {
             ((SlidingTabLayout) tab).setOnTabSelectListener(onTabSelectListener);
@@ -58,9 +62,9 @@ public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity
             if (loadingDialog == null) {
                 // Same rule as the fragment: the dialog variant is fixed by the message of the
                 // first call.
-                loadingDialog = !TextUtils.isEmpty(message) ? LoadingDialog.create
+                loadingDialog = !TextUtils.isEmpty(message) ? LoadingDialog.showLoading
                         (this, touchableCancel) :
-                        LoadingDialog.createDefault(this);
+                        LoadingDialog.showLoadingDefault(this);
             }
             loadingDialog.setMessage(message);
             if (!loadingDialog.isShowing()) {
@@ -119,14 +123,15 @@ public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so it acts before any subclass setup.
-        n6.a_2.i().k(this);
+        onPreCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
         if (!isTitleBarEnabled()) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         ViewGroup container = findViewById(android.R.id.content);
         //通过layout生成view
-        View contentView = inflateContentView(getLayoutId());
+        View contentView = inflateContentView(getLayoutResId());
         //apply:titleBar
         titleBar = new TitleBar(this, container, TitleBar.Mode.TITLE_BAR, AppResources.TitleBarRes.activityStyle);
         //init titleBar
@@ -138,6 +143,8 @@ public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity
         //添加内容view
         setContentView(appView);
         initViews(savedInstanceState, contentView);
+        initView(savedInstanceState, contentView);
+        initViews(savedInstanceState);
         // Here initData runs before initListeners and the loading dialog, which is the reverse of
         // the fragment order.
         initData(savedInstanceState);
@@ -149,9 +156,9 @@ public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity
     }
 
     public void navigateTo(String path) {
-        n6.a_2.i()
-                .c(path)
-                .J();
+        ARouter.getInstance()
+                .build(path)
+                .navigation();
     }
 
     @Override
@@ -173,8 +180,8 @@ public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity
     public void initTitleBar(TitleBar titleBar) {
     }
 
-    public <T> void bindUntilDestroy(T t, ts.g_2<? super T> consumer) {
-        Observable.just(t).compose(g0(gr.a_2.DESTROY)).subscribe(consumer);
+    public <T> void bindUntilDestroy(T t, Consumer<? super T> consumer) {
+        Observable.just(t).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(consumer);
     }
 
     @Override
@@ -206,9 +213,9 @@ public abstract class BaseActivity2<P extends BasePresenter> extends MvpActivity
     }
 
     public void navigateTo(String uri, Bundle extras) {
-        n6.a_2.i()
-                .c(uri)
-                .S(extras)
-                .J();
+        ARouter.getInstance()
+                .build(uri)
+                .with(extras)
+                .navigation();
     }
 }
