@@ -6,13 +6,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import androidx.appcompat.app.d_2;
-import app.R;
+import androidx.appcompat.app.AppCompatDialog;
+import com.velravex.duoduo.R;
 
 /**
  * Subclasses supply the view through getContentView, which onCreate calls once.
  */
-public abstract class BaseDialog extends d_2 {
+public abstract class BaseDialog extends AppCompatDialog {
     public Context context;
 
     public BaseDialog(Context context) {

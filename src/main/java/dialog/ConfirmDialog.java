@@ -2,7 +2,7 @@ package dialog;
 
 import android.content.Context;
 import android.view.View;
-import app.R;
+import com.velravex.duoduo.R;
 
 /**
  * Only the confirm button reaches the listener; cancel just dismisses.

@@ -3,8 +3,8 @@ package dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
-import app.R;
-import res.StringRes;
+import com.velravex.duoduo.R;
+import androidx.annotation.StringRes;
 
 /**
  * Holds text, listeners and style for TwoButtonDialog and OneButtonDialog. Every setter returns

@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import androidx.appcompat.app.d_2;
-import app.R;
-import res.LayoutRes;
+import androidx.appcompat.app.AppCompatDialog;
+import com.velravex.duoduo.R;
+import androidx.annotation.LayoutRes;
 
 /**
  * Puts a subclass's content into a shared layout that provides cancel and confirm views and an
  * ll_container slot.
  */
-public abstract class LayoutDialog extends d_2 implements View.OnClickListener {
+public abstract class LayoutDialog extends AppCompatDialog implements View.OnClickListener {
     public View cancelView, confirmView;
     public boolean dismissOnClick;
     public Context context;
@@ -47,15 +47,19 @@ public abstract class LayoutDialog extends d_2 implements View.OnClickListener {
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View contentView = createContentView(inflater);
-        // The layout from getLayoutId must contain cancel, confirm and ll_container. If one is
-        // missing, the calls below throw NullPointerException.
-        View view = inflater.inflate(getLayoutId(), null);
-        cancelView = view.findViewById(R.id.cancel);
-        confirmView = view.findViewById(R.id.confirm);
-        cancelView.setOnClickListener(this);
-        confirmView.setOnClickListener(this);
-        LinearLayout llContainer = view.findViewById(R.id.ll_container);
-        llContainer.addView(contentView, params);
+        View view = contentView;
+        // A layout id of 0 shows the content alone, with its own buttons. Any other layout must
+        // contain cancel, confirm and ll_container. If one is missing, the calls below throw
+        // NullPointerException.
+        if (getLayoutId() != 0) {
+            view = inflater.inflate(getLayoutId(), null);
+            cancelView = view.findViewById(R.id.cancel);
+            confirmView = view.findViewById(R.id.confirm);
+            cancelView.setOnClickListener(this);
+            confirmView.setOnClickListener(this);
+            LinearLayout llContainer = view.findViewById(R.id.ll_container);
+            llContainer.addView(contentView, params);
+        }
         setContentView(view, params);
         setCancelable(true);
         setCanceledOnTouchOutside(true);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Window;
 import android.widget.TextView;
-import app.R;
+import com.velravex.duoduo.R;
 import storage.KeyValueStore;
 
 public class LoadingDialog extends Dialog {

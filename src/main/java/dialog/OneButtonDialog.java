@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-import app.R;
+import com.velravex.duoduo.R;
 
 /**
  * Single-button dialog. Unlike TwoButtonDialog, the title view stays visible even when the title

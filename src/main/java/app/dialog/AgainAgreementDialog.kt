@@ -6,8 +6,8 @@ import android.widget.TextView
 
 import com.velravex.duoduo.R
 
-import v7.AgreementListener
-import v7.BaseDialog
+import dialog.ConfirmListener
+import dialog.BaseDialog
 
 /**
  * 再次确认条款弹窗
@@ -15,10 +15,10 @@ import v7.BaseDialog
  */
 class AgainAgreementDialog(
     context: Context?,
-    @JvmField var mListener: AgreementListener?
+    @JvmField var mListener: ConfirmListener?
 ) : BaseDialog(context) {
 
-    override fun buildView(): View {
+    override fun getContentView(): View {
         // Inflated with a null parent, so root layout params from the XML are not applied.
         val view = this.layoutInflater.inflate(R.layout.dialog_again_agreement, null)
         val mBtnAgainConfirmTv = view.findViewById<TextView>(R.id.tv_sure_again)
@@ -40,7 +40,7 @@ class AgainAgreementDialog(
     }
 
     class AgainAgreementDialogFactory {
-        fun show(context: Context?, listener: AgreementListener?): AgainAgreementDialog {
+        fun show(context: Context?, listener: ConfirmListener?): AgainAgreementDialog {
             val view = AgainAgreementDialog(context, listener)
             // Back press and outside taps cannot close the dialog, so it only closes through one
             // of the two buttons and the listener always gets an answer.

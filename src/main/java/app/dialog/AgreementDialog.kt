@@ -12,10 +12,10 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
-import app.util.KeyValueStore
+import storage.KeyValueStore
 import app.span.ClickSpan
 import app.base.AgreementListener
-import app.base.BaseDialog
+import dialog.BaseDialog
 
 /**
  * Consent dialog: the body and the checkbox label each carry two clickable, coloured ranges that
@@ -148,7 +148,7 @@ class AgreementDialog(context: Context?, private val listener: AgreementListener
         start = welcome.length + contentOne.length
 
         spannable.setSpan(
-            ForegroundColorSpan(mContext.getColor(R.color.c_0da680)),
+            ForegroundColorSpan(context.getColor(R.color.c_0da680)),
             start,
             start + contentTwo.length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -168,7 +168,7 @@ class AgreementDialog(context: Context?, private val listener: AgreementListener
 
 
     @RequiresApi(Build.VERSION_CODES.M)
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_agreement, null)
         val tvContent = view.findViewById<TextView>(R.id.tvContent)
         applyAgreementText(tvContent)

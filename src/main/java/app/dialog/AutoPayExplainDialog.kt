@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.velravex.duoduo.R
-import app.base.BaseDialog
+import dialog.BaseDialog
 
 /**
  * Explanation popup that can only be closed with its own button.
@@ -21,7 +21,7 @@ class AutoPayExplainDialog(context: Context?) : BaseDialog(context) {
         }
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_auto_pay_explain, null)
 
         val tv_right:TextView = view.findViewById(R.id.tv_right)

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import app.base.LayoutDialog
+import dialog.LayoutDialog
 import com.velravex.duoduo.R
 
 /**
@@ -24,13 +24,16 @@ class EditDialog constructor(
     val rightClickListener: View.OnClickListener? = null,
     val layout: Int = R.layout.dialog_edit_name,
 ) : LayoutDialog(context) {
+    /** The content is the whole dialog, with its own buttons. */
+    override fun getLayoutId() = 0
+
     var editText: EditText? = null
     /**
      * A null editText gives the string "null", since toString is called on the nullable text.
      */
     val text: String get() = editText?.text.toString()
 
-    override fun createView(layoutInflater: LayoutInflater): View {
+    override fun createContentView(layoutInflater: LayoutInflater): View {
         val mView = layoutInflater.inflate(layout, null)
         val tvTitle = mView.findViewById<TextView>(R.id.tvTitle)
         if (title.isNullOrBlank()) {

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import com.velravex.duoduo.R
-import app.base.BaseDialog
+import dialog.BaseDialog
 
 /**
  * Full-size image preview; a tap on the image closes it.
@@ -19,7 +19,7 @@ class ImageDialog(context: Context?, var url:String) : BaseDialog(context) {
             return dialog
         }
     }
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_img, null)
         val bigImage:ImageView = view.findViewById(R.id.iv_big_image)
         // The string is parsed as a URI and loaded by ImageView.setImageURI, which reads content,

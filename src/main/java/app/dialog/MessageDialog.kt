@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import app.base.LayoutDialog
+import dialog.LayoutDialog
 import com.velravex.duoduo.R
 
 /**
@@ -20,6 +20,9 @@ open class MessageDialog constructor(
     val rightClickListener: View.OnClickListener? = null
 ) :  LayoutDialog(context) {
 
+    /** The content is the whole dialog, with its own buttons. */
+    override fun getLayoutId() = 0
+
     open val layoutResId: Int
         get() = R.layout.dialog_layout
 
@@ -27,7 +30,7 @@ open class MessageDialog constructor(
      * Each view is looked up with a null check, so subclasses may supply a layout via layoutResId
      * that leaves out any of them.
      */
-    override fun createView(layoutInflater: LayoutInflater): View {
+    override fun createContentView(layoutInflater: LayoutInflater): View {
         val mView = layoutInflater.inflate(layoutResId, null)
         val tvTitle = mView.findViewById<TextView>(R.id.tvTitle)
         if (tvTitle != null) {

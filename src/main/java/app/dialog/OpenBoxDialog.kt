@@ -7,19 +7,19 @@ import android.widget.TextView
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import app.prefs.UserInfoStore
-import app.util.KeyValueStore
-import app.base.BaseDialog
+import storage.KeyValueStore
+import dialog.BaseDialog
 
 /**
  * type 0 shows a claimable reward; type 1 shows it as already claimed. Other values keep the
  * layout defaults.
  */
-class OpenBoxDialog(context: Context?, var type: Int,var coins:Int, listener: OpenBoxListener) : BaseDialog(context){
+class OpenBoxDialog(context: Context?, var type: Int,var coins:Int, listener: IntegerCallback) : BaseDialog(context){
 
-    var listener: OpenBoxListener? = listener
+    var listener: IntegerCallback? = listener
 
     companion object{
-        fun create(context: Context?, type: Int,coins:Int, listener: OpenBoxListener): OpenBoxDialog {
+        fun create(context: Context?, type: Int,coins:Int, listener: IntegerCallback): OpenBoxDialog {
             val dialog = OpenBoxDialog(context, type,coins, listener)
             dialog.setCancelable(false)
             dialog.show()
@@ -27,7 +27,7 @@ class OpenBoxDialog(context: Context?, var type: Int,var coins:Int, listener: Op
         }
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_open_box, null)
 
         // Opening the dialog clears the per-user first-gift flag, so it is not offered again even
@@ -51,7 +51,7 @@ class OpenBoxDialog(context: Context?, var type: Int,var coins:Int, listener: Op
             // Only the claimable state reports a reward; a tap in the claimed state does nothing
             // and leaves the dialog open.
             if(type == 0){
-                listener?.onReward(type)
+                listener?.onResult(type)
                 dismiss()
             }
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.velravex.duoduo.R
-import app.base.BaseDialog
+import dialog.BaseDialog
 
 /**
  * Shows the coin bonus from a recharge over a looping box animation.
@@ -22,7 +22,7 @@ class RechargeOpenBoxDialog(context: Context?,coin:String) : BaseDialog(context)
         }
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_recharge_open_box, null)
         val coinImg: ImageView = view.findViewById(R.id.img_open_box)
         val coinTv:TextView = view.findViewById(R.id.tv_coin)

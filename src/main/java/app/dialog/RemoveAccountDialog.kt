@@ -8,20 +8,20 @@ import android.view.View
 import android.widget.TextView
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
-import app.base.AccountListener
-import app.base.BaseDialog
+import dialog.ConfirmListener
+import dialog.BaseDialog
 
 /**
  * Delete confirmation that keeps the confirm button inactive for a three-second countdown.
  */
-class RemoveAccountDialog(context: Context?, listener: AccountListener?) : BaseDialog(context) {
+class RemoveAccountDialog(context: Context?, listener: ConfirmListener?) : BaseDialog(context) {
 
-    private var listener: AccountListener?
+    private var listener: ConfirmListener?
     var countdownSeconds = 3
     var timer: CountDownTimer? = null
 
     companion object {
-        fun create(context: Context?, listener: AccountListener?): RemoveAccountDialog {
+        fun create(context: Context?, listener: ConfirmListener?): RemoveAccountDialog {
             val dialog = RemoveAccountDialog(context, listener)
             dialog.setCancelable(false)
             dialog.show()
@@ -33,7 +33,7 @@ class RemoveAccountDialog(context: Context?, listener: AccountListener?) : BaseD
         this.listener = listener
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_remove_account, null).apply {
             findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
                 listener?.onCancel()
@@ -49,7 +49,7 @@ class RemoveAccountDialog(context: Context?, listener: AccountListener?) : BaseD
             // Only works once the countdown is over: during it the label still carries the "(Ns)"
             // suffix and does not match the plain text.
             if (listener != null && tvDelete.text.equals(resources.getString(R.string.sure_delete_account))) {
-                listener?.onConfirmDelete()
+                listener?.onConfirm()
             }
             if (tvDelete.text.equals(resources.getString(R.string.sure_delete_account))) dismiss()
         }

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.base.BaseDialog
+import dialog.BaseDialog
 import app.prefs.UserInfoStore
-import app.storage.KeyValueStore
+import storage.KeyValueStore
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.SignListInfo
 import com.velravex.duoduo.ui.LoginActivity
@@ -17,16 +17,16 @@ import java.util.TimeZone
 
 /**
  * Shows the sign-in streak (signDay) and the sign list; the sign action itself is handed to
- * SignListener.
+ * SelectionListener.
  */
-class SignDialog constructor(context: Context?, var signDay: Int, signList: List<SignListInfo>, listener: SignListener) :
+class SignDialog constructor(context: Context?, var signDay: Int, signList: List<SignListInfo>, listener: SelectionListener) :
     BaseDialog(context) {
     var signList: List<SignListInfo>? = signList
-    var listener: SignListener? = listener
+    var listener: SelectionListener? = listener
 
     companion object {
 
-        fun show(context: Context?, signDay: Int, signList: List<SignListInfo>, listener: SignListener): SignDialog {
+        fun show(context: Context?, signDay: Int, signList: List<SignListInfo>, listener: SelectionListener): SignDialog {
 
             // Not cancelable, so back and outside taps do not close it; only the close button
             // does.
@@ -86,7 +86,7 @@ class SignDialog constructor(context: Context?, var signDay: Int, signList: List
         }
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_day_sign, null)
         val tvSignDay = view.findViewById<TextView>(R.id.tv_day)
         tvSignDay.text = signDay.toString()
@@ -114,7 +114,7 @@ class SignDialog constructor(context: Context?, var signDay: Int, signList: List
     private fun onCheckItClick(view: View?) {
         // Signed-out users are sent to login instead, and the dialog stays open.
         if (UserInfoStore.instance.isLogin2()) {
-            listener?.onSignClick(this)
+            listener?.onSelect(this)
         } else {
             val intent = Intent(context, LoginActivity::class.java)
             context.startActivity(intent)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.velravex.duoduo.R
-import app.base.BaseDialog
+import dialog.BaseDialog
 
 /**
  * Sign-in rules popup that can only be closed with OK.
@@ -21,7 +21,7 @@ class SignRuleDialog(context: Context?) : BaseDialog(context) {
         }
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_sign_rule, null)
         val tvOk = view.findViewById<TextView>(R.id.tv_ok)
         tvOk.setOnClickListener {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.base.BaseDialog
+import dialog.BaseDialog
 import com.velravex.duoduo.R
 
 /**
@@ -21,7 +21,7 @@ class SignSuccessDialog constructor(context: Context?, var coins: String) : Base
         }
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_sign_success, null)
         val tvSignCoins = view.findViewById<TextView>(R.id.tv_sign_coins)
         // E.g. coins "20" is shown as "+20".

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import com.velravex.duoduo.R
 
-import v7.LayoutDialog
+import dialog.LayoutDialog
 
 /**
  * 通過兩個按鈕進行相應處理的dialog
@@ -27,7 +27,10 @@ open class TwoButtonDialog(
     val leftClickListener: View.OnClickListener? = null,
     val rightClickListener: View.OnClickListener? = null
 ) : LayoutDialog(context) {
-    override fun inflateView(layoutInflater: LayoutInflater): View {
+    /** The content is the whole dialog, with its own buttons. */
+    override fun getLayoutId() = 0
+
+    override fun createContentView(layoutInflater: LayoutInflater): View {
         var mainView = layoutInflater.inflate(getLayoutResId(), null)
 
         mainView.findViewById<TextView>(R.id.tvTitle)?.run {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import app.base.BaseDialog
+import dialog.BaseDialog
 import app.ui.base.BaseActivity
 import app.util.ResourceUtils
 import com.velravex.duoduo.AuthorWebActivity
@@ -27,7 +27,7 @@ class UpdateDialog(
         }
     }
 
-    override fun createView(): View {
+    override fun getContentView(): View {
         val layoutInflater = layoutInflater
         val view = layoutInflater.inflate(R.layout.update_dialog_layout, null)
         val tvLeft = view.findViewById<TextView>(R.id.tv_left)

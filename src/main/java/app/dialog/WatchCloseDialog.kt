@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.listener.ResultListener
 import com.velravex.duoduo.R
-import app.base.BaseDialog
+import dialog.BaseDialog
 
 /**
  * Asks whether to add the series to the shelf before leaving playback.
@@ -20,7 +20,7 @@ class WatchCloseDialog(context: Context?,onListener: ResultListener<String>) : B
             return dialog
         }
     }
-    override fun createView(): View {
+    override fun getContentView(): View {
         val view = layoutInflater.inflate(R.layout.dialog_watch_close, null)
         val addVideoShelf = view.findViewById<View>(R.id.drc_add_video_shelf)
 

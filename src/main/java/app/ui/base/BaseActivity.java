@@ -21,6 +21,8 @@ import u7.TitleBar;
 import dialog.LoadingDialog;
 import storage.KeyValueStore;
 
+import androidx.viewbinding.ViewBinding;
+
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
@@ -33,6 +35,55 @@ public abstract class BaseActivity<P extends BasePresenter> extends MvpActivity<
 
     public TitleBar titleBar;
     public LoadingDialog loadingDialog;
+    public View contentView;
+    private ViewBinding viewBinding;
+
+    public abstract int getLayoutResId();
+
+    /** Runs first in onCreate, before the activity is set up. */
+    public void onPreCreate(Bundle savedInstanceState) {
+    }
+
+    /** Runs after initViews(Bundle, View), with the same content view. */
+    public void initView(Bundle savedInstanceState, View contentView) {
+    }
+
+    /** Runs after initView(Bundle, View), before initData and initListeners. */
+    public void initViews(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState, View contentView) {
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void initListeners() {
+    }
+
+    /** The binding of the content view, of the binding class this activity's type names. */
+    public ViewBinding getViewDataBinding() {
+        if (viewBinding == null) {
+            viewBinding = MvpActivity.bindView(getClass(), contentView, this);
+        }
+        return viewBinding;
+    }
+
+    /** This activity while it is not finishing, else null. */
+    public Activity currentActivity() {
+        return isFinishing() ? null : this;
+    }
+
+    public static void showToast(int strRes) {
+        KeyValueStore.showRes(strRes);
+    }
+
+    public static void showToast(String str) {
+        KeyValueStore.showText(str);
+    }
 
     public void bindTabListener(View tab, OnTabSelectListener onTabSelectListener) {
         // Separate checks, not else-if, so a view that matches several tab types gets the listener
@@ -131,7 +182,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends MvpActivity<
         }
         ViewGroup container = findViewById(android.R.id.content);
         //通过layout生成view
-        View contentView = inflateContentView(getLayoutResId());
+        contentView = inflateContentView(getLayoutResId());
         //apply:titleBar
         titleBar = new TitleBar(this, container, TitleBar.Mode.TITLE_BAR, AppResources.TitleBarRes.activityStyle);
         //init titleBar

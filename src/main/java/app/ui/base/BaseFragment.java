@@ -16,14 +16,19 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
 import d7.AppResources;
-import e7.KeyValueStore;
+import storage.KeyValueStore;
 import u7.TitleBar;
-import v7.LoadingDialog;
+import dialog.LoadingDialog;
 
-import i.o0_2;
-import i.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Base fragment that builds its view once and reuses it. Setup runs in a fixed order: inflate,
@@ -42,8 +47,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends MvpFragment<
         this.binding = binding;
     }
 
-    public <T> T getBinding() {
-        return (T) binding;
+    public ViewBinding getViewDataBinding() {
+        return binding != null ? binding : MvpActivity.bindView(getClass(), rootView, this);
     }
 
     /*设置加载中信息*/
@@ -71,7 +76,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends MvpFragment<
             if (loadingDialog == null) {
                 // The dialog is created only once. A non-empty message picks the cancelable
                 // variant, and later calls reuse whatever variant was created first.
-                loadingDialog = !TextUtils.isEmpty(message) ? LoadingDialog.create(z(), touchableCancel) : LoadingDialog.createDefault(z());
+                loadingDialog = !TextUtils.isEmpty(message) ? LoadingDialog.showLoading(getActivity(), touchableCancel) : LoadingDialog.showLoadingDefault(getActivity());
             }
             loadingDialog.setMessage(message);
             if (!loadingDialog.isShowing()) {
@@ -100,13 +105,13 @@ public abstract class BaseFragment<P extends BasePresenter> extends MvpFragment<
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // rootView is kept across view recreation, so all setup runs only the first time.
         // onViewReady runs on every call.
         if (rootView == null) {
             rootView = inflateContentView();
             //apply:TitleBar
-            titleBar = new TitleBar(z(), container, TitleBar.Mode.NULL, AppResources.TitleBarRes.fragmentStyle);
+            titleBar = new TitleBar(getActivity(), container, TitleBar.Mode.NULL, AppResources.TitleBarRes.fragmentStyle);
             onTitleBarCreated(titleBar);
             titleBar.build();
             if (titleBar.getMode() == TitleBar.Mode.TITLE_BAR) {
@@ -128,8 +133,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends MvpFragment<
     }
 
     @Override
-    public void s1() {
-        super.s1();
+    public void onDestroy() {
+        super.onDestroy();
         if (titleBar != null) {
             titleBar.release();
             titleBar = null;
@@ -147,11 +152,11 @@ public abstract class BaseFragment<P extends BasePresenter> extends MvpFragment<
         int layoutResId = getLayoutId();
         // This returns null when the layout has no data-binding wrapper. A plain inflate is then
         // used and binding stays null.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(L()),
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 layoutResId, null, false);
         View view;
         if (binding == null) {
-            view = LayoutInflater.from(z()).inflate(layoutResId, null, false);
+            view = LayoutInflater.from(getActivity()).inflate(layoutResId, null, false);
         } else {
             // Setting the lifecycle owner lets LiveData bound in the layout update with this
             // fragment.
@@ -242,40 +247,40 @@ public abstract class BaseFragment<P extends BasePresenter> extends MvpFragment<
     }
 
     public void navigateTo(String s, Bundle bundle) {
-        n6.a_2.i()
-                .c(s)
-                .S(bundle)
-                .J();
+        ARouter.getInstance()
+                .build(s)
+                .with(bundle)
+                .navigation();
     }
 
-    public <T> void bindUntilDestroy(T t, ts.g_2<? super T> consumer) {
-        Observable.just(t).compose(g0(gr.c_2.DESTROY)).subscribe(consumer);
+    public <T> void bindUntilDestroy(T t, Consumer<? super T> consumer) {
+        Observable.just(t).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(consumer);
     }
 
     public void navigateTo(String s) {
-        n6.a_2.i()
-                .c(s)
-                .J();
+        ARouter.getInstance()
+                .build(s)
+                .navigation();
     }
 
     @Override
-    public void D1() {
-        super.D1();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void I1() {
-        super.I1();
+    public void onResume() {
+        super.onResume();
     }
 
     public ViewModelProvider viewModelProvider = null;
 
-    public <T extends ViewModel> T getViewModel(@o0_2 Class<T> modelClass) {
+    public <T extends ViewModel> T getViewModel(@NonNull Class<T> modelClass) {
         // Only the lazy creation is synchronized. The provider is scoped to the object returned by
-        // z().
+        // getActivity().
         synchronized (this) {
             if (viewModelProvider == null) {
-                viewModelProvider = new ViewModelProvider(z());
+                viewModelProvider = new ViewModelProvider(getActivity());
             }
         }
         return viewModelProvider.get(modelClass);

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import app.ui.ViewSource
+import androidx.viewbinding.ViewBinding
 import app.ui.base.BaseActivity
 import app.ui.base.BasePresenter
 import app.util.Registrar
@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV
  * layoutId is returned by getLayoutResId, so each subclass passes its layout resource to the
  * constructor.
  */
-abstract class BindingActivity<out P : BasePresenter<*>, T : ViewSource>(val layoutId: Int) :
+abstract class BindingActivity<out P : BasePresenter<*>, T : ViewBinding>(val layoutId: Int) :
     BaseActivity<P>(),
     LifecycleObserver {
     val className = javaClass.simpleName
@@ -37,7 +37,7 @@ abstract class BindingActivity<out P : BasePresenter<*>, T : ViewSource>(val lay
         initView()
         initData()
         Registrar.register(this, shouldRegister())
-        c().a(this)
+        lifecycle.addObserver(this)
     }
 
     abstract fun initView()

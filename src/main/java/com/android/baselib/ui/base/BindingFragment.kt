@@ -9,12 +9,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import app.ui.ViewSource
+import androidx.viewbinding.ViewBinding
 import app.ui.base.BaseFragment
 import app.ui.base.BasePresenter
 import com.tencent.mmkv.MMKV
 
-abstract class BindingFragment<out P : BasePresenter<*>, T : ViewSource> :
+abstract class BindingFragment<out P : BasePresenter<*>, T : ViewBinding> :
         BaseFragment<P>(), LifecycleObserver {
     fun getMmkv(): MMKV? {
         return MMKV.defaultMMKV()
@@ -49,7 +49,7 @@ abstract class BindingFragment<out P : BasePresenter<*>, T : ViewSource> :
         binding = getViewDataBinding() as T
         initView()
         initData()
-        M0().c().a(this)
+        viewLifecycleOwner.lifecycle.addObserver(this)
     }
 
 
