@@ -61,7 +61,7 @@ class UpdateDialog(
                 true
             )
         } else {
-            val application = MyApplication.getInstance()
+            val application = MyApplication.instance
             // Play Store opened only if its package is installed, else a toast is shown.
             if (application.isAppInstalled("com.android.vending")) {
                 openGooglePlay(context)

@@ -56,7 +56,7 @@ object ActivityRouter {
         }
 
 
-        val instance = MyApplication.requireInstance()
+        val instance = MyApplication.instance
         // Reported for every call, including unknown types and a null context.
         instance.serviceProvider.reportClipClick(positionId) {}
     }

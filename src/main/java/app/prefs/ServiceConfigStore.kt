@@ -48,7 +48,7 @@ object ServiceConfigStore {
             // Already English: the stored config is kept and no restart happens, which avoids a
             // relaunch loop on every config refresh.
             if (mCurLanguage.equals("en")) return
-            MyApplication.applicationContext().also { LanguageStore.setLanguage(it, "en", "") }
+            MyApplication.instance.also { LanguageStore.setLanguage(it, "en", "") }
             // The language is switched for any caller, but only a MainActivity is restarted; from
             // other activities the new language shows once they are recreated.
             if (activity is MainActivity) {

@@ -75,9 +75,9 @@ class AccountRepository<T> : BaseRequester<T>() {
         val service = getService(ApiService::class.java)
         // The language code comes from a string resource, so it follows the active resource
         // locale.
-        val language = MyApplication.getInstance().activityResources.getString(R.string.lang_type)
+        val language = MyApplication.instance.activityResources.getString(R.string.lang_type)
         // Prefixing "" turns the device id into a string, and a null id becomes the text "null".
-        val deviceId = "" + DeviceIdProvider.getDeviceId(MyApplication.getInstance())
+        val deviceId = "" + DeviceIdProvider.getDeviceId(MyApplication.instance)
         // Arguments are positional; their order must match uploadShareImage's parameter order.
         val observable = service.uploadShareImage(
             "App.Share.Main",

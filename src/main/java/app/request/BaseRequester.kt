@@ -23,13 +23,13 @@ open class BaseRequester<T> : BasePresenter<T>() {
         if (error is HttpException) {
             Log.d("test", "error code=${error.code}, ${error.message}")
             if (error.code != 404) {
-                MyApplication.getInstance().dataViewModel.networkError.setValue(true)
+                MyApplication.instance.dataViewModel.networkError.setValue(true)
             }
             // 401, 403, 420 and 421 return early and skip printStackTrace; 404, other codes and
             // non-HTTP errors print it.
             when (error.code) {
                 401 -> {
-                    val app = MyApplication.getInstance()
+                    val app = MyApplication.instance
                     val intent = Intent(app, LoginActivity::class.java)
                     // NEW_TASK is required because the activity is started from the application
                     // context.
@@ -38,7 +38,7 @@ open class BaseRequester<T> : BasePresenter<T>() {
                     return
                 }
                 403 -> {
-                    AuthUI.getInstance().r(MyApplication.getInstance())
+                    AuthUI.getInstance().r(MyApplication.instance)
                     // Stored user info is cleared after the AuthUI call, so a 403 leaves no local
                     // login state.
                     UserInfoStore.clearUserInfo()
@@ -46,7 +46,7 @@ open class BaseRequester<T> : BasePresenter<T>() {
                 }
                 404 -> {
                     Log.d("test", "返回404")
-                    MyApplication.getInstance().dataViewModel.orderVerifyFailed.setValue(true)
+                    MyApplication.instance.dataViewModel.orderVerifyFailed.setValue(true)
                 }
                 420 -> {
                     MyApplication.getFirebaseAnalytics().showToast(error.message)

@@ -105,14 +105,14 @@ class VideoBuyDialog (private val video : VideoChapter,
                     ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).buyChapter(video.id){ videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
                         if(simpleReturn.status == "success") {
                             //訂閱成功
-                            MyApplication.getInstance().dataViewModel.getShowProgressDialog().q(false)
-                            MyApplication.getPayManager().onChapterPurchased()
+                            MyApplication.instance.dataViewModel.getShowProgressDialog().q(false)
+                            MyApplication.pay.onChapterPurchased()
                             // Auto-pay is only sent to the server after a successful purchase, and
                             // only when mode 1 was chosen, either from the stored per-user flag or
                             // from the toggle.
                             if(autoPayMode == 1) {
                                 ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).setAutoPay(video.video_id, autoPayMode){ simpleReturn1: SimpleReturn ->
-                                    MyApplication.getInstance().autoPayVideoChapterRepository.insert(
+                                    MyApplication.instance.autoPayVideoChapterRepository.insert(
                                         AutoPayVideoChapter(
                                             video.video_id,
                                             1
@@ -155,12 +155,12 @@ class VideoBuyDialog (private val video : VideoChapter,
         }
 
         binding.autoCloseImage.setOnClickListener {
-            MyApplication.getFirebaseAnalytics().logEvent("自动购买勾选量")
+            MyApplication.firebaseAnalytics.logEvent("自动购买勾选量")
             // Mode 1 is sent to the server right away, before the purchase; the icons are swapped
             // without waiting for the reply.
             autoPayMode = 1
             ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).setAutoPay(video.video_id, autoPayMode){ simpleReturn: SimpleReturn ->
-                MyApplication.getInstance().autoPayVideoChapterRepository.insert(
+                MyApplication.instance.autoPayVideoChapterRepository.insert(
                     AutoPayVideoChapter(
                         video.video_id,
                         0
@@ -174,7 +174,7 @@ class VideoBuyDialog (private val video : VideoChapter,
         binding.autoOpenImage.setOnClickListener {
             autoPayMode = 2
             ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).setAutoPay(video.video_id, autoPayMode){ simplereturn : SimpleReturn ->
-                MyApplication.getInstance().autoPayVideoChapterRepository.insert(
+                MyApplication.instance.autoPayVideoChapterRepository.insert(
                     AutoPayVideoChapter(
                         video.video_id,
                         0

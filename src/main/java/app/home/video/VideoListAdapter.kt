@@ -92,7 +92,7 @@ class VideoListAdapter(
                             (it as VideoApi).purchaseVideo(video.id) { t1, t2 ->
                                 MyApplication.instance.dataViewModel.showProgressDialog.value =
                                     false
-                                MyApplication.payManager.hidePayDialog()
+                                MyApplication.pay.hidePayDialog()
                                 // Listeners take a zero-based index, hence num - 1 (chapter 65
                                 // becomes 64). Skipped when num is null.
                                 num?.let { it1 -> videoPayedListener.onVideoPayed(it1 - 1, true) }

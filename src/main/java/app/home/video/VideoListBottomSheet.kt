@@ -98,11 +98,11 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
         }
         view.findViewById<ConstraintLayout>(R.id.btnZhuiJu).setOnClickListener {
             if(UserInfoStore.isLogin) {
-                MyApplication.getInstance().dataViewModel.getShowProgressDialog().q(true)
+                MyApplication.instance.dataViewModel.getShowProgressDialog().q(true)
                 videoId?.apply {
                     val presenter = (requireActivity() as VideoPlayerActivity).presenter
                     (presenter as VideoApi).followVideo(this) { videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
-                        MyApplication.getInstance().dataViewModel.getShowProgressDialog().q(false)
+                        MyApplication.instance.dataViewModel.getShowProgressDialog().q(false)
                         Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
                         // The followed flag is written inside the reply callback, and the callback
                         // does not check the result. The button is then hidden because this is the

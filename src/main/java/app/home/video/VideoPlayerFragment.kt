@@ -181,7 +181,7 @@ class VideoPlayerFragment(
                     } else {
                         // whether auto pay is enabled for this video
                         val automatic =
-                            MyApplication.getInstance().autoPayVideoChapterRepository.findId(
+                            MyApplication.instance.autoPayVideoChapterRepository.findId(
                                 chapter.video_id
                             ).isAuto
 
@@ -342,8 +342,8 @@ class VideoPlayerFragment(
      * result is treated as a completed purchase.
      */
     private fun onPurchaseResult(activity: VideoPlayerActivity, clear: SimpleReturn) {
-        MyApplication.getInstance().dataViewModel.showProgressDialog.value = false
-        MyApplication.getPayManager().refresh()
+        MyApplication.instance.dataViewModel.showProgressDialog.value = false
+        MyApplication.pay.refresh()
 
         isPurchased = true
         // Goes back through loadVideo with isPurchased set, so the chapter is re-fetched before

@@ -326,11 +326,11 @@ class VideoPlayerFragment2(
     private fun onBookshelfClick(view: View) {
         if (UserInfoStore.isLogin) {
             // The progress dialog is cleared only on success.
-            MyApplication.getInstance().getDataViewModel().getShowProgressDialog().q(true)
+            MyApplication.instance.getDataViewModel().getShowProgressDialog().q(true)
             (requireActivity() as VideoPlayerActivity).presenter
                 .addToBookshelf(videoId) { activity, sr ->
                     if (sr.status == "success") {
-                        MyApplication.getInstance().getDataViewModel().getShowProgressDialog().q(false)
+                        MyApplication.instance.getDataViewModel().getShowProgressDialog().q(false)
                         Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
                         // The stored flag and the field are both set so the back button no longer
                         // shows the exit dialog.

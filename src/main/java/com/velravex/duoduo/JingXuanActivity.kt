@@ -34,7 +34,7 @@ class JingXuanActivity : NovelBaseActivity<JingXuanPresenter, JingXuanBinding>(R
             it.g0(2_000)
             loadData()
         }
-        animation= AnimationUtils.loadAnimation(MyApplication.appContext(), R.anim.load_animation);
+        animation= AnimationUtils.loadAnimation(MyApplication.instance, R.anim.load_animation);
         binding.loadingImage.startAnimation(animation)
     }
 

@@ -67,7 +67,7 @@ class MainActivity :
 
     override fun initView() {
         setCurrentInstance(this)
-        MyApplication.getMyApplication().setContext(this)
+        MyApplication.instance.context = this
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class MainActivity :
 
     override fun onResume() {
         super.onResume()
-        com.velravex.duoduo.MyApplication.getHost().refresh()
+        com.velravex.duoduo.MyApplication.pay.refresh()
         if (UserInfoStore.isLogin) {
             presenter.loadUserProfile(ConfigCallback { userInfo ->
                 UserInfoStore.saveUserInfo(userInfo)
@@ -117,7 +117,7 @@ class MainActivity :
     }
 
     override fun initData() {
-        MyApplication.getHost().bindPresenter(presenter)
+        MyApplication.pay.bindPresenter(presenter)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -190,7 +190,7 @@ class MainActivity :
                 1 -> "\u8ffd\u5267\u70b9\u51fb\u91cf"
                 2 -> "\u6211\u7684\u70b9\u51fb\u91cf"
                 else -> ""
-            }.takeIf { it.isNotEmpty() }?.let { com.velravex.duoduo.MyApplication.getBaseUrl().logEvent(it) }
+            }.takeIf { it.isNotEmpty() }?.let { MyApplication.firebaseAnalytics.logEvent(it) }
         }
 
         override fun b(tab: TabLayout.Tab) {

@@ -37,15 +37,15 @@ data class WelfareInfo(
         var status = ""
         when (task_status) {
             0 -> {
-                status = MyApplication.getInstance().activityResources.getString(R.string.to_do)
+                status = MyApplication.instance.activityResources.getString(R.string.to_do)
             }
 
             1 -> {
-                status = MyApplication.getInstance().activityResources.getString(R.string.get_it)
+                status = MyApplication.instance.activityResources.getString(R.string.get_it)
             }
 
             2 -> {
-                status = MyApplication.getInstance().activityResources.getString(R.string.task_done)
+                status = MyApplication.instance.activityResources.getString(R.string.task_done)
             }
         }
         return status
@@ -68,7 +68,7 @@ data class WelfareInfo(
      */
     fun timesTask():String{
         return if (task_identify==9){
-            "/"+unit_num+MyApplication.getInstance().activityResources.getString(R.string.read_time)
+            "/"+unit_num+MyApplication.instance.activityResources.getString(R.string.read_time)
         }else{
             "/"+times
         }

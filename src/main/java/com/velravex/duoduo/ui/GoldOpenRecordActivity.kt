@@ -91,9 +91,9 @@ class GoldOpenRecordActivity :
      */
     val titles: List<String> =
             listOf(
-                    MyApplication.getInstance().activityResources.getString(R.string.top_up_records),
-                    MyApplication.getInstance().activityResources.getString(R.string.video_consumption_records),
-                    MyApplication.getInstance().activityResources.getString(R.string.reward_records)
+                    MyApplication.instance.activityResources.getString(R.string.top_up_records),
+                    MyApplication.instance.activityResources.getString(R.string.video_consumption_records),
+                    MyApplication.instance.activityResources.getString(R.string.reward_records)
             )
 
     /**

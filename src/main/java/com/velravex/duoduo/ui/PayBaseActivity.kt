@@ -185,11 +185,11 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
                 val reportParams =
                     BillingFlowParams.newBuilder().c(orderInfo.user_id).d(orderId).setSkuDetails(price)
                         .build()
-                MyApplication.payManager.requireFirebaseAnalytics()
+                MyApplication.pay.requireFirebaseAnalytics()
                     .launchBillingFlow(currentActivity(), reportParams).b()
             }
         }
-        MyApplication.payManager.saveOrderNo(orderInfo.order_no)
+        MyApplication.pay.saveOrderNo(orderInfo.order_no)
     }
 
     fun querySkuDetails(data: List<CommodityInfo>) {
@@ -203,7 +203,7 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
         // 设置商品ID和类型
         queryRequest.setSkusList(productIds).setType("inapp")
         // 执行查询
-        MyApplication.payManager.requireFirebaseAnalytics()
+        MyApplication.pay.requireFirebaseAnalytics()
             .querySkuDetailsAsync(queryRequest.build()) { billingResult: BillingResult, skuDetailsList: MutableList<SkuDetails>? ->
                 val result: MutableList<CommodityInfo> = ArrayList()
                 if (skuDetailsList != null && !skuDetailsList.isEmpty()) {

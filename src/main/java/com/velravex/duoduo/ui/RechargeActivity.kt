@@ -70,9 +70,9 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
                         // These flags are read and cleared in onUserInfoUpdated, which then shows
                         // the coin dialog once for this user.
                         KeyValueStore.mmkv().encode(UserInfoStore.userId + "paypal_pay_success", true)
-                        MyApplication().dataViewModel.paypalOrderRepository.orderEnd(orderNum)
-                        MyApplication.payManager.onPaySuccess()
-                        MyApplication.payManager.removePaypalOrder(orderNum)
+                        MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNum)
+                        MyApplication.pay.onPaySuccess()
+                        MyApplication.pay.removePaypalOrder(orderNum)
                         KeyValueStore.mmkv().encode(UserInfoStore.userId + "google_pay_coins",it.coins)
                         // The price was stored under userId + orderNum when the PayPal order was
                         // created; if it is absent the "0" default is parsed, so BigDecimal never
@@ -335,8 +335,8 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
                 // logging after verification.
                 mmkv?.putString(UserInfoStore.userId+ orderNum,selectedCommodity?.googsInfo?.price)
                 KeyValueStore.mmkv()?.encode(UserInfoStore.userId + "paypal_order_num", orderNum)
-                MyApplication.payManager.addPaypalOrder(orderNum)
-                MyApplication().dataViewModel.paypalOrderRepository
+                MyApplication.pay.addPaypalOrder(orderNum)
+                MyApplication.instance.dataViewModel.paypalOrderRepository
                     .paypalPayOrder(orderNum,"payed_not_completed", "")
                 val intent = Intent(this@RechargeActivity, PayPalActivity::class.java)
                 intent.putExtra("orderNum",orderInfo.order_no)

@@ -116,23 +116,23 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         val app = MyApplication.instance
         // A blank UserInfo is posted first so observers drop the old user before the stored record
         // is cleared.
-        app.presenter().userInfo.postValue(UserInfo())
-        app.presenter().isRefreashBookShelf.postValue(true)
+        app.dataViewModel.userInfo.postValue(UserInfo())
+        app.dataViewModel.isRefreashBookShelf.postValue(true)
         UserInfoStore.clearUserInfo()
         // Posts whatever the store holds after clearing, so observers end on the stored empty
         // state.
-        app.presenter().userInfo.postValue(UserInfoStore.getUserInfo())
+        app.dataViewModel.userInfo.postValue(UserInfoStore.getUserInfo())
     }
 
     private fun openUserAgreement(view: View) {
         // The device id and the current language code go into the query, so the page can vary by
         // device and language.
-        val url = "https://www.sample-host.example?s=App.Contract.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.localizedContext().getString(R.string.lang_type)}"
+        val url = "https://www.sample-host.example?s=App.Contract.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         WebActivity.show(this, getString(R.string.user_agreement), url)
     }
 
     private fun openPrivacyPolicy(view: View) {
-        val url = "https://www.sample-host.example?s=App.Security.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.localizedContext().getString(R.string.lang_type)}"
+        val url = "https://www.sample-host.example?s=App.Security.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         WebActivity.show(this, getString(R.string.privacy_policy), url)
     }
 
@@ -167,10 +167,10 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
 
     private fun resetUserState() {
         val app = MyApplication.instance
-        app.presenter().userInfo.postValue(UserInfo())
-        app.presenter().isRefreashBookShelf.postValue(true)
+        app.dataViewModel.userInfo.postValue(UserInfo())
+        app.dataViewModel.isRefreashBookShelf.postValue(true)
         UserInfoStore.clearUserInfo()
-        app.presenter().userInfo.postValue(UserInfoStore.getUserInfo())
+        app.dataViewModel.userInfo.postValue(UserInfoStore.getUserInfo())
     }
 
     private fun onClearCacheClick(view: View) {

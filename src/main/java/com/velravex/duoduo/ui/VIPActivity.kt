@@ -70,9 +70,9 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
                     // 检查支付结果，验证是否开通vip
                     if (it.status == "success") {
                         // 结束订单
-                        MyApplication().dataViewModel.paypalOrderRepository.orderEnd(orderNo)
-                        MyApplication.payManager.clearOrder()
-                        MyApplication.payManager.bindOrder(orderNo)
+                        MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
+                        MyApplication.pay.clearOrder()
+                        MyApplication.pay.bindOrder(orderNo)
                         // Keys are prefixed with the user id so coins recorded for one account are
                         // never read for another on the same device.
                         KeyValueStore.mmkv.encode(UserInfoStore.userId + "google_pay_coins",it.coins)
@@ -266,8 +266,8 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
                 // destroyed before the result comes back.
                 KeyValueStore.mmkv?.encode(UserInfoStore.userId + "paypal_order_num",orderNo)
 
-                MyApplication.payManager.orderNo = orderNo
-                MyApplication().dataViewModel.paypalOrderRepository.paypalPayOrder(orderNo, "payed_not_completed", "")
+                MyApplication.pay.orderNo = orderNo
+                MyApplication.instance.dataViewModel.paypalOrderRepository.paypalPayOrder(orderNo, "payed_not_completed", "")
 
                 val intent = Intent(this, PayPalActivity::class.java)
                 intent.putExtra("orderNum", data1.order_no)

@@ -202,11 +202,11 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
     }
 
     override fun observeViewModel() {
-        MyApplication.getInstance().dataViewModel.networkError.observe(this) { error ->
+        MyApplication.instance.dataViewModel.networkError.observe(this) { error ->
             onNetworkError(error)
         }
 
-        MyApplication.getInstance().dataViewModel.showProgressDialog.observe(this) { show ->
+        MyApplication.instance.dataViewModel.showProgressDialog.observe(this) { show ->
             onProgressDialogChanged(show)
         }
     }

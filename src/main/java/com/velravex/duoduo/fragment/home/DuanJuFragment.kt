@@ -163,7 +163,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
                                 // and the shared userInfo value pick up the new coin balance.
                                 presenter.loadUserProfile { _, info ->
                                     UserInfoStore.saveUserInfo(info)
-                                    MyApplication.instance().dataViewModel.userInfo.q(info)
+                                    MyApplication.instance.dataViewModel.userInfo.q(info)
                                 }
                                 // The success dialog is shown as soon as check-in returns, without
                                 // waiting for the profile reload above.
@@ -293,6 +293,6 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
         super.onResume()
         // An exposure event is tracked on every resume, including returns from other screens, not
         // only the first display.
-        MyApplication.analytics().track("广场总曝光量")
+        MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 }

@@ -107,7 +107,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding>(
 
     public fun onSearchClick(view: View) {
         val context = activity ?: return
-        MyApplication.getBaseUrl().trackEvent("搜索点击量")
+        MyApplication.firebaseAnalytics.logEvent("搜索点击量")
         val intent = Intent(context, VideoSearchActivity::class.java)
         startActivity(intent)
     }
@@ -125,7 +125,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding>(
 
     override fun onPause() {
         super.onPause()
-        MyApplication.getBaseUrl().trackExposure("广场总曝光量")
+        MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 
     fun onEmptyHook() {
@@ -255,7 +255,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding>(
         // The profile is saved to the store first, then pushed to the view model so observers get
         // the same data.
         UserInfoStore.saveUserInfo(info)
-        val context: MyApplication = MyApplication.getInstance()
+        val context: MyApplication = MyApplication.instance
         val vm2 = context.getDataViewModel().getUserInfo()
         vm2.update(info)
     }

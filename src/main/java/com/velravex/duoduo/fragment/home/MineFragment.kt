@@ -175,7 +175,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
     }
 
     private fun goToLogin() {
-        MyApplication.firebaseAnalytics.trackEvent("登录/注册按钮点击量")
+        MyApplication.firebaseAnalytics.logEvent("登录/注册按钮点击量")
         val activity = getActivity()
         if (activity != null) {
             startActivity(Intent(activity, LoginActivity::class.java))

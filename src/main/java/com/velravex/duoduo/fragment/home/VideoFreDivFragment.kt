@@ -51,37 +51,37 @@ class VideoFreDivFragment :
     init {
         // The duration and sort labels are each a quarter of the screen width. Example: a 1080 px
         // screen gives 270 px.
-        val width = ImageUtils.getScreenWidth(MyApplication.getInstance())
+        val width = ImageUtils.getScreenWidth(MyApplication.instance)
         val labelWidth = width / 4
         durationLabels = mutableListOf(
             ClassifyLabel(
                 1,
-                MyApplication.getInstance().activityResources.getString(R.string.ershi_below_video),
+                MyApplication.instance.activityResources.getString(R.string.ershi_below_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 2,
-                MyApplication.getInstance().activityResources.getString(R.string.ershi_sanshi_video),
+                MyApplication.instance.activityResources.getString(R.string.ershi_sanshi_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 3,
-                MyApplication.getInstance().activityResources.getString(R.string.sanshi_wushi_video),
+                MyApplication.instance.activityResources.getString(R.string.sanshi_wushi_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 4,
-                MyApplication.getInstance().activityResources.getString(R.string.wushi_yibai_video),
+                MyApplication.instance.activityResources.getString(R.string.wushi_yibai_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 5,
-                MyApplication.getInstance().activityResources.getString(R.string.yibai_liangbai_video),
+                MyApplication.instance.activityResources.getString(R.string.yibai_liangbai_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 6,
-                MyApplication.getInstance().activityResources.getString(R.string.liangbai_top_video),
+                MyApplication.instance.activityResources.getString(R.string.liangbai_top_video),
                 labelWidth,
             ),
         )

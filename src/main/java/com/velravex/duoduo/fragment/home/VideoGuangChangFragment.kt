@@ -43,7 +43,7 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
 
     override fun I1() {
         super.I1()
-        MyApplication.tracker().addExposure("广场总曝光量")
+        MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 
     override fun initView() {
@@ -98,7 +98,7 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
                 val userInfo = UserInfoStore.userInfo
                 if (userInfo.isLogin) {
 
-                    MyApplication.the().dataViewModel.userInfo.q(userInfo)
+                    MyApplication.instance.dataViewModel.userInfo.q(userInfo)
                 }
                 data?.jump(z())
 
@@ -143,7 +143,7 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
     fun initListener() {
         binding.searchLayout.setOnClickListener {
             z()?.let { activity ->
-                MyApplication.tracker().addEvent("搜索点击量")
+                MyApplication.firebaseAnalytics.logEvent("搜索点击量")
                 startActivity(Intent(activity, VideoSearchActivity::class.java))
             }
         }
@@ -191,7 +191,7 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
                                 // stored locally and in the view model matches the server.
                                 presenter.requestUserInfo { _, userInfo ->
                                     UserInfoStore.saveUserInfo(userInfo)
-                                    MyApplication.the().dataViewModel.userInfo.q(userInfo)
+                                    MyApplication.instance.dataViewModel.userInfo.q(userInfo)
                                 }
                                 SignSuccessDialog.show(
                                     z(),

@@ -152,7 +152,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
             mBinding.tvSignCoins.text = data.coins
             val storedInfo = UserInfoStore
             storedInfo.saveUserInfo(data)
-            MyApplication.getInstance().getDataViewModel().userInfo.q(data)
+            MyApplication.instance.getDataViewModel().userInfo.q(data)
 
         }
     }

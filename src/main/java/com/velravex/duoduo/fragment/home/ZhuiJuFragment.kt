@@ -55,8 +55,8 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
     override fun initView() {
         binding.topBar.titleText.text = getString(R.string.zhuiju)
         binding.shelfSearchLayout.setOnClickListener {
-            MyApplication.getInstance()
-                .reportEvent("搜索点击量")
+            MyApplication.firebaseAnalytics
+                .logEvent("搜索点击量")
             val it1 = Intent(activity, VideoSearchActivity::class.java)
             startActivity(it1)
         }
@@ -162,7 +162,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                 ids = ids.substring(0, ids.length - 1)
 
                 // 删除选中项，回调中更新列表
-                MyApplication.getAppModule().downloadRepository.deleteShelfVideos(it, ids) {
+                MyApplication.instance.downloadRepository.deleteShelfVideos(it, ids) {
                     switchEditMode(false)
                     selectedVideos.forEach { it ->
                         shelfVideos.remove(it)

@@ -154,7 +154,7 @@ class HelpAndFeedbackActivity :
         }
         binding.btnFankuicommit.setOnClickListener {
 
-            val resources = MyApplication.getInstance().activityResources
+            val resources = MyApplication.instance.activityResources
             if (binding.etFankuitype.text.toString() == "" || binding.etFankuitype.text.toString() == resources.getString(R.string.choose)) {
                 showToast(resources.getString(R.string.choose_qusetion))
                 return@setOnClickListener
@@ -179,7 +179,7 @@ class HelpAndFeedbackActivity :
 
                     viewModel.uploadImage(
                         "App.Share.Main",
-                        MyApplication.getInstance().activityResources.getString(R.string.lang_type),
+                        MyApplication.instance.activityResources.getString(R.string.lang_type),
                         body,
                         FileUtils.getFileMD5(file),
                         "android",
@@ -296,7 +296,7 @@ class HelpAndFeedbackActivity :
 
                 } else {
                     showToast(
-                        MyApplication.getInstance().activityResources.getString(R.string.feed_sel_img)
+                        MyApplication.instance.activityResources.getString(R.string.feed_sel_img)
                     )
                 }
             }

@@ -35,7 +35,7 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
         // cleared only after the 2 second delay, so leaving during that window means the next
         // launch is treated as first again.
         if (KeyValueStore.getInstance().getBoolean("is_first", true)) {
-            MyApplication.getInstance().context = this
+            MyApplication.instance.context = this
             // The fetched config is saved in the callback, so the login screen may open before the
             // save has run.
             presenter.getServiceConfig { config ->
@@ -47,7 +47,7 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
                 withContext(Dispatchers.Main) {
                     delay(2000)
                 }
-                MyApplication.getStats().trackEvent("首次启动app登录页面曝光量")
+                MyApplication.firebaseAnalytics.logEvent("首次启动app登录页面曝光量")
                 KeyValueStore.getInstance().putBoolean("is_first", false)
                 startActivity(Intent(this@LaunchActivity, LoginActivity::class.java)
                     .putExtra("is_launch_go", true)

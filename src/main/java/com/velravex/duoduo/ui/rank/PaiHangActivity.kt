@@ -34,7 +34,7 @@ class PaiHangActivity : NovelBaseActivity<RankingPresenter, RankActivityBinding>
             it.finishRefresh(2000)
             refreshRankList()
         }
-        animation = AnimationUtils.loadAnimation(MyApplication.getInstance(), R.anim.load_animation)
+        animation = AnimationUtils.loadAnimation(MyApplication.instance, R.anim.load_animation)
         binding.loadingImage.startAnimation(animation)
     }
 

@@ -40,7 +40,7 @@ class VideoRankActivity : NovelBaseActivity<BaseRequester<VideoRankActivity>, Vi
         }
         if (pageName != null) {
 
-            MyApplication.getStats().trackExposure(pageName)
+            MyApplication.firebaseAnalytics.logEvent(pageName)
         }
 
         selectPrimaryTab(rankType)
@@ -106,7 +106,7 @@ class VideoRankActivity : NovelBaseActivity<BaseRequester<VideoRankActivity>, Vi
     //二级列表点击事件
     private fun onSecondaryTabClick(view: View) {
         // Each secondary tab needs a tag, because a null tag makes toString() throw here.
-        MyApplication.getStats().trackExposure(view.tag.toString())
+        MyApplication.firebaseAnalytics.logEvent(view.tag.toString())
         for (i in secondaryTabs.indices) {
             if (secondaryTabs[i] == view) {
                 selectSecondaryTab(i)

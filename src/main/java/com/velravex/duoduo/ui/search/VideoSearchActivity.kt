@@ -200,7 +200,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
             binding.searchInput.setSelection(name!!.length)
             // Reports the click by position_id. The callback result is ignored and the search runs
             // regardless.
-            MyApplication.getInstance().serviceProvider.clickHotSearch(position_id) { status -> }
+            MyApplication.instance.serviceProvider.clickHotSearch(position_id) { status -> }
             search(name)
         }
         return root

@@ -196,7 +196,7 @@ class WatchHistoryActivity :
     fun followVideo(suggestionId: Int, position: Int) {
         presenter.followVideo(suggestionId) { ref, response ->
             if (response.status == "success") {
-                MyApplication.getInstance().getDataViewModel().showProgressDialog.setValue(false)
+                MyApplication.instance.getDataViewModel().showProgressDialog.setValue(false)
                 Toast.makeText(this, "\u8ffd\u5287\u6210\u529f", Toast.LENGTH_LONG).show()
                 val key = KeyValueStore.getInstance()
                 // The followed flag is stored per user and per suggestion id, so the same
