@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.velravex.duoduo.R;
 
-public abstract class BaseCenterDialog extends d_2 {
+public abstract class BaseCenterDialog extends AppCompatDialog {
 
     public Context context;
 

@@ -1,6 +1,5 @@
 package com.velravex.duoduo
 
-import analytics.AnalyticsFactory
 import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
@@ -17,10 +16,10 @@ import data.SearchRepository
 import app.image.BookshelfHelper
 import app.image.ClipPresenter
 import app.image.LanguageStore
-import keys.UserKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import app.prefs.ApiConstants
+import com.google.firebase.analytics.FirebaseAnalytics
 import prefs.FirebaseAnalyticsHelper
 import prefs.PayManager
 import proxy.GodProxyNativeApi
@@ -71,7 +70,7 @@ class MyApplication : BaseApplication() {
         LanguageStore.applyLanguage(this)
 
         // init firebase
-        firebaseAnalytics = FirebaseAnalyticsHelper(AnalyticsFactory.create(UserKeys.DEFAULT))
+        firebaseAnalytics = FirebaseAnalyticsHelper(FirebaseAnalytics.getInstance(this))
 
         // 初始化webivew
         WebView(this).destroy()
@@ -95,7 +94,7 @@ class MyApplication : BaseApplication() {
 
     }
 
-    val activities: List<Activity> = ArrayList<Activity>()
+    val activities: MutableList<Activity> = ArrayList<Activity>()
 
     /**
      * Only activities other than MainActivity are finished, so MainActivity stays running.
@@ -132,11 +131,11 @@ class MyApplication : BaseApplication() {
     }
 
     override fun getHost(): String {
-        return "www.drama-app.example"
+        return ApiConstants.host
     }
 
     override fun getChannelId(): String {
-        return ApiConstants.instance.host
+        return ApiConstants.host
     }
 
 
@@ -144,8 +143,16 @@ class MyApplication : BaseApplication() {
         ClipPresenter()
     }
 
+    /** The API's address from the run-time host setting, which may carry a port. */
     override fun getBaseUrl(): String {
-        return "https://www.drama-app.example"
+        return "http://${ApiConstants.host}/"
+    }
+
+    fun isAppInstalled(packageName: String): Boolean = try {
+        packageManager.getPackageInfo(packageName, 0)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
     }
 
     override fun getServiceClass(): Class<ApiService> {

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV
  * layoutId is returned by getLayoutResId, so each subclass passes its layout resource to the
  * constructor.
  */
-abstract class BindingActivity<out P : BasePresenter<*>, T : ViewBinding>(val layoutId: Int) :
+abstract class BindingActivity<P : BasePresenter<*>, T : ViewBinding>(val layoutId: Int) :
     BaseActivity<P>(),
     LifecycleObserver {
     val className = javaClass.simpleName

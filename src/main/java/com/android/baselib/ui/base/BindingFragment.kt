@@ -14,7 +14,7 @@ import app.ui.base.BaseFragment
 import app.ui.base.BasePresenter
 import com.tencent.mmkv.MMKV
 
-abstract class BindingFragment<out P : BasePresenter<*>, T : ViewBinding> :
+abstract class BindingFragment<P : BasePresenter<*>, T : ViewBinding> :
         BaseFragment<P>(), LifecycleObserver {
     fun getMmkv(): MMKV? {
         return MMKV.defaultMMKV()
