@@ -44,7 +44,7 @@ class AgainAgreementDialog(
             val view = AgainAgreementDialog(context, listener)
             // Back press and outside taps cannot close the dialog, so it only closes through one
             // of the two buttons and the listener always gets an answer.
-            view.isCancelable = false
+            view.setCancelable(false)
             view.show()
             return view
         }

@@ -104,7 +104,7 @@ class SignDialog constructor(context: Context?, var signDay: Int, signList: List
     }
 
     private fun onRuleClick(view: View?) {
-        RouterHub.show(context)
+        SignRuleDialog.create(context)
     }
 
     private fun onCloseClick(view: View?) {
@@ -113,7 +113,7 @@ class SignDialog constructor(context: Context?, var signDay: Int, signList: List
 
     private fun onCheckItClick(view: View?) {
         // Signed-out users are sent to login instead, and the dialog stays open.
-        if (UserInfoStore.instance.isLogin2()) {
+        if (UserInfoStore.isLogin) {
             listener?.onSelect(this)
         } else {
             val intent = Intent(context, LoginActivity::class.java)

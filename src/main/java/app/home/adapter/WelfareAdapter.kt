@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.base.RecordAdapter
+import app.list.RecordAdapter
 import app.databinding.ItemWelfareBinding
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R

@@ -16,7 +16,7 @@ import com.velravex.duoduo.UserInfo
 import com.velravex.duoduo.entity.CommodityInfo
 import com.velravex.duoduo.entity.GoogsInfo
 import com.velravex.duoduo.entity.OrderInfo
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 
 abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layoutResID: Int) :
     NovelBaseActivity<P, T>(layoutResID) {
@@ -87,8 +87,8 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
             }
         }
 
-        goodsAdapter.setOnItemClickListener(object : RecordAdapter.OnItemClickListener<CommodityInfo> {
-            override fun onItemClick(holder: View, data: CommodityInfo, index: Int) {
+        goodsAdapter.clickListener = (object : RecordAdapter.OnItemClickListener<CommodityInfo> {
+            override fun onClick(holder: View, data: CommodityInfo, index: Int) {
                 // The previous selection may come from either list. Its position is its index in
                 // its own list, so both adapters are refreshed at that position to clear the mark
                 // wherever it is shown.
@@ -106,8 +106,8 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
             }
         })
 
-        svipGoodsAdapter.setOnItemClickListener(object : RecordAdapter.OnItemClickListener<CommodityInfo> {
-            override fun onItemClick(holder: View, data: CommodityInfo, index: Int) {
+        svipGoodsAdapter.clickListener = (object : RecordAdapter.OnItemClickListener<CommodityInfo> {
+            override fun onClick(holder: View, data: CommodityInfo, index: Int) {
                 // This mirrors the goods list handler with the adapters swapped. Only one item
                 // across both lists stays selected.
                 selectedCommodity?.let {
@@ -146,7 +146,7 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
             }
             goodsList.add(commodityInfo)
         }
-        goodsAdapter.setData(goodsList)
+        goodsAdapter.updateItems(goodsList)
         // Sku details arrive asynchronously and are attached to these same CommodityInfo objects,
         // so the billing data may still be null if a purchase starts right after loading.
         querySkuDetails(goodsList)
@@ -158,7 +158,7 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
             val commodityInfo = CommodityInfo(null, false, index, item)
             svipGoodsList.add(commodityInfo)
         }
-        svipGoodsAdapter.setData(svipGoodsList)
+        svipGoodsAdapter.updateItems(svipGoodsList)
         querySkuDetails(svipGoodsList)
     }
 

@@ -183,7 +183,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
             // The coins value is only written on PayPal success here, so an empty or missing value
             // skips the dialog instead of showing zero.
             if (!coins.isNullOrEmpty()){
-                RechargeOpenBoxDialog.show(this,coins)
+                RechargeOpenBoxDialog.create(this,coins)
             }
         }
     }

@@ -21,12 +21,12 @@ import app.image.CacheUtils
 import app.image.LanguageStore
 import app.prefs.UserInfoStore
 import app.dialog.RemoveAccountDialog
-import app.dialog.TextItemDialog
+import app.dialog.BottomTextDialog
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.databinding.ActivitySettingBinding
 import app.request.AccountRepository
-import v7.AuthCallbackHolder
+import dialog.ConfirmListener
 
 /**
  * Settings screen: shows account rows only while a stored user id exists, and handles sign-out,
@@ -34,7 +34,7 @@ import v7.AuthCallbackHolder
  */
 class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, ActivitySettingBinding>(R.layout.activity_setting) {
 
-    var dialog: TextItemDialog? = null
+    var dialog: BottomTextDialog? = null
 
     val itemClickListener: TextItemClickListener = object : TextItemClickListener {
         override fun click(item: TextItem) {
@@ -137,7 +137,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
     }
 
     private fun onSwitchAccountClick(view: View) {
-        RemoveAccountDialog.show(this, object : AuthCallbackHolder() {
+        RemoveAccountDialog.create(this, object : ConfirmListener {
             override fun onConfirm() {
                 // The local state is reset only from onDeleted, after this delete task completes.
                 AuthUI.getInstance().delete(this@SettingActivity)
@@ -218,7 +218,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
                 )
             )
         }
-        dialog = TextItemDialog(this, items)
+        dialog = BottomTextDialog(this, items)
         dialog?.show()
     }
 

@@ -8,7 +8,7 @@ import app.request.VipRecordPresenter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VipOpenRecordInfo
-import adapters.RecordAdapter
+import app.list.RecordAdapter
 import api.RefreshLayout
 import listener.OnRefreshListener
 
@@ -49,7 +49,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Back to page 1 with both lists emptied so old rows don't mix with fresh ones.
-                adapter?.clear()
+                adapter?.clearItems()
                 records.clear()
                 loadRecords()
             }
@@ -65,7 +65,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
 
     fun onRecordsLoaded(activity: VipOpenRecordActivity, data: BaseListInfo) {
         if (data.items != null) {
-            adapter?.setData(data.items as List<VipOpenRecordInfo>?, data.items.size)
+            adapter?.addItemsUpTo(data.items as List<VipOpenRecordInfo>, data.items.size)
         }
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()

@@ -97,7 +97,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
     }
     override fun setListeners() {
         imgRule?.setOnClickListener {
-            SignRuleDialog.show(activity)
+            SignRuleDialog.create(activity)
         }
         qianDaoSignView?.setOnItemClickListener {
             startSignIn()

@@ -9,7 +9,7 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.ConsumeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 import api.RefreshLayout
 import listener.OnRefreshListener
 
@@ -45,7 +45,7 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
                 // The page is reset and the list emptied before loading, so the reply to page 1 is
                 // not appended after stale rows.
                 page = 1
-                adapter.clear()
+                adapter.clearItems()
                 records.clear()
                 loadRecords()
             }
@@ -89,7 +89,7 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
         
         // 重置并重新加载数据
         page = 1
-        adapter.clear()
+        adapter.clearItems()
         records.clear()
         loadRecords()
     }
@@ -104,7 +104,7 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
         ) { data ->
             data.items?.let {
                 // Rows are only ever appended; clearing happens in the callers.
-                adapter.appendRange(it, data.items.size)
+                adapter.addItemsUpTo(it, data.items.size)
             }
             // Both finish calls run on every reply so that whichever spinner is active stops.
             binding.refreshLayout.finishRefresh()

@@ -9,7 +9,7 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.RechargeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 import api.RefreshLayout
 import listener.OnRefreshListener
 
@@ -45,7 +45,7 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
                 // The page is reset and the list cleared before reloading, so page 1 replaces the
                 // rows instead of being appended after them.
                 page = 1
-                adapter.clear()
+                adapter.clearItems()
                 records.clear()
                 loadRecords()
             }
@@ -68,7 +68,7 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
         ) { data ->
             data.items?.let {
                 // The adapter only appends here; callers clear it first.
-                adapter.appendRange(it, data.items.size)
+                adapter.addItemsUpTo(it, data.items.size)
             }
             // Both finish calls run on every reply, so whichever spinner is active stops.
             binding.refreshLayout.finishRefresh()
@@ -118,7 +118,7 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
         
         // 重置并重新加载数据
         page = 1
-        adapter.clear()
+        adapter.clearItems()
         records.clear()
         loadRecords()
     }

@@ -9,7 +9,7 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.TaskRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 import api.RefreshLayout
 import listener.OnRefreshListener
 
@@ -45,7 +45,7 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
                 // Resetting the page and clearing both lists before the load keeps page 1 from
                 // stacking onto old rows.
                 page = 1
-                adapter.clear()
+                adapter.clearItems()
                 records.clear()
                 loadRecords()
             }
@@ -68,7 +68,7 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
         ) { data ->
             data.items?.let {
                 // Rows are appended only; clearing is left to callers.
-                adapter.appendRange(it, data.items.size)
+                adapter.addItemsUpTo(it, data.items.size)
             }
             // Both finish calls run on every reply so whichever spinner is active stops.
             binding.refreshLayout.finishRefresh()
@@ -118,7 +118,7 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
         
         // 重置并重新加载数据
         page = 1
-        adapter.clear()
+        adapter.clearItems()
         records.clear()
         loadRecords()
     }

@@ -2,7 +2,7 @@ package com.velravex.duoduo.fragment.open_record
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 import app.databinding.FragmentVideoConsumeListBinding
 import app.image.DateUtils
 import app.request.VideoConsumeRepository
@@ -58,7 +58,7 @@ class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, Fragmen
         // The year shown in tvTime is the query filter, and pages are fetched 20 rows at a time
         // starting from page 1.
         presenter.loadSpendClipLog(binding.tvTime.text.toString(), page, 20) { _, info ->
-            info.items?.let { adapter?.addItems(it, it.size) }
+            info.items?.let { adapter?.addItemsUpTo(it, it.size) }
             // The same callback serves both refresh and load-more, so both indicators are finished
             // whichever one started this request.
             binding.refreshLayout.finishRefresh()

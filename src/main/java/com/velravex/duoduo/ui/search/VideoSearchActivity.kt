@@ -1,6 +1,6 @@
 package com.velravex.duoduo.ui.search
 
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -76,7 +76,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         binding.hotList.adapter = hotSearchAdapter
 
         mPresenter.loadHotList { _, data ->
-            hotSearchAdapter.setData(data.items)
+            hotSearchAdapter.updateItems(data.items)
         }
 
         // Refresh restarts paging at page 1 before reloading, so later loads from j continue from
@@ -275,7 +275,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
             // adapter.
             if (items != null && items.size > 0) {
                 showResults()
-                suggestionAdapter.setData(data.items)
+                suggestionAdapter.updateItems(data.items)
             } else {
                 binding.hotLayout.visibility = View.GONE
                 binding.contentLayout.visibility = View.GONE
@@ -283,7 +283,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
 
                 // No results: fill the fallback list instead
                 mPresenter.loadRecommend { _, d ->
-                    historyAdapter.setData(d.items)
+                    historyAdapter.updateItems(d.items)
                 }
             }
         }
@@ -343,7 +343,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
     fun refreshSearch() {
         mPresenter.searchVideo(binding.searchInput.text.toString(), pageNumber) { _, data ->
             showResults()
-            suggestionAdapter.setData(data.items)
+            suggestionAdapter.updateItems(data.items)
             binding.refreshLayout.y()
         }
     }
