@@ -6,16 +6,19 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewbinding.ViewBinding;
 
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
+
+import app.presenter.ViewModelFactory;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * An activity with a presenter of the type its class names as P: created in onCreate, given this
- * activity as its view.
+ * An activity with a presenter of the type its class names as P: created in onCreate as a ViewModel
+ * of this activity, given this activity as its view.
  */
 public abstract class MvpActivity<P extends BasePresenter> extends RxAppCompatActivity {
 
@@ -57,13 +60,10 @@ public abstract class MvpActivity<P extends BasePresenter> extends RxAppCompatAc
         if (type == null) {
             return null;
         }
-        try {
-            P presenter = (P) type.getDeclaredConstructor().newInstance();
-            presenter.attachView(view);
-            return presenter;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create presenter " + type.getName(), e);
-        }
+        // A ViewModel of the owner, kept under "Owner_Presenter" and cleared with the owner.
+        P presenter = (P) new ViewModelFactory((Class) type).create((ViewModelStoreOwner) view);
+        presenter.attachView(view);
+        return presenter;
     }
 
     /**
