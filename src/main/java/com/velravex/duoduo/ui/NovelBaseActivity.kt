@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.image.LanguageStore
 import app.prefs.UserInfoStore
 import app.request.BaseRequester
-import app.ui.ViewSource
+import androidx.viewbinding.ViewBinding
 import com.android.baselib.ui.base.BindingActivity
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import dialog.LoadingDialog
 
-abstract class NovelBaseActivity<P:BaseRequester<out Any>,T: ViewSource>(contentLayoutId: Int) :
+abstract class NovelBaseActivity<P:BaseRequester<out Any>,T: ViewBinding>(contentLayoutId: Int) :
     BindingActivity<P,T>(contentLayoutId) {
    // 进度视图控制相关
    var progressDialog: LoadingDialog? = null
@@ -131,7 +131,7 @@ abstract class NovelBaseActivity<P:BaseRequester<out Any>,T: ViewSource>(content
          // The first call only creates and stores the dialog. Later calls show the stored
          // instance, so one dialog is reused per activity.
          progressDialog?.show() ?: run {
-            progressDialog = LoadingDialog.create(this)?.apply {
+            progressDialog = LoadingDialog.showLoadingDefault(this)?.apply {
                setMessage("")
             }
          }

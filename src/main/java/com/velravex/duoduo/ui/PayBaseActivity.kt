@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import app.prefs.UserInfoStore
 import app.request.BaseRequester
-import app.ui.ViewSource
+import androidx.viewbinding.ViewBinding
 import com.android.baselib.network.protocol.BaseListInfo
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -18,7 +18,7 @@ import com.velravex.duoduo.entity.GoogsInfo
 import com.velravex.duoduo.entity.OrderInfo
 import app.list.RecordAdapter
 
-abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layoutResID: Int) :
+abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewBinding>(layoutResID: Int) :
     NovelBaseActivity<P, T>(layoutResID) {
 
     private val viewCache6 = mutableMapOf<Int, View>()
@@ -172,7 +172,7 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
         }
         // The price is stored under user id plus order number. It is taken from selectedCommodity,
         // not from the commodityInfo argument.
-        mmkv()?.putString(
+        getMmkv()?.putString(
             UserInfoStore.userId + orderInfo.order_no,
             selectedCommodity?.googsInfo?.price
         )
@@ -183,10 +183,10 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
             // this item. The order number is saved in either case.
             if (price != null) {
                 val reportParams =
-                    BillingFlowParams.newBuilder().c(orderInfo.user_id).d(orderId).setSkuDetails(price)
+                    BillingFlowParams.newBuilder().setObfuscatedAccountId(orderInfo.user_id).setObfuscatedProfileId(orderId).setSkuDetails(price)
                         .build()
-                MyApplication.pay.requireFirebaseAnalytics()
-                    .launchBillingFlow(currentActivity(), reportParams).b()
+                MyApplication.pay.billingClient
+                    .launchBillingFlow(currentActivity(), reportParams).responseCode
             }
         }
         MyApplication.pay.saveOrderNo(orderInfo.order_no)
@@ -203,7 +203,7 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
         // 设置商品ID和类型
         queryRequest.setSkusList(productIds).setType("inapp")
         // 执行查询
-        MyApplication.pay.requireFirebaseAnalytics()
+        MyApplication.pay.billingClient
             .querySkuDetailsAsync(queryRequest.build()) { billingResult: BillingResult, skuDetailsList: MutableList<SkuDetails>? ->
                 val result: MutableList<CommodityInfo> = ArrayList()
                 if (skuDetailsList != null && !skuDetailsList.isEmpty()) {
@@ -211,7 +211,7 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewSource>(layou
                     // matching sku keep a null data field. An empty or null list changes nothing.
                     skuDetailsList.forEach { skuDetail ->
                         data.forEachIndexed { index, commodityInfo ->
-                            if (commodityInfo.googsInfo.google_product_id.equals(skuDetail.n())) {
+                            if (commodityInfo.googsInfo.google_product_id.equals(skuDetail.sku)) {
                                 commodityInfo.data = skuDetail
                             }
                         }
