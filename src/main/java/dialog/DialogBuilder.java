@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import com.velravex.duoduo.R;
-import res.StringRes;
+import androidx.annotation.StringRes;
 
 /**
  * Holds text, listeners and style for TwoButtonDialog and OneButtonDialog. Every setter returns

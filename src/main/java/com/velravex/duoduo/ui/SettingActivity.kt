@@ -21,12 +21,12 @@ import app.image.CacheUtils
 import app.image.LanguageStore
 import app.prefs.UserInfoStore
 import app.dialog.RemoveAccountDialog
-import app.dialog.TextItemDialog
+import app.dialog.BottomTextDialog
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.databinding.ActivitySettingBinding
 import app.request.AccountRepository
-import v7.AuthCallbackHolder
+import dialog.ConfirmListener
 
 /**
  * Settings screen: shows account rows only while a stored user id exists, and handles sign-out,
@@ -34,7 +34,7 @@ import v7.AuthCallbackHolder
  */
 class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, ActivitySettingBinding>(R.layout.activity_setting) {
 
-    var dialog: TextItemDialog? = null
+    var dialog: BottomTextDialog? = null
 
     val itemClickListener: TextItemClickListener = object : TextItemClickListener {
         override fun click(item: TextItem) {
@@ -116,28 +116,28 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         val app = MyApplication.instance
         // A blank UserInfo is posted first so observers drop the old user before the stored record
         // is cleared.
-        app.presenter().userInfo.postValue(UserInfo())
-        app.presenter().isRefreashBookShelf.postValue(true)
+        app.dataViewModel.userInfo.postValue(UserInfo())
+        app.dataViewModel.isRefreashBookShelf.postValue(true)
         UserInfoStore.clearUserInfo()
         // Posts whatever the store holds after clearing, so observers end on the stored empty
         // state.
-        app.presenter().userInfo.postValue(UserInfoStore.getUserInfo())
+        app.dataViewModel.userInfo.postValue(UserInfoStore.getUserInfo())
     }
 
     private fun openUserAgreement(view: View) {
         // The device id and the current language code go into the query, so the page can vary by
         // device and language.
-        val url = "https://www.sample-host.example?s=App.Contract.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.localizedContext().getString(R.string.lang_type)}"
+        val url = "https://www.sample-host.example?s=App.Contract.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         WebActivity.show(this, getString(R.string.user_agreement), url)
     }
 
     private fun openPrivacyPolicy(view: View) {
-        val url = "https://www.sample-host.example?s=App.Security.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.localizedContext().getString(R.string.lang_type)}"
+        val url = "https://www.sample-host.example?s=App.Security.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         WebActivity.show(this, getString(R.string.privacy_policy), url)
     }
 
     private fun onSwitchAccountClick(view: View) {
-        RemoveAccountDialog.show(this, object : AuthCallbackHolder() {
+        RemoveAccountDialog.create(this, object : ConfirmListener {
             override fun onConfirm() {
                 // The local state is reset only from onDeleted, after this delete task completes.
                 AuthUI.getInstance().delete(this@SettingActivity)
@@ -167,10 +167,10 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
 
     private fun resetUserState() {
         val app = MyApplication.instance
-        app.presenter().userInfo.postValue(UserInfo())
-        app.presenter().isRefreashBookShelf.postValue(true)
+        app.dataViewModel.userInfo.postValue(UserInfo())
+        app.dataViewModel.isRefreashBookShelf.postValue(true)
         UserInfoStore.clearUserInfo()
-        app.presenter().userInfo.postValue(UserInfoStore.getUserInfo())
+        app.dataViewModel.userInfo.postValue(UserInfoStore.getUserInfo())
     }
 
     private fun onClearCacheClick(view: View) {
@@ -218,7 +218,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
                 )
             )
         }
-        dialog = TextItemDialog(this, items)
+        dialog = BottomTextDialog(this, items)
         dialog?.show()
     }
 
