@@ -8,7 +8,7 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.VideoPlayerActivity
 import app.databinding.ItemVideoAutopayListBinding
-import app.base.RecordAdapter
+import app.list.RecordAdapter
 
 class AutoPayAdapter(data: ArrayList<VideoInfo>) :
   RecordAdapter<VideoInfo>(2, R.layout.item_video_autopay_list, data) {

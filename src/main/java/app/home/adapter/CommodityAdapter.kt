@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.CommodityInfo
 import app.databinding.CommodityItemBinding
-import app.base.RecordAdapter
+import app.list.RecordAdapter
 
 class CommodityAdapter(data: List<CommodityInfo> = ArrayList()) :
   RecordAdapter<CommodityInfo>(2, R.layout.item_commodity, data) {

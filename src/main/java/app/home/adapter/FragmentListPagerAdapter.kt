@@ -2,7 +2,7 @@ package app.home.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * Pages come straight from mFragments, so its order is the page order and it must not change while
@@ -11,14 +11,14 @@ import androidx.fragment.app.q_2
 class FragmentListPagerAdapter(
   fm: FragmentManager,
   var mFragments: ArrayList<Fragment>
-) : q_2(fm) {
+) : FragmentStatePagerAdapter(fm) {
   private var fragments = arrayListOf<Fragment>()
 
-  override fun v(position: Int): Fragment {
+  override fun getItem(position: Int): Fragment {
     return mFragments[position]
   }
 
-  override fun e(): Int {
+  override fun getCount(): Int {
     return mFragments.size
   }
 }

@@ -90,7 +90,7 @@ class HomeAdapter : ListAdapter<HomeVideoInfo, RecyclerView.ViewHolder>(HomeVide
         layoutManager1.setOrientation(RecyclerView.HORIZONTAL)
         holder.itemView.findViewById<RecyclerView>(R.id.rv_youxuan).layoutManager = layoutManager1
         holder.itemView.findViewById<RecyclerView>(R.id.rv_youxuan).adapter = youXuanAdapter
-        youXuanAdapter.setData(getItem(position).videoInfoList)
+        youXuanAdapter.submitList(getItem(position).videoInfoList)
       }
 
     } else if (holder is HomeJingXuanViewHolder) {//精选视频
@@ -108,7 +108,7 @@ class HomeAdapter : ListAdapter<HomeVideoInfo, RecyclerView.ViewHolder>(HomeVide
             false
           )
         holder.itemView.findViewById<RecyclerView>(R.id.rv_jingxuan).adapter = jingXuanAdapter
-        jingXuanAdapter.setData(getItem(position).videoInfoList)
+        jingXuanAdapter.submitList(getItem(position).videoInfoList)
       }
 
     } else if (holder is FavoriteViewHolder) {//猜你喜欢

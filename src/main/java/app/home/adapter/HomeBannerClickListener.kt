@@ -14,7 +14,7 @@ class HomeBannerClickListener(private val holder: RecyclerView.ViewHolder) :
     var userInfo = UserInfoStore.getUserInfo()
     if (userInfo.isLogin()) {
       // 保存用户信息
-      MyApplication.getInstance().getDataViewModel().userInfo.save(userInfo)
+      MyApplication.instance.dataViewModel.userInfo.value = userInfo
     }
     // A null banner item does nothing.
     data?.jump(holder.itemView.context)

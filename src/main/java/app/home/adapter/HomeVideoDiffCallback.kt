@@ -6,7 +6,7 @@ import com.velravex.duoduo.entity.HomeVideoInfo
 
 class HomeVideoDiffCallback : DiffUtil.ItemCallback<HomeVideoInfo>() {
     @SuppressLint("DiffUtilEquals")
-    override fun a(
+    override fun areContentsTheSame(
         oldItem: HomeVideoInfo,
         newItem: HomeVideoInfo
     ): Boolean {
@@ -14,7 +14,7 @@ class HomeVideoDiffCallback : DiffUtil.ItemCallback<HomeVideoInfo>() {
         return oldItem.videoInfo == newItem.videoInfo
     }
 
-    override fun b(
+    override fun areItemsTheSame(
         oldItem: HomeVideoInfo,
         newItem: HomeVideoInfo
     ): Boolean {

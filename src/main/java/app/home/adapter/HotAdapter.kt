@@ -26,9 +26,9 @@ class HotAdapter : ListAdapter<VideoInfo, HotAdapter.HotViewHolder>(ContinueWatc
         )
 
         Glide.with(holder.itemView)
-            .x()
+            .asBitmap()
             .load(item.thumb)
-            .y0(R.mipmap.img_default_loading)
+            .placeholder(R.mipmap.img_default_loading)
             .apply(options)
             .into(imageView)
         textView.text = item.name

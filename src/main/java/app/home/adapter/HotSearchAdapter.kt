@@ -2,7 +2,7 @@ package app.home.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.base.RecordAdapter
+import app.list.RecordAdapter
 import app.databinding.HotSearchVideoItemBinding
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoInfo

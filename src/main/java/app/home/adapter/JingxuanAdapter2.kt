@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoInfo
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
@@ -47,7 +48,7 @@ class JingxuanAdapter2 : ListAdapter<VideoInfo, JingxuanAdapter2.JingxuanViewHol
             Glide.with(itemView)
                 .load(item.thumb)
                 .placeholder(R.mipmap.img_default_loading)
-                .transform(ea.l_2(), RoundedCorners(16))
+                .transform(CenterCrop(), RoundedCorners(16))
                 .into(itemView.findViewById<ImageView>(R.id.m_jingxuan_iv))
 
             itemView.setOnClickListener { v ->

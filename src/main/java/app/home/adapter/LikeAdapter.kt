@@ -27,7 +27,7 @@ class LikeAdapter : ListAdapter<VideoInfo, LikeAdapter.LikeViewHolder>(LikeAdapt
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LikeViewHolder {
         // The !! throws if no binding can be obtained for the inflated layout. The cast assumes
         // item_xihuang produces ItemXihuangBinding.
-        return LikeViewHolder(DataBindingUtil.a<ViewDataBinding>(LayoutInflater.from(parent.context).inflate(R.layout.item_xihuang, parent, false))!! as ItemXihuangBinding)
+        return LikeViewHolder(DataBindingUtil.bind<ViewDataBinding>(LayoutInflater.from(parent.context).inflate(R.layout.item_xihuang, parent, false))!! as ItemXihuangBinding)
     }
 
     class LikeViewHolder(val binding: ItemXihuangBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -41,7 +41,7 @@ class LikeAdapter : ListAdapter<VideoInfo, LikeAdapter.LikeViewHolder>(LikeAdapt
          * Identity is by name, so two different videos with the same name are diffed as one item
          * and may be animated as a move or change instead of an insert.
          */
-        override fun a(oldItem: VideoInfo, newItem: VideoInfo) = oldItem == newItem
-        override fun b(oldItem: VideoInfo, newItem: VideoInfo) = oldItem.name == newItem.name
+        override fun areContentsTheSame(oldItem: VideoInfo, newItem: VideoInfo) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: VideoInfo, newItem: VideoInfo) = oldItem.name == newItem.name
     }
 }

@@ -59,7 +59,7 @@ class LinearShelfAdapter : ListAdapter<VideoInfo, LinearShelfAdapter.LinearShelf
 
         // Uses the same per-user key as the other shelf adapters, with a default of 1 when no
         // progress is stored.
-        val watchNum = KeyValueStore.getMmkv().o(
+        val watchNum = KeyValueStore.getMmkv().decodeInt(
             "${UserInfoStore.userId}${video.video_id}chapterNum", 1
         )
         itemView.findViewById<TextView>(R.id.chapterNum).text = "看到第${watchNum}集"

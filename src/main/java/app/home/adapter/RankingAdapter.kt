@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoInfo
 import com.bumptech.glide.Glide
-import ea.e0
-import ea.l
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Rank badges come from the adapter position, so they follow list order rather than any field on
@@ -43,8 +43,8 @@ class RankingAdapter : ListAdapter<VideoInfo, RankingAdapter.RankingViewHolder>(
             val radiusInPixels = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, radiusInDP, itemView.resources.displayMetrics
             )
-            Glide.with(itemView).load(item.thumb).y0(R.mipmap.img_default_loading)
-                .Q0(l(), e0(16))
+            Glide.with(itemView).load(item.thumb).placeholder(R.mipmap.img_default_loading)
+                .transform(CenterCrop(), RoundedCorners(16))
                 .into(itemView.findViewById<ImageView>(R.id.paihang_iv))
             // Only positions 0, 1 and 2 get a badge image. Every other position must hide the
             // label explicitly. Otherwise a recycled row that once showed a top-three badge would

@@ -1,7 +1,7 @@
 package app.home.adapter
 
 import androidx.databinding.ViewDataBinding
-import app.base.RecordAdapter
+import app.list.RecordAdapter
 import app.databinding.ItemRechargeBinding
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.CommodityInfo

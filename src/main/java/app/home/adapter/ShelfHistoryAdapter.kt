@@ -49,7 +49,7 @@ class ShelfHistoryAdapter : ListAdapter<VideoInfo, ShelfHistoryAdapter.ShelfHist
             } else {
                 // The progress key is user id, then video id, then "chapterNum", with no
                 // separator. Videos never watched read as 1, so they show chapter 1.
-                val chapterNum = KeyValueStore.getMmkv().o(
+                val chapterNum = KeyValueStore.getMmkv().decodeInt(
                     "${UserInfoStore.userId}${item.video_id}chapterNum",
                     1
                 )

@@ -51,13 +51,13 @@ class VideoPagerAdapter(
         )
         // The full videos list and all listeners go through the constructor, while per-page values
         // go in the arguments bundle.
-        fragment.H2(Bundle().apply {
+        fragment.arguments = Bundle().apply {
             putInt("videoId", videoId)
             putInt("position", position)
             putString("video_url", videos[position].source_path)
             putString("title", title)
             putString("thumb", thumb)
-        })
+        }
         return fragment
     }
 

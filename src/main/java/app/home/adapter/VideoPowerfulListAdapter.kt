@@ -16,14 +16,14 @@ import com.velravex.duoduo.entity.VideoInfo
 class VideoPowerfulListAdapter :
     ListAdapter<VideoInfo, VideoPowerfulListAdapter.PowerfulViewHolder>(VideoDiffCallback()) {
     class VideoDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: VideoInfo,
             newItem: VideoInfo
         ): Boolean {
             return oldItem == newItem
         }
 
-        override fun b(
+        override fun areItemsTheSame(
             oldItem: VideoInfo,
             newItem: VideoInfo
         ): Boolean {

@@ -53,7 +53,7 @@ class WatchHistoryAdapter : ListAdapter<VideoInfo, WatchHistoryAdapter.WatchHist
         holder.itemView.setOnClickListener { view -> onHistoryItemClick(item, holder, view) }
 
         val mmkv: MMKV = KeyValueStore.getMmkv()
-        val chapterNum = mmkv.o("${UserInfoStore.userId}${item.video_id}chapterNum", 1)
+        val chapterNum = mmkv.decodeInt("${UserInfoStore.userId}${item.video_id}chapterNum", 1)
         // The stored value is checked against 0, but the default is 1, so a missing key still
         // shows chapter 1. An explicit 0 leaves contentText as the recycled row last set it.
         if (chapterNum != 0) {
@@ -64,7 +64,7 @@ class WatchHistoryAdapter : ListAdapter<VideoInfo, WatchHistoryAdapter.WatchHist
 
         // The "zhuiju" key uses getUserInfo().id, while the chapter key uses userId, so the
         // two keys are built from different user-id sources.
-        val isZhuiJU = KeyValueStore.getMmkv().g(UserInfoStore.getUserInfo().id.toString() + "zhuiju" + item.video_id, false)
+        val isZhuiJU = KeyValueStore.getMmkv().decodeBool(UserInfoStore.getUserInfo().id.toString() + "zhuiju" + item.video_id, false)
         Log.d("isZhuiJu", "=========name${item.name}=======isZhuiJu===$isZhuiJU")
         if (isZhuiJU) {
             binding.seriesText.text = "已加入追剧"

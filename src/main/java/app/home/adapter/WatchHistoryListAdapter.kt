@@ -3,7 +3,7 @@ package app.home.adapter
 import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import base.RecordAdapter
+import app.list.RecordAdapter
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoInfo
 import app.databinding.WatchHistoryItemBinding
@@ -20,10 +20,10 @@ class WatchHistoryListAdapter(list: ArrayList<VideoInfo>) : RecordAdapter<VideoI
     var selectedMap = HashMap<Int, Int>()
     var selectionListener: OnMapChangedListener? = null
 
-    override fun onBindItem(binding: ViewDataBinding, item: VideoInfo, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, item: VideoInfo, position: Int) {
         val itemBinding = binding as WatchHistoryItemBinding
         // chapterNum is read from storage here but not shown in the row.
-        val chapterNum = KeyValueStore.getMmkv().o(
+        val chapterNum = KeyValueStore.getMmkv().decodeInt(
             "${UserInfoStore.userId}${item.video_id}chapterNum",
             1
         )
@@ -56,7 +56,7 @@ class WatchHistoryListAdapter(list: ArrayList<VideoInfo>) : RecordAdapter<VideoI
                 }
                 adapter.setSelectIcon(binding.selectIcon, item.isSelect)
                 adapter.selectionListener?.let { listener ->
-                    val total = adapter.getDataList().size
+                    val total = adapter.items.size
                     val count = if (item.isSelect) adapter.selectedCount + 1 else adapter.selectedCount - 1
                     adapter.selectedCount = count
                     listener.onMapChanged(total, count, adapter.selectedMap)

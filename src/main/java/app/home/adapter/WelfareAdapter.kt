@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.base.RecordAdapter
+import app.list.RecordAdapter
 import app.databinding.ItemWelfareBinding
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -30,7 +30,7 @@ class WelfareAdapter(context: Context) : RecordAdapter<WelfareInfo>(2, R.layout.
         binding as ItemWelfareBinding
         // A lang_type string of exactly "2" selects the English title. Any other value, including
         // a missing match, falls back to title_tw.
-        val LANGUAGE = MyApplication.getInstance().activityResources.getString(R.string.lang_type)
+        val LANGUAGE = MyApplication.instance.activityResources.getString(R.string.lang_type)
         if (LANGUAGE.equals("2")) {
             binding.taskNameView.text = item.title_en
         } else {

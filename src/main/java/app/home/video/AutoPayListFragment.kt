@@ -14,8 +14,8 @@ import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.entity.AutoPayVideoChapter
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.autopay.AutoPayManagerActivity
-import wq.f_2
-import zq.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class AutoPayListFragment : Fragment() {
     private lateinit var binding: VideoAutoPayBinding
@@ -54,7 +54,7 @@ class AutoPayListFragment : Fragment() {
             // The first page is requested before the auto-pay listener and refresh callbacks are
             // attached.
             requestFirstPage()
-            adapter?.setListener(object : AutoPayListener {
+            adapter?.listener = object : AutoPayListener {
 
                 override fun onAutoPayChanged(videoId: Int, isAuto: Int) {
                     val presenter =
@@ -86,11 +86,11 @@ class AutoPayListFragment : Fragment() {
                     }
                 }
 
-            })
+            }
 
-            refreshLayout.e(object : h_2 {
+            refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 // load the next page
-                override fun d(refreshLayout: f_2) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     binding.run {
                         page += 1
                         requestMorePage()
@@ -98,12 +98,12 @@ class AutoPayListFragment : Fragment() {
                 }
 
                 // reload from the first page
-                override fun m(refreshLayout: f_2) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     binding.run {
                         page = 1
                         // Called with false before reloading, as part of resetting to the first
                         // page.
-                        binding.refreshLayout.a(false)
+                        binding.refreshLayout.setNoMoreData(false)
                         requestFirstPage()
                     }
                 }
@@ -131,10 +131,10 @@ class AutoPayListFragment : Fragment() {
                     binding.noContentLayout.visibility = View.GONE
                     binding.refreshLayout.visibility = View.VISIBLE
                     // Replaces the current items with the first page.
-                    adapter?.setItems(
+                    adapter?.updateItems(
                             t2.items
                     )
-                    binding.refreshLayout.y()
+                    binding.refreshLayout.finishRefresh()
                 }
             }
 
@@ -147,15 +147,15 @@ class AutoPayListFragment : Fragment() {
         presenter.getAutoPayList(page) { t1, t2 ->
             run {
                 val size = t2.items.size
-                // An empty page triggers i0(), but the items are still appended and X() still runs
+                // An empty page ends load-more, but the items are still appended and finishLoadMore still runs
                 // afterwards.
                 if (size <= 0) {
 
-                    binding.refreshLayout.i0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
 
                 }
                 adapter?.addItems(t2.items)
-                binding.refreshLayout.X()
+                binding.refreshLayout.finishLoadMore()
 
 
             }

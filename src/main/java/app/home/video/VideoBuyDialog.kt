@@ -1,7 +1,7 @@
 package app.home.video
 
-import adapter.VideoListAdapter.OnVideoPayedListener
-import adapter.VideoListAdapter.OnVideoPickedListener
+import app.home.adapter.VideoPagerAdapter.OnVideoPayedListener
+import app.home.adapter.VideoPagerAdapter.OnVideoPickedListener
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -56,12 +56,12 @@ class VideoBuyDialog (private val video : VideoChapter,
         // started; a missing dialog or layout throws here.
         val layout : ConstraintLayout  = dialog?.window?.findViewById(R.id.videoPayLayout)!!
         val behavior =  BottomSheetBehavior.from(layout)
-        behavior.z0(false)
+        behavior.isHideable = false
         // The peek height is three quarters of the full screen height. For example, a 2400 px
         // display gives 1800 px.
         val height = (Resources.getSystem().displayMetrics.heightPixels * 3 /4)
-        behavior.G0(height)
-        behavior.K0(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.peekHeight = height
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -69,15 +69,15 @@ class VideoBuyDialog (private val video : VideoChapter,
         val activity = (requireActivity() as VideoPlayerActivity)
         // Mode 1 means auto-pay is on and 2 means off. The key is the user id followed by the
         // suffix, so each account on the device keeps its own setting.
-        autoPayMode = if (KeyValueStore.mmkv().f(UserInfoStore.userId + "open_all_auto_pay")) {
+        autoPayMode = if (KeyValueStore.mmkv().decodeBool(UserInfoStore.userId + "open_all_auto_pay")) {
             1
         } else {
             2
         }
         userInfo = UserInfoStore.getUserInfo()
-        KeyValueStore.mmkv().g(UserInfoStore.userId + "video_auto_pay_opened", false)
+        KeyValueStore.mmkv().decodeBool(UserInfoStore.userId + "video_auto_pay_opened", false)
 
-        if(video.get_is_vip() == 1) {
+        if(video._is_vip == 1) {
             binding.vipLayout.visibility = View.VISIBLE
             binding.getVipButton.text = getString(R.string.buy_vip)
         }else {
@@ -99,20 +99,20 @@ class VideoBuyDialog (private val video : VideoChapter,
                 // of buying.
                 if(video.coins > userInfo.coins.toInt()) {
                     dismiss()
-                    RechargeActivity.start(L(), video.video_id, video.id, 1)
+                    RechargeActivity.start(context, video.video_id, video.id, 1)
                 }else{
-                    (requireActivity() as VideoPlayerActivity).showProgressDialog()
-                    ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).buyChapter(video.id){ videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
+                    (requireActivity() as VideoPlayerActivity).showLoading()
+                    ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).purchaseChapter(video.id){ videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
                         if(simpleReturn.status == "success") {
                             //訂閱成功
-                            MyApplication.getInstance().dataViewModel.getShowProgressDialog().q(false)
-                            MyApplication.getPayManager().onChapterPurchased()
+                            MyApplication.instance.dataViewModel.showProgressDialog.value = false
+                            MyApplication.pay.onChapterPurchased()
                             // Auto-pay is only sent to the server after a successful purchase, and
                             // only when mode 1 was chosen, either from the stored per-user flag or
                             // from the toggle.
                             if(autoPayMode == 1) {
-                                ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).setAutoPay(video.video_id, autoPayMode){ simpleReturn1: SimpleReturn ->
-                                    MyApplication.getInstance().autoPayVideoChapterRepository.insert(
+                                ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).autoPurchaseClip(video.video_id, autoPayMode){ simpleReturn1: SimpleReturn ->
+                                    MyApplication.instance.autoPayVideoChapterRepository.insert(
                                         AutoPayVideoChapter(
                                             video.video_id,
                                             1
@@ -140,7 +140,7 @@ class VideoBuyDialog (private val video : VideoChapter,
                     Intent(requireContext(), LoginActivity::class.java)
                 )
             }else {
-                VIPActivity.start(L(), video.video_id, video.id, 1, video.get_is_vip())
+                VIPActivity.start(context, video.video_id, video.id, 1, video._is_vip)
             }
         }
         binding.videoPayCloseLayout.setOnClickListener {
@@ -155,12 +155,12 @@ class VideoBuyDialog (private val video : VideoChapter,
         }
 
         binding.autoCloseImage.setOnClickListener {
-            MyApplication.getFirebaseAnalytics().logEvent("自动购买勾选量")
+            MyApplication.firebaseAnalytics.logEvent("自动购买勾选量")
             // Mode 1 is sent to the server right away, before the purchase; the icons are swapped
             // without waiting for the reply.
             autoPayMode = 1
-            ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).setAutoPay(video.video_id, autoPayMode){ simpleReturn: SimpleReturn ->
-                MyApplication.getInstance().autoPayVideoChapterRepository.insert(
+            ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).autoPurchaseClip(video.video_id, autoPayMode){ simpleReturn: SimpleReturn ->
+                MyApplication.instance.autoPayVideoChapterRepository.insert(
                     AutoPayVideoChapter(
                         video.video_id,
                         0
@@ -173,8 +173,8 @@ class VideoBuyDialog (private val video : VideoChapter,
         }
         binding.autoOpenImage.setOnClickListener {
             autoPayMode = 2
-            ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).setAutoPay(video.video_id, autoPayMode){ simplereturn : SimpleReturn ->
-                MyApplication.getInstance().autoPayVideoChapterRepository.insert(
+            ((requireActivity() as VideoPlayerActivity).presenter as VideoApi).autoPurchaseClip(video.video_id, autoPayMode){ simplereturn : SimpleReturn ->
+                MyApplication.instance.autoPayVideoChapterRepository.insert(
                     AutoPayVideoChapter(
                         video.video_id,
                         0

@@ -66,7 +66,7 @@ class VideoListAdapter(
          * branches on, so the two must stay in step.
          */
         val video = videoList[position]
-        if (video.isCanWatch)
+        if (video.isCanWatch())
             holder.itemView.findViewById<ConstraintLayout>(R.id.clVideoLock).visibility = View.INVISIBLE
         else {
             holder.itemView.findViewById<ConstraintLayout>(R.id.clVideoLock).visibility = View.VISIBLE
@@ -89,10 +89,10 @@ class VideoListAdapter(
                     ) {
                         activity?.showLoading()
                         activity?.presenter?.let {
-                            (it as VideoApi).purchaseVideo(video.id) { t1, t2 ->
+                            (it as VideoApi).purchaseChapter(video.id) { t1, t2 ->
                                 MyApplication.instance.dataViewModel.showProgressDialog.value =
                                     false
-                                MyApplication.payManager.hidePayDialog()
+                                MyApplication.pay.hidePayDialog()
                                 // Listeners take a zero-based index, hence num - 1 (chapter 65
                                 // becomes 64). Skipped when num is null.
                                 num?.let { it1 -> videoPayedListener.onVideoPayed(it1 - 1, true) }
@@ -104,7 +104,7 @@ class VideoListAdapter(
 
                         // The list sheet is dismissed before the pay sheet is shown in its place.
                         bottomSheet.dismiss()
-                        val payBottomSheet = VideoPayBottomSheet(
+                        val payBottomSheet = VideoBuyDialog(
                             video, videoPickedListener,
                             videoPayedListener, prePositon, num?.minus(
                                 1

@@ -1,7 +1,7 @@
 package app.home.video
 
-import adapter.VideoListAdapter.OnVideoPayedListener
-import adapter.VideoListAdapter.OnVideoPickedListener
+import app.home.adapter.VideoPagerAdapter.OnVideoPayedListener
+import app.home.adapter.VideoPagerAdapter.OnVideoPickedListener
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -72,10 +72,10 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
         params?.height = (Resources.getSystem().displayMetrics.heightPixels * 3 /5)
         videosLayout.layoutParams = params
         val behavior =  BottomSheetBehavior.from(videosLayout)
-        behavior.z0(false)
+        behavior.isHideable = false
         val height = (Resources.getSystem().displayMetrics.heightPixels * 3 /4)
-        behavior.G0(height)
-        behavior.K0(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.peekHeight = height
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
 
 
@@ -87,27 +87,27 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
         userInfo = UserInfoStore.getUserInfo()
         videoId?. apply {
             val presenter = (requireActivity() as VideoPlayerActivity).presenter
-            (presenter as VideoApi).loadChapters(this, 1, 1, 50){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo ->
+            (presenter as VideoApi).loadChapterList(this, 1, 1, 50){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo<VideoChapter> ->
                 onFirstPageLoaded(this@VideoListBottomSheet, view, videoPlayerActivity, listInfo)
             }
         }
 
         //設置追劇是否已經點過
-        if(KeyValueStore.mmkv().g(userInfo.id.toString() + "zhuiju" + videoId.toString(), false)) {
+        if(KeyValueStore.mmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId.toString(), false)) {
             view.findViewById<ConstraintLayout>(R.id.btnZhuiJu).visibility = View.INVISIBLE
         }
         view.findViewById<ConstraintLayout>(R.id.btnZhuiJu).setOnClickListener {
             if(UserInfoStore.isLogin) {
-                MyApplication.getInstance().dataViewModel.getShowProgressDialog().q(true)
+                MyApplication.instance.dataViewModel.showProgressDialog.value = true
                 videoId?.apply {
                     val presenter = (requireActivity() as VideoPlayerActivity).presenter
-                    (presenter as VideoApi).followVideo(this) { videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
-                        MyApplication.getInstance().dataViewModel.getShowProgressDialog().q(false)
+                    (presenter as VideoApi).addClipToShelf(this) { videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
+                        MyApplication.instance.dataViewModel.showProgressDialog.value = false
                         Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
                         // The followed flag is written inside the reply callback, and the callback
                         // does not check the result. The button is then hidden because this is the
                         // clicked view.
-                        KeyValueStore.mmkv().I(userInfo.id.toString() + "zhuiju" + videoId.toString(), true)
+                        KeyValueStore.mmkv().encode(userInfo.id.toString() + "zhuiju" + videoId.toString(), true)
                         it.visibility = View.INVISIBLE
                     }
                 }
@@ -151,7 +151,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
             videoListBottomSheet: VideoListBottomSheet,
             view: View,
             videoPlayerActivity: VideoPlayerActivity,
-            listInfo: BaseListInfo) {
+            listInfo: BaseListInfo<VideoChapter>) {
             // The request can finish after the sheet has been closed, so nothing is done unless
             // the fragment is still attached.
             if(videoListBottomSheet.isAdded) {
@@ -160,7 +160,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
                 // that first page is not kept. This way the chapters are never added twice.
                 if(listInfo.getTotal() > 50) {
                     val presenter = (videoListBottomSheet.requireActivity() as VideoPlayerActivity).presenter
-                    (presenter as VideoApi).loadChapters(videoListBottomSheet.videoId, 1, 1, listInfo.getTotal()){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo ->
+                    (presenter as VideoApi).loadChapterList(videoListBottomSheet.videoId!!, 1, 1, listInfo.getTotal()){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo<VideoChapter> ->
                         onRemainingPagesLoaded(videoListBottomSheet, view, videoPlayerActivity, listInfo)
                     }
                 }else {
@@ -189,13 +189,13 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
                             videoListBottomSheet.payedListener
                         )
                         TabLayoutMediator(tl, vp) { tab, position ->
-                            tab.D(if(((position * 30) + 30 < videoListBottomSheet.chapters.size))
+                            tab.text = (if(((position * 30) + 30 < videoListBottomSheet.chapters.size))
                                 ((position * 30 + 1).toString() + "-" +
                                         (position * 30 + 30).toString())
                             else
                                 ((position * 30 + 1).toString() + "-" +
                                         (videoListBottomSheet.chapters.size).toString()))
-                        }.a()
+                        }.attach()
                     }
                 }
             }
@@ -205,7 +205,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
             videoListBottomSheet: VideoListBottomSheet,
             view: View,
             videoPlayerActivity: VideoPlayerActivity,
-            listInfo: BaseListInfo) {
+            listInfo: BaseListInfo<VideoChapter>) {
             // The items are added before the attachment check, so the list is filled even when the
             // sheet has been closed. Each load appends to the list, so loading a second time would
             // duplicate chapters.
@@ -233,13 +233,13 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
                     videoListBottomSheet.payedListener
                 )
                 TabLayoutMediator(tl, vp) { tab, position ->
-                    tab.D(if(((position * 30) + 30 < videoListBottomSheet.chapters.size))
+                    tab.text = (if(((position * 30) + 30 < videoListBottomSheet.chapters.size))
                             ((position * 30 + 1).toString() + "-" +
                                     (position * 30 + 30).toString())
                         else
                             ((position * 30 + 1).toString() + "-" +
                                 (videoListBottomSheet.chapters.size).toString()))
-                }.a()
+                }.attach()
             }
         }
     }

@@ -43,7 +43,7 @@ class VideoPlayerFragment(
     var playbackPositionMs = 0L
 
     var currentChapter: VideoChapter? = null
-    var buyDialog: VideoPayBottomSheet? = null
+    var buyDialog: VideoBuyDialog? = null
 
     private lateinit var viewBinding: VideoFragmentBinding
 
@@ -91,10 +91,10 @@ class VideoPlayerFragment(
 
 
         // Runs after arguments are read, so a missing thumb gives Glide a null model.
-        Glide.with(viewBinding.thumbnail).load(thumb).into(viewBinding.thumbnail)
-        viewBinding.playerView.setControllerShowTimeoutMs(2000);
-        viewBinding.playerView.controllerAutoShow = false
-        viewBinding.playerView.setOnClickListener {
+        Glide.with(viewBinding.videoThumb).load(thumb).into(viewBinding.videoThumb)
+        viewBinding.videoPlayView.setControllerShowTimeoutMs(2000);
+        viewBinding.videoPlayView.controllerAutoShow = false
+        viewBinding.videoPlayView.setOnClickListener {
             playerViewClickListener.onPlayerViewClick()
         }
 
@@ -112,11 +112,11 @@ class VideoPlayerFragment(
 
     private fun loadVideo() {
         isPaused = false
-        viewBinding.progressBar.visibility = View.VISIBLE
+        viewBinding.videoPbLoading.visibility = View.VISIBLE
         val userInfo = UserInfoStore.getUserInfo()
         currentChapter?.let { chapter ->
             if (isPurchased) {
-                (requireActivity() as VideoPlayerActivity).videoApi.fetchChapter(
+                (requireActivity() as VideoPlayerActivity).presenter.loadClipChapterInfo(
                     chapter.id,
                     { result -> onChapterResult(chapter, result) }
                 )
@@ -125,9 +125,9 @@ class VideoPlayerFragment(
                 // check always passes; it only matters in onChapterResult, which runs after the
                 // network call.
                 if (!isPaused) {
-                    if (chapter.isCanWatch) {
+                    if (chapter.isCanWatch()) {
                         player = ExoPlayer.Builder(requireContext()).build()
-                        viewBinding.playerView.player = player
+                        viewBinding.videoPlayView.player = player
                         player?.apply {
                             // A null videoUrl becomes the text "null" here, which the player then
                             // reports through onPlayerError.
@@ -144,12 +144,12 @@ class VideoPlayerFragment(
                                 // 根据播放状态来更新UI
                                 when (playbackState) {
                                     Player.STATE_BUFFERING -> {
-                                        viewBinding.progressBar.visibility = View.VISIBLE
+                                        viewBinding.videoPbLoading.visibility = View.VISIBLE
                                     }
 
                                     Player.STATE_READY -> {
-                                        viewBinding.progressBar.visibility = View.GONE
-                                        viewBinding.thumbnail.visibility = View.GONE
+                                        viewBinding.videoPbLoading.visibility = View.GONE
+                                        viewBinding.videoThumb.visibility = View.GONE
                                     }
 
                                     Player.STATE_ENDED -> {
@@ -181,7 +181,7 @@ class VideoPlayerFragment(
                     } else {
                         // whether auto pay is enabled for this video
                         val automatic =
-                            MyApplication.getInstance().autoPayVideoChapterRepository.findId(
+                            MyApplication.instance.autoPayVideoChapterRepository.findId(
                                 chapter.video_id
                             ).isAuto
 
@@ -190,19 +190,19 @@ class VideoPlayerFragment(
                         // sheet is shown instead.
                         if (automatic == 1 && userInfo.coins.toInt() > chapter.coins) {
                             (requireActivity() as VideoPlayerActivity).showLoading()
-                            (requireActivity() as VideoPlayerActivity).videoApi.purchaseChapter(
+                            (requireActivity() as VideoPlayerActivity).presenter.purchaseChapter(
                                 chapter.id,
                                 ::onPurchaseResult
                             )
                         } else {
-                            buyDialog = VideoPayBottomSheet(
+                            buyDialog = VideoBuyDialog(
                                 chapter,
                                 videoPickedListener,
                                 videoPayedListener,
-                                index = position?.minus(1),
-                                selected = position,
-                                canceled = true,
-                                retryListener = object :
+                                prePosition = position?.minus(1),
+                                position = position,
+                                autoPlay = true,
+                                buyListener = object :
                                     RetryListener {
                                     override fun onRetry() {
                                         // Marking the chapter purchased sends the reload through
@@ -232,7 +232,7 @@ class VideoPlayerFragment(
 
         // Runs on every load, whichever branch was taken, so the controller never shows skip,
         // rewind or fast-forward buttons.
-        viewBinding.playerView.apply {
+        viewBinding.videoPlayView.apply {
             setShowNextButton(false)
             setShowPreviousButton(false)
             setShowRewindButton(false)
@@ -249,9 +249,9 @@ class VideoPlayerFragment(
 
     private fun onChapterResult(current: VideoChapter, chapter: VideoChapter) {
         if (!isPaused) {
-            if (chapter.isCanWatch) {
+            if (chapter.isCanWatch()) {
                 player = ExoPlayer.Builder(requireContext()).build()
-                viewBinding.playerView.player = player
+                viewBinding.videoPlayView.player = player
                 player?.apply {
                     setMediaItem(MediaItem.fromUri(videoUrl.toString()))
                     seekTo(windowIndex, playbackPositionMs)
@@ -266,18 +266,18 @@ class VideoPlayerFragment(
                             // Only this player clears keep-screen-on; the player built in
                             // loadVideo has no STATE_IDLE branch.
                             Player.STATE_IDLE -> {
-                                viewBinding.playerView.setKeepScreenOn(false)
+                                viewBinding.videoPlayView.setKeepScreenOn(false)
                             }
 
                             Player.STATE_BUFFERING -> {
                                 // 缓冲时显示加载图标
-                                viewBinding.progressBar.visibility = View.VISIBLE
+                                viewBinding.videoPbLoading.visibility = View.VISIBLE
                             }
 
                             Player.STATE_READY -> {
                                 // 播放器准备好时隐藏加载和缩略图
-                                viewBinding.progressBar.visibility = View.GONE
-                                viewBinding.thumbnail.visibility = View.GONE
+                                viewBinding.videoPbLoading.visibility = View.GONE
+                                viewBinding.videoThumb.visibility = View.GONE
                             }
 
                             Player.STATE_ENDED -> {
@@ -307,14 +307,14 @@ class VideoPlayerFragment(
                     }
                 })
             } else {
-                buyDialog = VideoPayBottomSheet(
+                buyDialog = VideoBuyDialog(
                     current,
                     videoPickedListener,
                     videoPayedListener,
-                    index = position?.minus(1),
-                    selected = position,
-                    canceled = true,
-                    retryListener = object :
+                    prePosition = position?.minus(1),
+                    position = position,
+                    autoPlay = true,
+                    buyListener = object :
                         RetryListener {
                         override fun onRetry() {
                             isPurchased = true
@@ -342,8 +342,8 @@ class VideoPlayerFragment(
      * result is treated as a completed purchase.
      */
     private fun onPurchaseResult(activity: VideoPlayerActivity, clear: SimpleReturn) {
-        MyApplication.getInstance().dataViewModel.showProgressDialog.value = false
-        MyApplication.getPayManager().refresh()
+        MyApplication.instance.dataViewModel.showProgressDialog.value = false
+        MyApplication.pay.refresh()
 
         isPurchased = true
         // Goes back through loadVideo with isPurchased set, so the chapter is re-fetched before
@@ -363,7 +363,7 @@ class VideoPlayerFragment(
     }
 
     fun pausePlayer() {
-        if (buyDialog != null && buyDialog!!.isShowing()) {
+        if (buyDialog != null && buyDialog!!.isAdded) {
             buyDialog!!.dismiss()
         }
         // Set before the player is touched so that any pending fetchChapter callback arriving

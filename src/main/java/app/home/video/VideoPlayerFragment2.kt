@@ -87,7 +87,7 @@ class VideoPlayerFragment2(
             // videoIndex must be a valid index into videos. The whole adapter is refreshed so the
             // bought page redraws.
             override fun onVideoPayed(videoIndex: Int, isFromDialog: Boolean) {
-                videos[videoIndex].set_is_buy(1)
+                videos[videoIndex]._is_buy = 1
                 adapter.notifyDataSetChanged()
                 isAddedToBookshelf = KeyValueStore.getMmkv().decodeBool(userInfo.id.toString() + "zhuiju" + videoId,false)
                 // A tap toggles the bar: a visible bar is hidden at once; a hidden one is shown
@@ -166,7 +166,7 @@ class VideoPlayerFragment2(
                     chapterNum
                 )
                 val groupId = KeyValueStore.getMmkv().decodeInt("sysId",0)
-                (requireActivity() as VideoPlayerActivity).presenter.recordChapterPlay(groupId.toString(), videos[position].id)
+                (requireActivity() as VideoPlayerActivity).presenter.reportWatchLog(groupId.toString(), videos[position].id)
 
                 // The last-read keys are written only for a logged-in user, while the chapter key
                 // below is written for every page change.
@@ -228,12 +228,12 @@ class VideoPlayerFragment2(
         }
         val payedListener = object : VideoPagerAdapter.OnVideoPayedListener {
             override fun onVideoPayed(videoIndex: Int, isFromDialog: Boolean) {
-                videos[videoIndex].set_is_buy(1)
+                videos[videoIndex]._is_buy = 1
                 adapter.notifyDataSetChanged()
                 // Only a purchase made from the chapter sheet closes it and jumps to the bought
                 // episode; otherwise the pager stays where it is.
                 if (isFromDialog) {
-                    chapterDialog?.n3()
+                    chapterDialog?.dismiss()
                     videoPlayer.setCurrentItem(videoIndex, false)
                 }
 
@@ -249,12 +249,12 @@ class VideoPlayerFragment2(
             selectedCallback,
             payedListener
         )
-        // The dialog is built anew on every tap, but it is only shown when T0() is false and more
+        // The dialog is built anew on every tap, but it is only shown when it is not added and more
         // than 2000 ms have passed since the last shown tap, so a quick double tap opens one
         // sheet, not two.
-        if (!chapterDialog!!.T0() && System.currentTimeMillis() - lastClickTime > 2000) {
+        if (!chapterDialog!!.isAdded && System.currentTimeMillis() - lastClickTime > 2000) {
             lastClickTime = System.currentTimeMillis()
-            chapterDialog?.E3(parentFragmentManager, null)
+            chapterDialog?.show(parentFragmentManager, null)
         }
     }
 
@@ -304,7 +304,7 @@ class VideoPlayerFragment2(
                 }
                 "1" -> {
                     if (UserInfoStore.isLogin) {
-                        (requireActivity() as VideoPlayerActivity).presenter.addChapterToBookshelf(videoId,chapterId) { activity, sr ->
+                        (requireActivity() as VideoPlayerActivity).presenter.addClipToShelf(videoId,chapterId) { activity, sr ->
                             if (sr.status == "success") {
                                 KeyValueStore.getMmkv().encode(userInfo.id.toString() + "zhuiju" + videoId,true)
                                 BaseActivity.showToast(getString(R.string.add_bookshelf_s))
@@ -326,11 +326,11 @@ class VideoPlayerFragment2(
     private fun onBookshelfClick(view: View) {
         if (UserInfoStore.isLogin) {
             // The progress dialog is cleared only on success.
-            MyApplication.getInstance().getDataViewModel().getShowProgressDialog().q(true)
+            MyApplication.instance.dataViewModel.showProgressDialog.value = true
             (requireActivity() as VideoPlayerActivity).presenter
-                .addToBookshelf(videoId) { activity, sr ->
+                .addClipToShelf(videoId) { activity, sr ->
                     if (sr.status == "success") {
-                        MyApplication.getInstance().getDataViewModel().getShowProgressDialog().q(false)
+                        MyApplication.instance.dataViewModel.showProgressDialog.value = false
                         Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
                         // The stored flag and the field are both set so the back button no longer
                         // shows the exit dialog.
