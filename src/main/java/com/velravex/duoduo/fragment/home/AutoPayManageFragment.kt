@@ -19,8 +19,8 @@ class AutoPayManageFragment : Fragment() {
      * since the mediator indexes it by position.
      */
     val tabTitles = listOf(
-        MyApplication.getInstance().activityResources.getString(R.string.auto_pay_all_book),
-        MyApplication.getInstance().activityResources.getString(R.string.duan_ju)
+        MyApplication.instance.activityResources.getString(R.string.auto_pay_all_book),
+        MyApplication.instance.activityResources.getString(R.string.duan_ju)
     )
 
     override fun onCreateView(

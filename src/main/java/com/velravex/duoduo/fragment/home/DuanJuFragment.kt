@@ -14,7 +14,6 @@ import app.home.adapter.LikeAdapter
 import app.home.adapter.YouxuanAdapter
 import app.prefs.UserInfoStore
 import app.request.DuanJuRepository
-import au.g0_2
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -81,18 +80,18 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
         binding.rvXihuang.adapter = xiHuangAdapter
 
 
-        binding.rlGuangchang.s0 {
+        binding.rlGuangchang.setOnRefreshListener {
             // Both pull handlers finish the header or footer animation after 2000 ms anyway, even
             // if no response arrives.
-            it.g0(2000)
+            it.finishRefresh(2000)
             refreshing=true
             // Resetting page here makes the liked-list callback clear its rows instead of
             // appending to the previous pages.
             page=1
             loadAllData()//刷新
         }
-        binding.rlGuangchang.j {
-            it.H(2000)
+        binding.rlGuangchang.setOnLoadMoreListener {
+            it.finishLoadMore(2000)
             loadingMore=true
             // The page is bumped before the request, so the callback sees the new number and
             // appends that page's items after the ones already shown.
@@ -131,7 +130,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
         })
 
         binding.imgTop.setOnClickListener {
-            binding.videoScrollview.L(0, 0)
+            binding.videoScrollview.smoothScrollTo(0, 0)
         }
     }
 
@@ -163,7 +162,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
                                 // and the shared userInfo value pick up the new coin balance.
                                 presenter.loadUserProfile { _, info ->
                                     UserInfoStore.saveUserInfo(info)
-                                    MyApplication.instance().dataViewModel.userInfo.q(info)
+                                    MyApplication.instance.dataViewModel.userInfo.value = info
                                 }
                                 // The success dialog is shown as soon as check-in returns, without
                                 // waiting for the profile reload above.
@@ -209,8 +208,8 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
 
     private fun loadYouXuanList() {
         presenter.loadHitAirwavesList(0) { _, info ->
-            binding.rlGuangchang.y()
-            binding.rlGuangchang.X()
+            binding.rlGuangchang.finishRefresh()
+            binding.rlGuangchang.finishLoadMore()
             // Each section is cleared before filling, so a refresh replaces the section rather
             // than stacking duplicates.
             youXuanList.clear()
@@ -223,9 +222,9 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
             } else {
                 youXuanList.addAll(info.items )
             }
-            // The adapter is given the result of g0_2.T5 on the list rather than the mutable list
+            // The adapter is given the result of toList on the list rather than the mutable list
             // itself, so later clear and add calls here do not touch what was submitted.
-            youXuanAdapter.submitList(g0_2.T5(youXuanList))
+            youXuanAdapter.submitList(youXuanList.toList())
         }
     }
 
@@ -241,14 +240,14 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
             } else {
                 reJuList.addAll(info.items as List<VideoInfo>)
             }
-            reJuAdapter.submitList(g0_2.T5(reJuList))
+            reJuAdapter.submitList(reJuList.toList())
         }
     }
 
     private fun loadJingXuanList() {
         presenter.loadRequiredWatchList(0) { _, info ->
-            binding.rlGuangchang.y()
-            binding.rlGuangchang.X()
+            binding.rlGuangchang.finishRefresh()
+            binding.rlGuangchang.finishLoadMore()
             jingXuanList.clear()
             if (info.items.size > 5) {
                 for (i in 0..5) {
@@ -257,14 +256,14 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
             } else {
                 jingXuanList.addAll(info.items as List<VideoInfo>)
             }
-            jingXuanAdapter.submitList(g0_2.T5(jingXuanList))
+            jingXuanAdapter.submitList(jingXuanList.toList())
         }
     }
 
     private fun loadZaiZhuiList() {
         presenter.loadEveryoneChasingList(0) { _, info ->
-            binding.rlGuangchang.y()
-            binding.rlGuangchang.X()
+            binding.rlGuangchang.finishRefresh()
+            binding.rlGuangchang.finishLoadMore()
             zaiZhuiList.clear()
             if (info.items.size > 5) {
                 for (i in 0..5) {
@@ -273,19 +272,19 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
             } else {
                 zaiZhuiList.addAll(info.items )
             }
-            zaiZhuiAdapter.submitList(g0_2.T5(zaiZhuiList))
+            zaiZhuiAdapter.submitList(zaiZhuiList.toList())
         }
     }
 
     private fun loadXiHuangList() {
         presenter.loadRecommendedList(0, page) { _, info ->
-            binding.rlGuangchang.y()
-            binding.rlGuangchang.X()
+            binding.rlGuangchang.finishRefresh()
+            binding.rlGuangchang.finishLoadMore()
             // Only page 1 clears the list; later pages append, so a refresh must reset page to 1
             // before calling this or old rows stay ahead of the new ones.
             if (page== 1)xiHuangList.clear()
             xiHuangList.addAll(info.items )
-            xiHuangAdapter.submitList(g0_2.T5(xiHuangList))
+            xiHuangAdapter.submitList(xiHuangList.toList())
         }
     }
 
@@ -293,6 +292,6 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
         super.onResume()
         // An exposure event is tracked on every resume, including returns from other screens, not
         // only the first display.
-        MyApplication.analytics().track("广场总曝光量")
+        MyApplication.firebaseAnalytics.track("广场总曝光量")
     }
 }

@@ -3,7 +3,7 @@ package com.velravex.duoduo.fragment.home
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.HomeFragmentBinding
+import app.databinding.HomeFragmentBinding2
 import app.dialog.SignDialog
 import app.dialog.SignSuccessDialog
 import app.home.adapter.HomeAdapter
@@ -19,14 +19,15 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.UserInfo
 import com.velravex.duoduo.entity.HomeVideoInfo
 import com.velravex.duoduo.entity.SignListInfo
+import com.velravex.duoduo.entity.SimpleReturn
 import com.velravex.duoduo.entity.VideoHomeBannerInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.LoginActivity
 import com.velravex.duoduo.ui.search.VideoSearchActivity
 import com.velravex.duoduo.ui.videoshelf.WatchHistoryActivity
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding>() {
+public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>() {
 
     // Adapters
     var pageHelper: YouxuanAdapter? = null
@@ -236,7 +237,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding>(
         }
     }
 
-    private fun onSignSuccess(info: BaseListInfo<SignListInfo>, signList: List<SignListInfo>, dialog: SignDialog, activity: HomeFragment, info2: BaseListInfo<VideoInfo>) {
+    private fun onSignSuccess(info: BaseListInfo<SignListInfo>, signList: List<SignListInfo>, dialog: SignDialog, activity: HomeFragment, info2: BaseListInfo<SimpleReturn>) {
         // 签到天数为0时取第一项的金币
         val coins: String = if (info.getSign_days() == 0) {
             signList.get(0).coins
@@ -255,9 +256,9 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding>(
         // The profile is saved to the store first, then pushed to the view model so observers get
         // the same data.
         UserInfoStore.saveUserInfo(info)
-        val context: MyApplication = MyApplication.getInstance()
-        val vm2 = context.getDataViewModel().getUserInfo()
-        vm2.update(info)
+        val context: MyApplication = MyApplication.instance
+        val vm2 = context.dataViewModel.userInfo
+        vm2.value = info
     }
 
     private fun onPagedVideosLoaded(activity: HomeFragment?, data: BaseListInfo<VideoInfo>) {

@@ -32,7 +32,6 @@ import app.image.ImageLoader
 import app.prefs.UserInfoStore
 import app.request.UserRepository
 import storage.KeyValueStore
-import toast.ToastUtils
 import util.DeviceIdProvider
 
 /**
@@ -44,8 +43,8 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
     override val layoutRes: Int get() = R.layout.fragment_mine
     
     override fun initView() {
-        binding.mineTopBar.tvTitle.text = E0(R.string.mine)
-        binding.mineTopBar.tvTitle.setTextColor(Color.WHITE)
+        binding.mineTopBar.topTitleText.text = getString(R.string.mine)
+        binding.mineTopBar.topTitleText.setTextColor(Color.WHITE)
         val versionName = DeviceIdProvider.getVersionName(MyApplication.instance)
         val versionCode = DeviceIdProvider.getVersionCode(MyApplication.instance)
         // This renders as name(code), for example "1.2.0(120)".
@@ -53,9 +52,9 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
     }
 
     override fun initData() {
-        // Read before the first I1 refresh can use it. refreshLoginState passes it to
+        // Read before the first onResume refresh can use it. refreshLoginState passes it to
         // loginWithSocial.
-        deviceId = Settings.Secure.getString(s2().contentResolver, Settings.Secure.ANDROID_ID)
+        deviceId = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.ANDROID_ID)
         presenter.loadBanners { _, result ->
             onBannerLoaded(result)
         }    
@@ -152,7 +151,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
                 )
             )
         } catch (e: Exception) {
-            ToastUtils.show(E0(R.string.tip_no_email_app))
+            KeyValueStore.showToast(getString(R.string.tip_no_email_app))
         }
     }
 
@@ -190,7 +189,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
             if (UserInfoStore.isLogin) {
                 startActivity(
                     Intent(
-                        u2(),
+                        requireContext(),
                         WatchHistoryActivity::class.java
                     )
                 )
@@ -229,8 +228,8 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
             goToLogin()
             return
         }
-        // This uses L() as the context rather than getActivity().
-        startActivity(Intent(L(), QianDaoActivity::class.java))
+        // This uses context rather than getActivity().
+        startActivity(Intent(context, QianDaoActivity::class.java))
     }
 
     private fun onSettingsClick(view: View?) {
@@ -326,17 +325,17 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         // comes from whatever getUserInfo returns.
         AuthorWebActivity.start(
             activity,
-            E0(R.string.message_center),
+            getString(R.string.message_center),
             "https://www.app-service.example?s=App.Feedback_Every.ListComments&user_id=${UserInfoStore.getUserInfo().id}&os_type=android&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         )
     }
 
     /**
-     * Runs on every I1, so login state, profile and unread count are refreshed each time the
+     * Runs on every onResume, so login state, profile and unread count are refreshed each time the
      * screen comes back.
      */
-    override fun I1() {
-        super.I1()
+    override fun onResume() {
+        super.onResume()
         refreshLoginState()
         presenter.loadFeedbackReplyCount { _, result ->
             onMessageCountLoaded(result)
@@ -355,7 +354,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
             }
         }
         val info = UserInfoStore.getUserInfo()
-        if (info.isLogin) {
+        if (info.isLogin()) {
             // Cached info is shown at once, then replaced when the fresh profile arrives.
             bindUserInfo(info)
             presenter.loadUserProfile { _, result ->
@@ -374,23 +373,23 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
                 // This resets every field bindUserInfo may have set, so a previous user's name,
                 // avatar, VIP look and balance don't linger after logout.
                 binding.loginText2.setText(R.string.mine_login_text2)
-                binding.loginText.text = E0(R.string.login_regist)
+                binding.loginText.text = getString(R.string.login_regist)
                 binding.balance.text = "0"
                 ImageLoader.loadAvatarResource(binding.userImage, R.mipmap.ic_def_head)
                 binding.vipIcon.visibility = View.GONE
                 binding.mineUserEdit.visibility = View.GONE
                 binding.mineTopRightImage.visibility = View.GONE
                 binding.vipInfo.background =
-                    x0().getDrawable(R.drawable.shape_rect_f0f0ff_868686_999999_8)
+                    resources.getDrawable(R.drawable.shape_rect_f0f0ff_868686_999999_8)
                 binding.ivVipLable.visibility = View.VISIBLE
                 binding.addVipTv.text = "未加入會員"
-                binding.addVipTv.setTextColor(x0().getColor(R.color.color_868686))
-                binding.tvVipStatus.text = x0().getString(R.string.add_vip_text)
-                binding.tvVipStatus.setTextColor(x0().getColor(R.color.color_333333))
+                binding.addVipTv.setTextColor(resources.getColor(R.color.color_868686))
+                binding.tvVipStatus.text = resources.getString(R.string.add_vip_text)
+                binding.tvVipStatus.setTextColor(resources.getColor(R.color.color_333333))
                 binding.tvVipStatus.background =
-                    x0().getDrawable(R.drawable.shape_oval_868686_25)
-                binding.vipTime.setTextColor(x0().getColor(R.color.color_acacac))
-                binding.vipTime.text = x0().getString(R.string.add_vip_desc)
+                    resources.getDrawable(R.drawable.shape_oval_868686_25)
+                binding.vipTime.setTextColor(resources.getColor(R.color.color_acacac))
+                binding.vipTime.text = resources.getString(R.string.add_vip_desc)
             }
         }
     }
@@ -415,7 +414,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
 
     private fun bindUserInfo(info: UserInfo) {
         // The shared view model is updated before the views, so other observers see the same user.
-        MyApplication.instance.dataViewModel.userInfo.q(info)
+        MyApplication.instance.dataViewModel.userInfo.value = info
         binding.loginText.text = info.user_name
         // With an empty avatar URL the current image is left as it is. It is not reset to the
         // default head.
@@ -425,14 +424,14 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         binding.mineTopRightImage.visibility = View.VISIBLE
         binding.loginText2.text = "ID:" + info.id
         if (info.isVip) {
-            binding.vipInfo.background = x0().getDrawable(R.mipmap.ic_bg_me_vip)
+            binding.vipInfo.background = resources.getDrawable(R.mipmap.ic_bg_me_vip)
             binding.ivVipLable.visibility = View.GONE
             binding.addVipTv.text = "已開通會員"
-            binding.addVipTv.setTextColor(x0().getColor(R.color.color_1C1B74))
-            binding.tvVipStatus.text = x0().getString(R.string.vip_text)
-            binding.tvVipStatus.setTextColor(x0().getColor(R.color.color_1C1B74))
+            binding.addVipTv.setTextColor(resources.getColor(R.color.color_1C1B74))
+            binding.tvVipStatus.text = resources.getString(R.string.vip_text)
+            binding.tvVipStatus.setTextColor(resources.getColor(R.color.color_1C1B74))
             binding.tvVipStatus.background =
-                x0().getDrawable(R.drawable.shape_oval_1c1b74_25)
+                resources.getDrawable(R.drawable.shape_oval_1c1b74_25)
             binding.vipIcon.visibility = View.VISIBLE
             binding.vipIcon.setImageResource(R.drawable.member_bs_vip)
             // A svip_expires_time of 0 means no SVIP expiry is set, so only vipTime is shown.
@@ -447,20 +446,20 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
             } else {
                 binding.vipTime.text = "有效期 " + info.vipTime
             }
-            binding.vipTime.setTextColor(x0().getColor(R.color.color_6766A7))
+            binding.vipTime.setTextColor(resources.getColor(R.color.color_6766A7))
         } else {
             binding.vipIcon.visibility = View.GONE
             binding.vipInfo.background =
-                x0().getDrawable(R.drawable.shape_rect_f0f0ff_868686_999999_8)
+                resources.getDrawable(R.drawable.shape_rect_f0f0ff_868686_999999_8)
             binding.ivVipLable.visibility = View.VISIBLE
             binding.addVipTv.text = "未加入會員"
-            binding.addVipTv.setTextColor(x0().getColor(R.color.color_868686))
-            binding.tvVipStatus.text = x0().getString(R.string.add_vip_text)
-            binding.tvVipStatus.setTextColor(x0().getColor(R.color.color_333333))
+            binding.addVipTv.setTextColor(resources.getColor(R.color.color_868686))
+            binding.tvVipStatus.text = resources.getString(R.string.add_vip_text)
+            binding.tvVipStatus.setTextColor(resources.getColor(R.color.color_333333))
             binding.tvVipStatus.background =
-                x0().getDrawable(R.drawable.shape_oval_868686_25)
-            binding.vipTime.setTextColor(x0().getColor(R.color.color_acacac))
-            binding.vipTime.text = x0().getString(R.string.add_vip_desc)
+                resources.getDrawable(R.drawable.shape_oval_868686_25)
+            binding.vipTime.setTextColor(resources.getColor(R.color.color_acacac))
+            binding.vipTime.text = resources.getString(R.string.add_vip_desc)
         }
         // The edit entry is shown only for a bound user. The logged-out branch of
         // refreshLoginState hides it again.

@@ -1,6 +1,5 @@
 package com.velravex.duoduo.fragment.home
 
-import adapter.VideoFilterAdapter
 import app.home.adapter.VideoPowerfulListAdapter
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -12,7 +11,10 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import api.RefreshLayout
+import app.image.JsonUtils
+import app.request.VideoCategoryApi
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -23,15 +25,11 @@ import com.velravex.duoduo.util.view.flowlayout.TagAdapter
 import com.velravex.duoduo.util.view.flowlayout.TagFlowLayout
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding.FragmentVideoFreDivBinding
-import flowlayout.FlowLayout
-import image.ImageUtils
+import com.velravex.duoduo.util.view.flowlayout.FlowLayout
 import java.util.Objects
-import json.JsonConverter
-import listener.OnRefreshListener
-import request.VideoFreDivViewModel
 
 class VideoFreDivFragment :
-    BindingFragment<VideoFreDivViewModel, FragmentVideoFreDivBinding>() {
+    BindingFragment<VideoCategoryApi, FragmentVideoFreDivBinding>() {
 
     var selectedType = 0
     var currentTab: View? = null
@@ -51,37 +49,37 @@ class VideoFreDivFragment :
     init {
         // The duration and sort labels are each a quarter of the screen width. Example: a 1080 px
         // screen gives 270 px.
-        val width = ImageUtils.getScreenWidth(MyApplication.getInstance())
+        val width = MyApplication.instance.resources.displayMetrics.widthPixels
         val labelWidth = width / 4
         durationLabels = mutableListOf(
             ClassifyLabel(
                 1,
-                MyApplication.getInstance().activityResources.getString(R.string.ershi_below_video),
+                MyApplication.instance.activityResources.getString(R.string.ershi_below_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 2,
-                MyApplication.getInstance().activityResources.getString(R.string.ershi_sanshi_video),
+                MyApplication.instance.activityResources.getString(R.string.ershi_sanshi_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 3,
-                MyApplication.getInstance().activityResources.getString(R.string.sanshi_wushi_video),
+                MyApplication.instance.activityResources.getString(R.string.sanshi_wushi_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 4,
-                MyApplication.getInstance().activityResources.getString(R.string.wushi_yibai_video),
+                MyApplication.instance.activityResources.getString(R.string.wushi_yibai_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 5,
-                MyApplication.getInstance().activityResources.getString(R.string.yibai_liangbai_video),
+                MyApplication.instance.activityResources.getString(R.string.yibai_liangbai_video),
                 labelWidth,
             ),
             ClassifyLabel(
                 6,
-                MyApplication.getInstance().activityResources.getString(R.string.liangbai_top_video),
+                MyApplication.instance.activityResources.getString(R.string.liangbai_top_video),
                 labelWidth,
             ),
         )
@@ -100,7 +98,7 @@ class VideoFreDivFragment :
     override fun initData() {
         bindListeners()
         loadCategoryTabs()
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A pull-to-refresh always restarts at page 1. Load more advances the page by one
                 // before fetching.
@@ -143,7 +141,7 @@ class VideoFreDivFragment :
         // Duration and sort are built once from fixed lists. They are not rebuilt when the
         // category type changes.
         setupTagLayout(binding.numLayout, binding.numAll, binding.llNum, durationLabels, inflater)
-        setupTagLayout(binding.numLayout, binding.clZonghe, binding.llZonghe, sortLabels, inflater)
+        setupTagLayout(binding.numLayout, binding.zongheLayout, binding.llZonghe, sortLabels, inflater)
         val gridLayoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvCategory.layoutManager = gridLayoutManager
         binding.rvCategory.adapter = categoryListAdapter
@@ -288,9 +286,9 @@ class VideoFreDivFragment :
      * choice to "all". It then starts a refresh so the list matches the new filters.
      */
     private fun loadCategoryTabs() {
-        viewModel.loadCategories(selectedType) { _, response ->
+        presenter.loadCategoryIndex(selectedType) { _, response ->
             val inflater = LayoutInflater.from(context)
-            setupTagLayout(binding.rvCategroyLayout, binding.categroAll, binding.llCategory, response.category, inflater)
+            setupTagLayout(binding.rvCategoryLayout, binding.categoryAll, binding.llCategory, response.category, inflater)
             setupTagLayout(binding.statusLayout, binding.statusAll, binding.llItemStatus, response.finish_type, inflater)
             setupTagLayout(binding.payTypeLayout, binding.typeAll, binding.llPayType, response.pay_type, inflater)
             binding.refreshLayout.autoRefresh()
@@ -311,13 +309,13 @@ class VideoFreDivFragment :
         // A group whose "all" view is chosen has no tag on that view, so it sends "0". A chosen
         // label view carries its label id as a string. Example: picking the duration label with id
         // 3 sends "3".
-        val category = (selectedViews[binding.categroAll]?.tag ?: 0).toString()
+        val category = (selectedViews[binding.categoryAll]?.tag ?: 0).toString()
         val styleTag = (selectedViews[binding.statusAll]?.tag ?: 0).toString()
         val payType = (selectedViews[binding.typeAll]?.tag ?: 0).toString()
         val duration = (selectedViews[binding.numAll]?.tag ?: 0).toString()
-        val sort = (selectedViews[binding.clZonghe]?.tag ?: 0).toString()
-        viewModel.loadVideos(selectedType, category, styleTag, payType, duration, sort, pageNumber) { _, response ->
-            Log.e("dbg VideoInfos", JsonConverter().toJson(response))
+        val sort = (selectedViews[binding.zongheLayout]?.tag ?: 0).toString()
+        presenter.loadFilteredList(selectedType, category, styleTag, payType, duration, sort, pageNumber) { _, response ->
+            Log.e("dbg VideoInfos", JsonUtils.toJson(response))
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             if (loadMore) {
@@ -325,7 +323,7 @@ class VideoFreDivFragment :
                 // the rows already shown unchanged.
                 if (response.items.size <= 0) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
-                    return@loadVideos
+                    return@loadFilteredList
                 }
                 // The earlier rows are inserted at index 0, so the list that gets submitted is old
                 // rows followed by the new page.
@@ -510,7 +508,7 @@ class VideoFreDivFragment :
     }
 
     companion object {
-        lateinit var statusAdapter: VideoFilterAdapter
-        lateinit var renqiAdapter: VideoFilterAdapter
+        lateinit var statusAdapter: LabelAdapter
+        lateinit var renqiAdapter: LabelAdapter
     }
 }

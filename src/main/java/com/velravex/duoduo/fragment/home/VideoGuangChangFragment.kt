@@ -8,7 +8,7 @@ import app.dialog.SignSuccessDialog
 import app.databinding.VideoSquareBinding
 import app.home.adapter.YouxuanAdapter
 import app.prefs.UserInfoStore
-import request.VideoSquarePresenter
+import app.request.VideoHomeApi
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -27,7 +27,7 @@ import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.listener.OnBannerListener
 
 //广场
-class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquareBinding>() {
+class VideoGuangChangFragment : BindingFragment<VideoHomeApi, VideoSquareBinding>() {
     var bannerList: ArrayList<VideoHomeBannerInfo> = ArrayList()
 
     var channelList: List<HomeChannelInfo> = mutableListOf()
@@ -41,53 +41,53 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
         return R.layout.fragment_video_guang_chang
     }
 
-    override fun I1() {
-        super.I1()
-        MyApplication.tracker().addExposure("广场总曝光量")
+    override fun onResume() {
+        super.onResume()
+        MyApplication.firebaseAnalytics.addExposure("广场总曝光量")
     }
 
     override fun initView() {
-        binding.homeTopBar.tvTitle.text = "首页"
+        binding.homeTopBar.topTitleText.text = "首页"
         youXuanAdapter = YouxuanAdapter()
         initBanner()
-        binding.hotRecyclerView.layoutManager = GridLayoutManager(L(), 3)
+        binding.hotRecyclerView.layoutManager = GridLayoutManager(context, 3)
         binding.hotRecyclerView.adapter = youXuanAdapter
 
         // Pull-to-refresh resets paging to 1 so getVideoList replaces the list instead of
         // appending to it.
-        binding.squareRefreshLayout.s0 {
-            it.g0(2000)
+        binding.squareRefreshLayout.setOnRefreshListener {
+            it.finishRefresh(2000)
             refreshing = true
             page = 1
             onRefresh()
         }
         // Load-more advances the page before the request, so the request fetches the next page,
         // e.g. page 2 after the first load.
-        binding.squareRefreshLayout.j {
-            it.H(2000)
+        binding.squareRefreshLayout.setOnLoadMoreListener {
+            it.finishLoadMore(2000)
             loadingMore = true
             page++
             getVideoList()
         }
         binding.rankLayout.setOnClickListener {
-            startActivity(Intent(u2(), PaiHangActivity::class.java))
+            startActivity(Intent(requireContext(), PaiHangActivity::class.java))
         }
         binding.recommendLayout.setOnClickListener {
-            startActivity(Intent(u2(), TuiJianActivity::class.java))
+            startActivity(Intent(requireContext(), TuiJianActivity::class.java))
         }
         binding.categoryLayout.setOnClickListener {
-            startActivity(Intent(u2(), FenLeiActivity::class.java))
+            startActivity(Intent(requireContext(), FenLeiActivity::class.java))
         }
         binding.signInLayout.setOnClickListener {
-            val intent = Intent(u2(), WelfareActivity::class.java)
+            val intent = Intent(requireContext(), WelfareActivity::class.java)
             startActivity(intent)
         }
     }
 
     fun initBanner() {
-        binding.banner.addBannerLifecycleObserver(s2()) //添加生命周期观察者
+        binding.banner.addBannerLifecycleObserver(requireActivity()) //添加生命周期观察者
             .setAdapter(BannerAdapter(bannerList))
-            .setIndicator(CircleIndicator(u2()))
+            .setIndicator(CircleIndicator(requireContext()))
             .setIndicatorNormalColorRes(R.color.C_B3B3B3)
             .setIndicatorSelectedColorRes(R.color.C_E60012)
             .isAutoLoop(true)
@@ -95,12 +95,12 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
         // the banner target sees the current user.
         binding.banner.adapter.setOnBannerListener(object : OnBannerListener<VideoHomeBannerInfo> {
             override fun OnBannerClick(data: VideoHomeBannerInfo?, position: Int) {
-                val userInfo = UserInfoStore.userInfo
-                if (userInfo.isLogin) {
+                val userInfo = UserInfoStore.getUserInfo()
+                if (userInfo.isLogin()) {
 
-                    MyApplication.the().dataViewModel.userInfo.q(userInfo)
+                    MyApplication.instance.dataViewModel.userInfo.value = userInfo
                 }
-                data?.jump(z())
+                data?.jump(activity)
 
             }
 
@@ -119,7 +119,7 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
             holder?.let {
                 Glide.with(holder.itemView)
                     .load(data?.thumb)
-                    .d()
+                    .centerCrop()
                     .into(holder.imageView)
             }
 
@@ -142,8 +142,8 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
 
     fun initListener() {
         binding.searchLayout.setOnClickListener {
-            z()?.let { activity ->
-                MyApplication.tracker().addEvent("搜索点击量")
+            activity?.let { activity ->
+                MyApplication.firebaseAnalytics.addEvent("搜索点击量")
                 startActivity(Intent(activity, VideoSearchActivity::class.java))
             }
         }
@@ -163,21 +163,21 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
 
 
     /**
-     * Nothing is requested when SignDialog.canShow() is false, and no dialog appears when the
+     * Nothing is requested when SignDialog.needShowToday() is false, and no dialog appears when the
      * server returns an empty or null item list.
      */
     fun getSignList() {
-        if (SignDialog.canShow()) {
-            presenter.requestSignList { _, info ->
+        if (SignDialog.needShowToday()) {
+            presenter.loadSignRecords { _, info ->
                 val signList = info.items
                 if (signList != null && signList.size > 0) {
-                    z()?.let { activity ->
+                    activity?.let { activity ->
                         SignDialog.show(
                             activity,
                             info.sign_days,
                             signList
                         ) { dialog ->
-                            presenter.signIn { _, _ ->
+                            presenter.checkInAction { _, _ ->
                                 val s: String
                                 // The reward shown is the entry for the day just reached.
                                 // sign_days 0 falls back to the first item; otherwise sign_days 3
@@ -189,12 +189,12 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
                                 }
                                 // User info is refreshed after signing in so the coin balance
                                 // stored locally and in the view model matches the server.
-                                presenter.requestUserInfo { _, userInfo ->
+                                presenter.fetchProfile { _, userInfo ->
                                     UserInfoStore.saveUserInfo(userInfo)
-                                    MyApplication.the().dataViewModel.userInfo.q(userInfo)
+                                    MyApplication.instance.dataViewModel.userInfo.value = userInfo
                                 }
                                 SignSuccessDialog.show(
-                                    z(),
+                                    activity,
                                     s
                                 )
                                 dialog.dismiss()
@@ -213,9 +213,9 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
      * them started the request.
      */
     fun getVideoList() {
-        presenter.requestVideoList(0, page) { _, info ->
-            binding.squareRefreshLayout.y()
-            binding.squareRefreshLayout.X()
+        presenter.loadRecommended(0, page) { _, info ->
+            binding.squareRefreshLayout.finishRefresh()
+            binding.squareRefreshLayout.finishLoadMore()
             // Page 1 means a fresh load, so earlier results are dropped. Later pages are appended
             // to what is already shown.
             if (page == 1) {
@@ -230,18 +230,18 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
     }
 
     fun getFloatInfo() {
-        presenter.requestFloatInfo { _, info ->
+        presenter.loadLocationBanners { _, info ->
             val items = info.items
             // Only the first float item is used. An empty or null list hides the whole float area.
             if (items != null && items.size > 0) {
                 binding.floatCloseLayout.visibility = View.VISIBLE
                 val homeFloatInfo = items[0]
-                if (L() != null)
+                if (context != null)
                     Glide.with(this)
                         .load(homeFloatInfo.thumb)
                         .into(binding.floatImage)
                 binding.floatImage.setOnClickListener {
-                    z()?.let { it1 -> homeFloatInfo.jump(it1) }
+                    activity?.let { it1 -> homeFloatInfo.jump(it1) }
                 }
             } else {//关闭
                 binding.floatViewLayout.visibility = View.GONE
@@ -250,7 +250,7 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
     }
 
     fun loadBannerList() {
-        presenter.requestBannerList { _, info ->
+        presenter.loadPosterBanners { _, info ->
             if (bannerList != info.items || bannerList.isEmpty()) {
                 bannerList.clear()
                 bannerList.addAll(info.items)
@@ -272,7 +272,7 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
     fun findCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
-            view = L0()?.findViewById(id)
+            view = getView()?.findViewById(id)
             if (view != null) {
                 viewCache[id] = view
             }

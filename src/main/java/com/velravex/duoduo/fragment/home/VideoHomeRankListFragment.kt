@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.VideoHomeRankListBinding
 import app.home.adapter.HomeRankAdapter
-import request.VideoHomeRankPresenter
+import app.request.VideoRankApi
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoInfo
@@ -12,7 +12,7 @@ import com.velravex.duoduo.entity.VideoInfo
 /**
  * Shows one ranking list in a two-column grid. The rank kind is chosen through newInstance.
  */
-class VideoHomeRankListFragment :BindingFragment<VideoHomeRankPresenter, VideoHomeRankListBinding>(){
+class VideoHomeRankListFragment :BindingFragment<VideoRankApi, VideoHomeRankListBinding>(){
     var rankType = 0
     var requestType = 1;
     var adapter : HomeRankAdapter? = null
@@ -21,7 +21,7 @@ class VideoHomeRankListFragment :BindingFragment<VideoHomeRankPresenter, VideoHo
     }
 
     override fun initView() {
-        val layoutManager = GridLayoutManager(z(),2)
+        val layoutManager = GridLayoutManager(activity,2)
         // Nested scrolling is disabled so the list scrolls with its parent instead of on its own.
         binding.homeRankList.isNestedScrollingEnabled = false
         binding.homeRankList.layoutManager = layoutManager
@@ -38,8 +38,8 @@ class VideoHomeRankListFragment :BindingFragment<VideoHomeRankPresenter, VideoHo
     override fun initData() {
         adapter = HomeRankAdapter(videoList)
         binding.homeRankList.adapter = adapter
-        presenter.requestRankList(requestType,0) { _, info ->
-            adapter?.setData(info.items)
+        presenter.loadRankList(requestType,0) { _, info ->
+            adapter?.updateItems(info.items)
         }
     }
 
@@ -64,7 +64,7 @@ class VideoHomeRankListFragment :BindingFragment<VideoHomeRankPresenter, VideoHo
     fun findCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
-            view = L0()?.findViewById(id)
+            view = getView()?.findViewById(id)
             if (view != null) {
                 viewCache[id] = view
             }

@@ -71,9 +71,9 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
 
         // Both lists share one handler: claiming a reward by task id, then reloading both lists so
         // the claimed state shows.
-        dayTaskAdapter?.setOnItemClickListener(::adapterListener)
+        dayTaskAdapter?.onItemClick = ::adapterListener
 
-        newbieTaskAdapter?.setOnItemClickListener(::adapterListener)
+        newbieTaskAdapter?.onItemClick = ::adapterListener
 
     }
     private fun adapterListener(taskId: Int) {
@@ -97,7 +97,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
     }
     override fun setListeners() {
         imgRule?.setOnClickListener {
-            SignRuleDialog.show(activity)
+            SignRuleDialog.create(activity)
         }
         qianDaoSignView?.setOnItemClickListener {
             startSignIn()
@@ -130,11 +130,11 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
             val newbieTask = data.newbie_task
             if (newbieTask != null && newbieTask.size>0) {
                 mBinding.llNewTask.visibility = View.VISIBLE
-                newbieTaskAdapter?.setData(newbieTask)
+                newbieTaskAdapter?.updateItems(newbieTask)
             } else {
                 mBinding.llNewTask.visibility = View.GONE
             }
-            dayTaskAdapter?.setData(data.day_task)
+            dayTaskAdapter?.updateItems(data.day_task)
 
         }
         // The list request only takes a callback, so this check runs before the task list arrives;
@@ -152,7 +152,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
             mBinding.tvSignCoins.text = data.coins
             val storedInfo = UserInfoStore
             storedInfo.saveUserInfo(data)
-            MyApplication.getInstance().getDataViewModel().userInfo.q(data)
+            MyApplication.instance.dataViewModel.userInfo.value = data
 
         }
     }

@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.adapter.LinearShelfAdapter
 import app.home.adapter.ShelfHistoryAdapter
-import au.d0_2
-import au.g0_2
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.MyApplication
@@ -22,8 +20,8 @@ import app.databinding.FragmentShelfVideoBinding
 import app.prefs.UserInfoStore
 import app.request.ZhuiJuPresenter
 import storage.KeyValueStore
-import wq.f_2
-import zq.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * The shelf list shows a user's followed videos when logged in and a default list when logged out.
@@ -53,10 +51,10 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
     override fun getLayoutId(): Int = R.layout.fragment_shelf_video
 
     override fun initView() {
-        binding.topBar.titleText.text = getString(R.string.zhuiju)
+        binding.topBar.topTitleText.text = getString(R.string.zhuiju)
         binding.shelfSearchLayout.setOnClickListener {
-            MyApplication.getInstance()
-                .reportEvent("搜索点击量")
+            MyApplication.firebaseAnalytics
+                .logEvent("搜索点击量")
             val it1 = Intent(activity, VideoSearchActivity::class.java)
             startActivity(it1)
         }
@@ -162,18 +160,18 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                 ids = ids.substring(0, ids.length - 1)
 
                 // 删除选中项，回调中更新列表
-                MyApplication.getAppModule().downloadRepository.deleteShelfVideos(it, ids) {
+                MyApplication.instance.downloadRepository.addBookshelf(it, ids) {
                     switchEditMode(false)
                     selectedVideos.forEach { it ->
                         shelfVideos.remove(it)
                     }
-                    binding.refreshLayout.k0()
+                    binding.refreshLayout.autoRefresh()
 
                     // 更新缓存状态
                     selectedItems.values.forEach {
                         // The flag is cleared only for a logged-in user. The key joins user id,
                         // "zhuiju" and video id, e.g. user 7 and video 12 give "7zhuiju12".
-                        if (userInfo.isLogin) {
+                        if (userInfo.isLogin()) {
                             KeyValueStore.defaultMmkv()
                                 .encode("${userInfo.id}zhuiju$it", false)
                         }
@@ -201,9 +199,9 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
 
     override fun initData() {
         // 配置下拉刷新和上拉加载
-        binding.refreshLayout.e(object : h_2 {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun d(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more moves to the next page only when the shelf already holds items. On an
                 // empty shelf it starts again from page 1.
                 if (shelfVideos.isNotEmpty()) {
@@ -214,7 +212,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                 loadShelf()
             }
 
-            override fun m(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
                 refreshData()
             }
@@ -241,7 +239,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         binding.recentRecycler.adapter = historyAdapter
 
         // 底部添加内容点击
-        linearAdapter.setFooterClickListener {
+        linearAdapter.setOnFindMoreClickListener {
             activity?.let {
                 // The footer action switches tabs only when hosted by MainActivity. In any other
                 // host it does nothing.
@@ -258,7 +256,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         // The adapter is switched and redrawn before the bars change, so rows show or hide their
         // selection state together with the edit bar.
         editMode = isEdit
-        linearAdapter.setSelectionMode(isEdit)
+        linearAdapter.isSelectionMode = isEdit
         linearAdapter.notifyDataSetChanged()
 
         if (isEdit) {
@@ -274,7 +272,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
             // "select" label, which the select-all handler relies on.
             binding.allSelImage.setImageResource(R.mipmap.bookshelf_wxz)
             binding.allSelText.text = requireContext().getString(R.string.bookshelf_select)
-            binding.recentLayout.findViewById<LinearLayout>(com.velravex.duoduo.Res.id.recent_inner_layout).visibility = View.GONE
+            binding.recentLayout.findViewById<LinearLayout>(R.id.recent_inner_layout).visibility = View.GONE
         }
     }
 
@@ -283,7 +281,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         loadHistory()
         // Called with false before each reload, ahead of the login check, so it applies to both
         // the logged-in and logged-out paths.
-        binding.refreshLayout.a(false)
+        binding.refreshLayout.setNoMoreData(false)
 
         // 未登录状态处理
         if (!UserInfoStore.isLogin) {
@@ -300,20 +298,20 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                     // An empty VideoInfo is always appended after the real items, so the last list
                     // entry is never a real video.
                     shelfVideos.add(VideoInfo())
-                    linearAdapter.submitList(g0_2.T5(shelfVideos))
+                    linearAdapter.submitList(shelfVideos.toList())
                 }
                 else -> { // 后续页面数据处理
                     shelfVideos.addAll(pastClipData.items)
                     // On later pages the empty entry is appended only when the page brought items.
                     // An empty page leaves the list unchanged except for the submit.
                     if (pastClipData.items != null && pastClipData.items.size > 0) {
-                        d0_2.L0(shelfVideos)
+                        shelfVideos.removeLast()
                         shelfVideos.add(VideoInfo())
                     }
-                    linearAdapter.submitList(g0_2.T5(shelfVideos))
+                    linearAdapter.submitList(shelfVideos.toList())
                 }
             }
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -324,24 +322,24 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         if (!UserInfoStore.isLogin) {
             gridVideos.clear()
             loadLatest()
-            binding.refreshLayout.X()
-            binding.refreshLayout.i0()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishLoadMoreWithNoMoreData()
             return
         }
 
         presenter.getClipShelfList(pageIndex) { _, pastClipData ->
             if (pastClipData.items.size <= 0) { // 无更多数据
-                binding.refreshLayout.i0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 return@getClipShelfList
             }
 
             // Runs on the existing list before the new page and a fresh trailing empty entry are
             // added.
-            d0_2.L0(shelfVideos)
+            shelfVideos.removeLast()
             shelfVideos.addAll(pastClipData.items)
             shelfVideos.add(VideoInfo())
-            linearAdapter.submitList(g0_2.T5(shelfVideos))
-            binding.refreshLayout.X()
+            linearAdapter.submitList(shelfVideos.toList())
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -350,8 +348,8 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         if (UserInfoStore.isLogin) {
             // 登录状态加载历史
             presenter.getPastClips(1) { _, pastClipData ->
-                binding.refreshLayout.y()
-                binding.refreshLayout.y()
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishRefresh()
                 binding.recentRecycler.visibility = View.VISIBLE
                 recentVideos.clear()
 
@@ -361,13 +359,13 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                 } else { // 有历史记录
                     recentVideos.addAll(pastClipData.items)
                 }
-                historyAdapter.submitList(g0_2.T5(recentVideos))
+                historyAdapter.submitList(recentVideos.toList())
             }
         } else {
             // 未登录状态显示空状态
             recentVideos.clear()
             recentVideos.add(VideoInfo())
-            // When logged out the list is submitted as it is, not through g0_2.T5 like the other
+            // When logged out the list is submitted as it is, not through toList like the other
             // submits.
             historyAdapter.submitList(recentVideos)
         }
@@ -380,16 +378,16 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
             binding.refreshView.visibility = View.GONE
             gridVideos.addAll(latestData.items)
             gridVideos.add(VideoInfo())
-            binding.refreshLayout.y()
-            linearAdapter.submitList(g0_2.T5(gridVideos))
-            binding.refreshLayout.y()
-            binding.refreshLayout.X()
+            binding.refreshLayout.finishRefresh()
+            linearAdapter.submitList(gridVideos.toList())
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     // 设置适配器回调
     private fun setupAdapterCallbacks() {
-        linearAdapter.setSelectionListener(object : OnSelectionChangedListener {
+        linearAdapter.selectionListener = object : OnSelectionChangedListener {
             override fun onSelectionChanged(count: Int, selectedIds: List<VideoInfo>) {
                 // 更新选中状态
                 selectedVideos.clear()
@@ -414,7 +412,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                     binding.allSelText.text = getString(R.string.bookshelf_select)
                 }
             }
-        })
+        }
     }
 
     interface OnSelectionChangedListener {

@@ -9,9 +9,9 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.ConsumeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import adapter.RecordAdapter
-import api.RefreshLayout
-import listener.OnRefreshListener
+import app.list.RecordAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists this fragment's consume records for the date in timeTextView, 20 per page, with
@@ -40,12 +40,12 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The page is reset and the list emptied before loading, so the reply to page 1 is
                 // not appended after stale rows.
                 page = 1
-                adapter.clear()
+                adapter.clearItems()
                 records.clear()
                 loadRecords()
             }
@@ -84,12 +84,12 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
     }
     
     private fun onDateSelected(selectedTime: Long) {
-        val dateStr = DateUtils.formatTime(selectedTime)
+        val dateStr = DateUtils.formatYear(selectedTime)
         binding.timeTextView.text = dateStr
         
         // 重置并重新加载数据
         page = 1
-        adapter.clear()
+        adapter.clearItems()
         records.clear()
         loadRecords()
     }
@@ -101,10 +101,10 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
             dateStr, 
             page, 
             20
-        ) { data ->
+        ) { _, data ->
             data.items?.let {
                 // Rows are only ever appended; clearing happens in the callers.
-                adapter.appendRange(it, data.items.size)
+                adapter.addItemsUpTo(it, data.items.size)
             }
             // Both finish calls run on every reply so that whichever spinner is active stops.
             binding.refreshLayout.finishRefresh()

@@ -9,9 +9,9 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.RechargeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import adapter.RecordAdapter
-import api.RefreshLayout
-import listener.OnRefreshListener
+import app.list.RecordAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists this fragment's recharge records for the date in timeText, 20 per page, with
@@ -40,12 +40,12 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The page is reset and the list cleared before reloading, so page 1 replaces the
                 // rows instead of being appended after them.
                 page = 1
-                adapter.clear()
+                adapter.clearItems()
                 records.clear()
                 loadRecords()
             }
@@ -65,10 +65,10 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
             dateStr, 
             page, 
             20
-        ) { data ->
+        ) { _, data ->
             data.items?.let {
                 // The adapter only appends here; callers clear it first.
-                adapter.appendRange(it, data.items.size)
+                adapter.addItemsUpTo(it, data.items.size)
             }
             // Both finish calls run on every reply, so whichever spinner is active stops.
             binding.refreshLayout.finishRefresh()
@@ -113,12 +113,12 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
     }
     
     private fun onDateSelected(selectedTime: Long) {
-        val dateStr = DateUtils.formatTime(selectedTime)
+        val dateStr = DateUtils.formatYear(selectedTime)
         binding.timeText.text = dateStr
         
         // 重置并重新加载数据
         page = 1
-        adapter.clear()
+        adapter.clearItems()
         records.clear()
         loadRecords()
     }

@@ -9,9 +9,9 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.TaskRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import adapter.RecordAdapter
-import api.RefreshLayout
-import listener.OnRefreshListener
+import app.list.RecordAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists this fragment's task reward records for the date in timeText, 20 per page, with
@@ -40,12 +40,12 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting the page and clearing both lists before the load keeps page 1 from
                 // stacking onto old rows.
                 page = 1
-                adapter.clear()
+                adapter.clearItems()
                 records.clear()
                 loadRecords()
             }
@@ -65,10 +65,10 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
             dateStr, 
             page, 
             20
-        ) { data ->
+        ) { _, data ->
             data.items?.let {
                 // Rows are appended only; clearing is left to callers.
-                adapter.appendRange(it, data.items.size)
+                adapter.addItemsUpTo(it, data.items.size)
             }
             // Both finish calls run on every reply so whichever spinner is active stops.
             binding.refreshLayout.finishRefresh()
@@ -113,12 +113,12 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
     }
     
     private fun onDateSelected(selectedTime: Long) {
-        val dateStr = DateUtils.formatTime(selectedTime)
+        val dateStr = DateUtils.formatYear(selectedTime)
         binding.timeText.text = dateStr
         
         // 重置并重新加载数据
         page = 1
-        adapter.clear()
+        adapter.clearItems()
         records.clear()
         loadRecords()
     }

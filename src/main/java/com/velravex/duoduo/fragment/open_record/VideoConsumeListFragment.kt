@@ -2,7 +2,7 @@ package com.velravex.duoduo.fragment.open_record
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 import app.databinding.FragmentVideoConsumeListBinding
 import app.image.DateUtils
 import app.request.VideoConsumeRepository
@@ -10,8 +10,8 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoConsumeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, FragmentVideoConsumeListBinding>() {
 
@@ -37,7 +37,7 @@ class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, Fragmen
             orientation = LinearLayoutManager.VERTICAL
         }
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 ++page
                 loadData()
@@ -58,7 +58,7 @@ class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, Fragmen
         // The year shown in tvTime is the query filter, and pages are fetched 20 rows at a time
         // starting from page 1.
         presenter.loadSpendClipLog(binding.tvTime.text.toString(), page, 20) { _, info ->
-            info.items?.let { adapter?.addItems(it, it.size) }
+            info.items?.let { adapter?.addItemsUpTo(it, it.size) }
             // The same callback serves both refresh and load-more, so both indicators are finished
             // whichever one started this request.
             binding.refreshLayout.finishRefresh()
@@ -80,7 +80,7 @@ class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, Fragmen
 
     fun initDatePicker() {
         // Selectable range runs from 1960-01-01 up to now, so future years cannot be picked.
-        val min = DateUtils.parseToMillis("1960-01-01", false)
+        val min = DateUtils.parseTime("1960-01-01", false)
         val max = System.currentTimeMillis()
         datePicker = DatePickerDialog(context, { millis ->
             binding.tvTime.text = DateUtils.formatYear(millis)
