@@ -292,6 +292,6 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
         super.onResume()
         // An exposure event is tracked on every resume, including returns from other screens, not
         // only the first display.
-        MyApplication.firebaseAnalytics.track("广场总曝光量")
+        MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 }

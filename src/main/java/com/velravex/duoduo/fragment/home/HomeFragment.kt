@@ -108,7 +108,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
 
     public fun onSearchClick(view: View) {
         val context = activity ?: return
-        MyApplication.getBaseUrl().trackEvent("搜索点击量")
+        MyApplication.firebaseAnalytics.logEvent("搜索点击量")
         val intent = Intent(context, VideoSearchActivity::class.java)
         startActivity(intent)
     }
@@ -126,7 +126,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
 
     override fun onPause() {
         super.onPause()
-        MyApplication.getBaseUrl().trackExposure("广场总曝光量")
+        MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 
     fun onEmptyHook() {

@@ -43,7 +43,7 @@ class VideoGuangChangFragment : BindingFragment<VideoHomeApi, VideoSquareBinding
 
     override fun onResume() {
         super.onResume()
-        MyApplication.firebaseAnalytics.addExposure("广场总曝光量")
+        MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 
     override fun initView() {
@@ -143,7 +143,7 @@ class VideoGuangChangFragment : BindingFragment<VideoHomeApi, VideoSquareBinding
     fun initListener() {
         binding.searchLayout.setOnClickListener {
             activity?.let { activity ->
-                MyApplication.firebaseAnalytics.addEvent("搜索点击量")
+                MyApplication.firebaseAnalytics.logEvent("搜索点击量")
                 startActivity(Intent(activity, VideoSearchActivity::class.java))
             }
         }
