@@ -40,7 +40,7 @@ import util.DeviceIdProvider
  */
 class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineBinding>() {
     private var deviceId: String = ""
-    override val layoutRes: Int get() = R.layout.fragment_mine
+    override fun getLayoutId(): Int = R.layout.fragment_mine
     
     override fun initView() {
         binding.mineTopBar.topTitleText.text = getString(R.string.mine)
@@ -60,7 +60,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         }    
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.llMeHistroy.setOnClickListener {
             onWatchHistoryClick(it)
         }

@@ -38,36 +38,36 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
         val stored = UserInfoStore.getUserInfo()
         // A logged-out user sees "0" instead of coins left in the stored profile.
         if (stored.isLogin()) {
-            mBinding.tvSignCoins.text = stored.coins
+            binding.tvSignCoins.text = stored.coins
         } else {
-            mBinding.tvSignCoins.text = "0"
+            binding.tvSignCoins.text = "0"
         }
         loadSignInfo()
         loadTaskList()
     }
     override fun initView() {
-        imgRule = findViewById(R.id.img_rule) as ImageView?
-        tvQdDay = findViewById(R.id.tvQdDay) as TextView?
-        qianDaoSignView = findViewById(R.id.viewQianDao) as QianDaoSignView?
-        signLayout = findViewById(R.id.llSign) as LinearLayout?
-        itemTopBack = findViewById(R.id.itemTopBack) as ImageView?
+        imgRule = findView(R.id.img_rule) as ImageView?
+        tvQdDay = findView(R.id.tvQdDay) as TextView?
+        qianDaoSignView = findView(R.id.viewQianDao) as QianDaoSignView?
+        signLayout = findView(R.id.llSign) as LinearLayout?
+        itemTopBack = findView(R.id.itemTopBack) as ImageView?
     }
 
     override fun initData() {
       // 日常任务列表
         val layoutManager1 = LinearLayoutManager(activity)
         layoutManager1.orientation = LinearLayoutManager.VERTICAL
-        mBinding.rvDaily.layoutManager = layoutManager1
+        binding.rvDaily.layoutManager = layoutManager1
         // With no activity attached the adapter stays null, and every later call through it is
         // skipped by the safe calls.
         activity?.let { dayTaskAdapter = WelfareAdapter(it) }
-        mBinding.rvDaily.adapter = dayTaskAdapter
+        binding.rvDaily.adapter = dayTaskAdapter
 
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        mBinding.rvNewComer.layoutManager = layoutManager
+        binding.rvNewComer.layoutManager = layoutManager
         activity?.let { newbieTaskAdapter = WelfareAdapter(it) }
-        mBinding.rvNewComer.adapter = newbieTaskAdapter
+        binding.rvNewComer.adapter = newbieTaskAdapter
 
         // Both lists share one handler: claiming a reward by task id, then reloading both lists so
         // the claimed state shows.
@@ -77,12 +77,12 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
 
     }
     private fun adapterListener(taskId: Int) {
-        mp.getTaskReward(taskId) { _, _ ->
+        presenter.getTaskReward(taskId) { _, _ ->
             loadTaskList()
         }
     }
     private fun loadSignInfo() {
-        mp.getSignRecords { _, data ->
+        presenter.getSignRecords { _, data ->
             val items = data.items
             // An empty or null record list hides the whole sign-in block rather than showing an
             // empty calendar.
@@ -95,7 +95,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
             }
         }
     }
-    override fun setListeners() {
+    override fun initListeners() {
         imgRule?.setOnClickListener {
             SignRuleDialog.create(activity)
         }
@@ -113,7 +113,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
         if (storedInfo.isLogin()) {
             // After a successful check-in, both the sign record and the profile are reloaded,
             // since signing changes the day streak and the coin total.
-            mp.getCheckInAction { _, _ ->
+            presenter.getCheckInAction { _, _ ->
                 loadSignInfo()
                 loadUserInfo()
             }
@@ -126,13 +126,13 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
     }
 
     private fun loadTaskList() {
-        mp.getTaskList { _, data ->
+        presenter.getTaskList { _, data ->
             val newbieTask = data.newbie_task
             if (newbieTask != null && newbieTask.size>0) {
-                mBinding.llNewTask.visibility = View.VISIBLE
+                binding.llNewTask.visibility = View.VISIBLE
                 newbieTaskAdapter?.updateItems(newbieTask)
             } else {
-                mBinding.llNewTask.visibility = View.GONE
+                binding.llNewTask.visibility = View.GONE
             }
             dayTaskAdapter?.updateItems(data.day_task)
 
@@ -148,8 +148,8 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
     private fun loadUserInfo() {
         // The fetched profile overwrites the stored copy and is pushed to the shared view model,
         // so other screens see the new coin count.
-        mp.getUserProfile { _, data ->
-            mBinding.tvSignCoins.text = data.coins
+        presenter.getUserProfile { _, data ->
+            binding.tvSignCoins.text = data.coins
             val storedInfo = UserInfoStore
             storedInfo.saveUserInfo(data)
             MyApplication.instance.dataViewModel.userInfo.value = data
