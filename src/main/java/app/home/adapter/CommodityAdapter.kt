@@ -8,7 +8,7 @@ import com.velravex.duoduo.entity.CommodityInfo
 import app.databinding.CommodityItemBinding
 import app.list.RecordAdapter
 
-class CommodityAdapter(data: List<CommodityInfo> = ArrayList()) :
+class CommodityAdapter(data: MutableList<CommodityInfo> = ArrayList()) :
   RecordAdapter<CommodityInfo>(2, R.layout.item_commodity, data) {
 
   override fun bindItem(binding: ViewDataBinding, item: CommodityInfo, position: Int) {

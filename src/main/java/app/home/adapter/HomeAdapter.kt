@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velravex.duoduo.JingXuanActivity
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.HomeVideoInfo
+import com.velravex.duoduo.entity.VideoHomeBannerInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
@@ -128,21 +129,21 @@ class HomeAdapter : ListAdapter<HomeVideoInfo, RecyclerView.ViewHolder>(HomeVide
         bannerBound = true
         val listItem = getItem(position)
         // The observer ties banner auto-loop to the fragment's view lifecycle.
-        holder.itemView.findViewById<Banner>(R.id.banner)
+        holder.itemView.findViewById<Banner<VideoHomeBannerInfo?, HomeBannerAdapter>>(R.id.banner)
           .addBannerLifecycleObserver(fragment.viewLifecycleOwner)
           .setAdapter(HomeBannerAdapter(listItem.bannerInfoList))
           .setIndicator(CircleIndicator(holder.itemView.context))
           .setIndicatorNormalColorRes(R.color.C_B3B3B3)
           .setIndicatorSelectedColorRes(R.color.color_6563FF)
           .isAutoLoop(true)
-        holder.itemView.findViewById<Banner>(R.id.banner).addOnPageChangeListener(
+        holder.itemView.findViewById<Banner<VideoHomeBannerInfo?, HomeBannerAdapter>>(R.id.banner).addOnPageChangeListener(
           HomeBannerPageListener(
             holder,
             listItem
           )
         )
         // The click listener goes on the banner's adapter, so it belongs to the adapter set above.
-        holder.itemView.findViewById<Banner>(R.id.banner).adapter.setOnBannerListener(
+        holder.itemView.findViewById<Banner<VideoHomeBannerInfo?, HomeBannerAdapter>>(R.id.banner).adapter.setOnBannerListener(
           HomeBannerClickListener(
             holder
           )

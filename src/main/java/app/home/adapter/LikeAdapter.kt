@@ -20,7 +20,7 @@ class LikeAdapter : ListAdapter<VideoInfo, LikeAdapter.LikeViewHolder>(LikeAdapt
         // The image is loaded here, after the binding variable is set, with an 8 corner radius and
         // the same placeholder for loading and error.
         ImageLoader
-            .loadRounded(holder.binding.ivXh, item.thumb, 8, R.mipmap.img_default_xihuan, R.mipmap.img_default_xihuan)
+            .loadRounded(holder.binding.xihuangIcon, item.thumb, 8, R.mipmap.img_default_xihuan, R.mipmap.img_default_xihuan)
 
     }
 

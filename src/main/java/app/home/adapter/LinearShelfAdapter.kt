@@ -1,6 +1,7 @@
 package app.home.adapter
 
 import android.graphics.Bitmap
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +20,6 @@ import app.databinding.VideoItemBindingBase
 import app.image.ImageLoader
 import app.prefs.UserInfoStore
 import storage.KeyValueStore
-import util.StringUtils
 
 class LinearShelfAdapter : ListAdapter<VideoInfo, LinearShelfAdapter.LinearShelfViewHolder>(LinearShelfDiffCallback()) {
 
@@ -66,7 +66,7 @@ class LinearShelfAdapter : ListAdapter<VideoInfo, LinearShelfAdapter.LinearShelf
         itemView.findViewById<TextView>(R.id.finish_txt).text = "更新至第${video.total}集"
 
         // an entry without a name shows the "find more" footer instead of video data
-        if (StringUtils.isEmpty(video.name)) {
+        if (TextUtils.isEmpty(video.name)) {
             itemView.findViewById<ConstraintLayout>(R.id.ll_data).visibility = View.GONE
             itemView.findViewById<LinearLayout>(R.id.ll_find_more).visibility = View.VISIBLE
         } else {
@@ -82,7 +82,7 @@ class LinearShelfAdapter : ListAdapter<VideoInfo, LinearShelfAdapter.LinearShelf
         }
 
         val imgThumb = itemView.findViewById<ImageView>(R.id.img_thumb)
-        ImageLoader.loadImage(imgThumb, video.thumb, 8)
+        ImageLoader.loadRounded(imgThumb, video.thumb, 8)
 
         // Outside selection mode the flag on the item itself is reset, so entering the mode again
         // starts with every row unselected. selectedItems is not cleared here.
@@ -118,7 +118,7 @@ class LinearShelfAdapter : ListAdapter<VideoInfo, LinearShelfAdapter.LinearShelf
 
     class LinearShelfViewHolder(val binding: VideoItemBindingBase) : RecyclerView.ViewHolder(binding.root) {
         fun bind(video: VideoInfo) {
-            binding.video = video
+            binding.setItem(video)
         }
     }
 

@@ -52,7 +52,7 @@ class RankAdapter(data: ArrayList<VideoInfo>): RecordAdapter<VideoInfo>(
             2 ,5 ,6-> {
                 item.run {
                     if(total_views > 1000){
-                        itemBinding.tvRankNum.text = FormatUtils.formatThousands(total_views) + "k"
+                        itemBinding.tvRankNum.text = FormatUtils.formatThousandsLong(total_views) + "k"
                     } else {
                         itemBinding.tvRankNum.text = total_views.toString()
                     }
@@ -63,7 +63,7 @@ class RankAdapter(data: ArrayList<VideoInfo>): RecordAdapter<VideoInfo>(
                     // Favors follow the same rule as views: above 1000 they get the "k" suffix,
                     // otherwise the raw number.
                     if(total_favors > 1000){
-                        itemBinding.tvRankNum.text = FormatUtils.formatThousands(total_favors) + "k"
+                        itemBinding.tvRankNum.text = FormatUtils.formatThousandsLong(total_favors) + "k"
                     } else {
                         itemBinding.tvRankNum.text = total_favors.toString()
                     }

@@ -35,7 +35,7 @@ class VideoPowerfulListAdapter :
     class PowerfulViewHolder(val binding: PowerfulItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: VideoInfo) {
-            binding.setItem(item)
+            binding.setVideoInfo(item)
         }
     }
 

@@ -48,7 +48,7 @@ class WatchHistoryAdapter : ListAdapter<VideoInfo, WatchHistoryAdapter.WatchHist
         val item = getItem(position)
         val binding = holder.binding
 
-        ImageLoader.loadImage(binding.historyIcon, item.thumb, 8)
+        ImageLoader.loadRounded(binding.historyIcon, item.thumb, 8)
 
         holder.itemView.setOnClickListener { view -> onHistoryItemClick(item, holder, view) }
 

@@ -297,7 +297,7 @@ class VideoPlayerFragment2(
     private fun showExitDialog() {
         // Result "0" closes without adding; "1" adds the chapter when logged in, or opens login
         // without closing.
-        WatchCloseDialog.show(activity) { result ->
+        WatchCloseDialog.create(activity) { result ->
             when (result) {
                 "0" -> {
                     requireActivity().finish()
