@@ -7,7 +7,7 @@ import com.velravex.duoduo.fragment.home.VideoFreDivFragment;
 
 import java.util.List;
 
-import common.Ref;
+import kotlin.jvm.internal.Ref;
 
 /**
  * VideoFreDivFragment item 点击监听器
@@ -18,7 +18,7 @@ public final class VideoFreDivClickListener implements View.OnClickListener {
     public final List                                   items;
     public final int                                    position;
     public final VideoFreDivFragment                    fragment;
-    public final Ref.ClickHandler                       handler;
+    public final Ref.ObjectRef                          handler;
     public final android.view.View                      view;
 
     /**
@@ -29,7 +29,7 @@ public final class VideoFreDivClickListener implements View.OnClickListener {
                                     List items,
                                     int position,
                                     VideoFreDivFragment fragment,
-                                    Ref.ClickHandler handler,
+                                    Ref.ObjectRef handler,
                                     android.view.View view) {
         this.layout   = layout;
         this.items    = items;

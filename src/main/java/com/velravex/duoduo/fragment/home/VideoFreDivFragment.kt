@@ -27,6 +27,7 @@ import com.google.android.material.appbar.AppBarLayout
 import app.databinding.FragmentVideoFreDivBinding
 import com.velravex.duoduo.util.view.flowlayout.FlowLayout
 import java.util.Objects
+import kotlin.jvm.internal.Ref
 
 class VideoFreDivFragment :
     BindingFragment<VideoCategoryApi, FragmentVideoFreDivBinding>() {
@@ -510,5 +511,28 @@ class VideoFreDivFragment :
     companion object {
         lateinit var statusAdapter: LabelAdapter
         lateinit var renqiAdapter: LabelAdapter
+
+        /**
+         * A tap on a label of a filter row (VideoFreDivClickListener): the label becomes the row's
+         * only selected one and, if it was not the group's choice already, the choice stored under
+         * allLayout, and the list reloads.
+         */
+        @JvmStatic
+        fun handleItemClick(
+            layout: LinearLayout, items: List<*>, position: Int, fragment: VideoFreDivFragment,
+            select: Ref.ObjectRef<View>, allLayout: View, clicked: View,
+        ) {
+            for (i in 0 until layout.childCount) {
+                layout.getChildAt(i).isSelected = false
+            }
+            clicked.isSelected = true
+            clicked.tag = (items[position] as ClassifyLabel).id.toString()
+            if (clicked !== select.element) {
+                select.element.isSelected = false
+                select.element = clicked
+                fragment.selectedViews[allLayout] = clicked
+                fragment.binding.refreshLayout.autoRefresh()
+            }
+        }
     }
 }
