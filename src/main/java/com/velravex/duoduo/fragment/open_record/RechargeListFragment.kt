@@ -10,8 +10,8 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.RechargeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
 import app.list.RecordAdapter
-import api.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists this fragment's recharge records for the date in timeText, 20 per page, with
@@ -40,7 +40,7 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The page is reset and the list cleared before reloading, so page 1 replaces the
                 // rows instead of being appended after them.
@@ -65,7 +65,7 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
             dateStr, 
             page, 
             20
-        ) { data ->
+        ) { _, data ->
             data.items?.let {
                 // The adapter only appends here; callers clear it first.
                 adapter.addItemsUpTo(it, data.items.size)
@@ -113,7 +113,7 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
     }
     
     private fun onDateSelected(selectedTime: Long) {
-        val dateStr = DateUtils.formatTime(selectedTime)
+        val dateStr = DateUtils.formatYear(selectedTime)
         binding.timeText.text = dateStr
         
         // 重置并重新加载数据

@@ -10,8 +10,8 @@ import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoConsumeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, FragmentVideoConsumeListBinding>() {
 
@@ -37,7 +37,7 @@ class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, Fragmen
             orientation = LinearLayoutManager.VERTICAL
         }
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 ++page
                 loadData()
@@ -80,7 +80,7 @@ class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, Fragmen
 
     fun initDatePicker() {
         // Selectable range runs from 1960-01-01 up to now, so future years cannot be picked.
-        val min = DateUtils.parseToMillis("1960-01-01", false)
+        val min = DateUtils.parseTime("1960-01-01", false)
         val max = System.currentTimeMillis()
         datePicker = DatePickerDialog(context, { millis ->
             binding.tvTime.text = DateUtils.formatYear(millis)
