@@ -28,19 +28,19 @@ object ActivityRouter {
                 }
 
                 2 -> {
-                    RechargeActivity.start(context, source = 1)
+                    RechargeActivity.start(context, content_type = 1)
                 }
 
                 5 -> {
-                    VideoRankActivity.launcher.start(context, 0)
+                    VideoRankActivity.start(context, 0)
                 }
 
                 6 -> {
-                    VideoRankActivity.launcher.start(context, 2)
+                    VideoRankActivity.start(context, 2)
                 }
 
                 7 -> {
-                    VideoRankActivity.launcher.start(context, 1)
+                    VideoRankActivity.start(context, 1)
                 }
 
                 4 -> {

@@ -2,7 +2,7 @@ package app.image
 
 import android.content.Context
 import app.transform.CornerTransform
-import na.h_2
+import com.bumptech.glide.request.RequestOptions
 
 class ImageRequestOptions {
     companion object {
@@ -10,14 +10,14 @@ class ImageRequestOptions {
          * The radius is given in dp and is converted to pixels before building the corner
          * transform.
          */
-        fun buildCornerOptions(context: Context, radius: Int): h_2 {
+        fun buildCornerOptions(context: Context, radius: Int): RequestOptions {
             val dpValue = DimensionUtils.dpToPx(context, radius);
             val transform = CornerTransform(context, dpValue.toFloat())
             val options =
-                h_2().O0(
+                RequestOptions().transform(
                     transform
                 );
-            return options as h_2;
+            return options as RequestOptions;
         }
     }
 }

@@ -18,20 +18,20 @@ class JingXuanActivity : NovelBaseActivity<JingXuanPresenter, JingXuanBinding>(R
 
 
 
-    override fun handleBundle(s: Bundle?) {
+    override fun onPreCreate(s: Bundle?) {
 
     }
 
     override fun initView() {
-        binding.topBar.titleText.setText(getString(R.string.jingxuan));
-        binding.topBar.backButton.visibility = View.VISIBLE;
+        binding.topBar.topTitleText.setText(getString(R.string.jingxuan));
+        binding.topBar.topBarBackLayout.visibility = View.VISIBLE;
         mJingXuanAdapter= JingxuanAdapter2()
         //分为2列
         binding.recyclerView.layoutManager=GridLayoutManager(this,2, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter=mJingXuanAdapter
-        binding.refreshLayout.s0{
+        binding.refreshLayout.setOnRefreshListener{
             // 2_000 is two thousand, passed before the reload starts.
-            it.g0(2_000)
+            it.finishRefresh(2_000)
             loadData()
         }
         animation= AnimationUtils.loadAnimation(MyApplication.instance, R.anim.load_animation);
@@ -43,11 +43,11 @@ class JingXuanActivity : NovelBaseActivity<JingXuanPresenter, JingXuanBinding>(R
     }
 
     override fun initListeners() {
-        binding.topBar.backButton.setOnClickListener { finish() }
+        binding.topBar.topBarBackLayout.setOnClickListener { finish() }
     }
     fun loadData(){
         (getPresenter() as JingXuanPresenter).getRequiredWatchVideos(0){_, data->
-            binding.refreshLayout.y()//刷新完成
+            binding.refreshLayout.finishRefresh()//刷新完成
             // The loading layout is hidden on every response, with or without items.
             binding.loadingLayout.visibility= View.INVISIBLE
             // Both a null list and an empty list show the default background instead of the grid.

@@ -21,11 +21,11 @@ class FenLeiActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // 设置标题
-        binding.fenleiTopBar.titleView.text = "分类"
+        binding.fenleiTopBar.topTitleText.text = "分类"
         
         // 显示返回按钮
-        binding.fenleiTopBar.backButton.visibility = View.VISIBLE
-        binding.fenleiTopBar.backButton.setOnClickListener { view ->
+        binding.fenleiTopBar.topBarBackLayout.visibility = View.VISIBLE
+        binding.fenleiTopBar.topBarBackLayout.setOnClickListener { view ->
             handleBackClick(view)
         }
     }
@@ -34,7 +34,7 @@ class FenLeiActivity : AppCompatActivity() {
         super.onStart()
         // Runs on every start, not just once, so the system UI setup is reapplied when the
         // activity returns to the foreground.
-        SystemUi.setUp(this)
+        SystemUi.hideSystemUi(this)
     }
 
     /**

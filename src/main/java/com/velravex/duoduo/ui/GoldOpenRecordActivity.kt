@@ -26,7 +26,7 @@ class GoldOpenRecordActivity :
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     override fun initData(savedInstanceState: Bundle?) {
-        setPageTitle(getString(R.string.details))
+        setTitleText(getString(R.string.details))
 
                 // The adapter must be set before TabLayoutMediator.attach, which reads the pager's
                 // adapter to create one tab per fragment.
@@ -72,9 +72,9 @@ class GoldOpenRecordActivity :
 
     override fun initView() {}
 
-    override fun initEvent() {}
+    override fun initData() {}
 
-    override fun observeData() {
+    override fun initListeners() {
         // 空实现
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import app.home.adapter.RechargeAdapter
-import analytics.PurchaseTracker
+import com.facebook.appevents.AppEventsLogger
 import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -78,7 +78,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
                         // created; if it is absent the "0" default is parsed, so BigDecimal never
                         // sees null from a fresh order.
                         val price = KeyValueStore.mmkv()?.getString(UserInfoStore.userId +orderNum, "0")
-                        PurchaseTracker.create(application).logPurchase(BigDecimal(price), Currency.getInstance("USD"))
+                        AppEventsLogger.newLogger(application).logPurchase(BigDecimal(price), Currency.getInstance("USD"))
                         MyApplication.firebaseAnalytics.logPurchase(price)
                     }
                 }
@@ -114,7 +114,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
     private fun refreshSelection(adapter: RechargeAdapter) {
         // Matches by goods id rather than object identity, and only notifies rows whose state
         // changes, so each adapter shows at most the ids equal to the selection.
-        for ((idx, data) in adapter.data.withIndex()) {
+        for ((idx, data) in adapter.items.withIndex()) {
             if (selectedCommodity?.googsInfo?.id  == data.googsInfo.id) {
                 data.isSelect = true
                 adapter.notifyItemChanged(idx)
@@ -133,7 +133,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
         firstRechargeList.clear()
         regularList.clear()
         binding.balance.text = userInfo.coins
-        presenter.getGoodsList { _, baseListInfo ->
+        presenter.getGoodsOfType1 { _, baseListInfo ->
             val commodityInfoList = mutableListOf<CommodityInfo>()
             var index = 0
             for (item in baseListInfo.items) {
@@ -146,7 +146,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
             querySkuDetails(commodityInfoList)
             for (i in commodityInfoList.indices) {
                 // 按登录和首充状态分配商品
-                if (!isLoggedIn) {
+                if (!isLoggedIn()) {
                     addEligibleItem(commodityInfoList, i)
                 } else if (userInfo.isFirstRecharge()) {
                     addEligibleItem(commodityInfoList, i)
@@ -155,16 +155,16 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
                 }
             }
             // 更新适配器
-            if (!isLoggedIn) {
+            if (!isLoggedIn()) {
                 binding.firstPayRecyclerView.visibility = View.VISIBLE
-                firstAdapter.setData(firstRechargeList)
+                firstAdapter.updateItems(firstRechargeList)
             } else if (userInfo.isFirstRecharge()) {
                 binding.firstPayRecyclerView.visibility = View.VISIBLE
-                firstAdapter.setData(firstRechargeList)
+                firstAdapter.updateItems(firstRechargeList)
             } else {
                 binding.firstPayRecyclerView.visibility = View.GONE
             }
-            regularAdapter.setData(regularList)
+            regularAdapter.updateItems(regularList)
         }
         // Either payment-success flag triggers the dialog path; both flags are reset before
         // showing it, so a later refresh does not show it again.
@@ -173,7 +173,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
                 UserInfoStore.userId + "paypal_pay_success",
                 false
             )){
-            MyApplication.instance.dataViewModel.showProgressDialog.q(false)
+            MyApplication.instance.dataViewModel.showProgressDialog.setValue(false)
             KeyValueStore.mmkv()
                 .encode(UserInfoStore.userId + "google_pay_success",false)
             KeyValueStore.mmkv()
@@ -183,7 +183,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
             // The coins value is only written on PayPal success here, so an empty or missing value
             // skips the dialog instead of showing zero.
             if (!coins.isNullOrEmpty()){
-                RechargeOpenBoxDialog.show(this,coins)
+                RechargeOpenBoxDialog.create(this,coins)
             }
         }
     }
@@ -250,8 +250,8 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        firstAdapter.setListener(selectionListener)
-        regularAdapter.setListener(selectionListener)
+        firstAdapter.listener = selectionListener
+        regularAdapter.listener = selectionListener
     }
 
 
@@ -263,13 +263,13 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
         setupPayMethodListeners()
         loadPaymentInfo()
         MyApplication.firebaseAnalytics.logEvent("书币充值页面曝光")
-        showTitle(getString(R.string.about_book_coins))
+        setTitleText(getString(R.string.about_book_coins))
         setTopBackImage(R.mipmap.ic_back)
-        showRightText(getString(R.string.recharge_record))
+        setTopRightText(getString(R.string.recharge_record))
         setTopRightClickListener {
 
             MyApplication.firebaseAnalytics.logEvent("明细点击量")
-            if (isLoggedIn){
+            if (isLoggedIn()){
                 startActivity(Intent(this@RechargeActivity, GoldOpenRecordActivity::class.java))
             }else{
                 gotoLogin()
@@ -298,8 +298,8 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
         }
     }
 
-    override val goodsAdapter: RechargeAdapter
-        get() = RechargeAdapter()
+    override fun createGoodsAdapter(): RechargeAdapter
+        = RechargeAdapter()
     override fun purchaseCommodity(commodityInfo: CommodityInfo?) {
         // Orders are created for selectedCommodity, not the argument; the argument is only checked
         // for null and for its store data.
@@ -308,9 +308,9 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
             presenter.createOrder(
                 KeyValueStore.mmkv().decodeInt("sysId", 0).toString(),
                 selectedCommodity!!.googsInfo.id, novelId, chapterId, 1,contentType) { _, orderInfo ->
-                mmkv
+                getMmkv()
                     ?.encode(UserInfoStore.userId + "google_order_num", orderInfo.order_no)
-                mmkv
+                getMmkv()
                     ?.encode(UserInfoStore.userId + "google_product_id", selectedCommodity!!.googsInfo.id)
                 // Without store product data the Google Play flow cannot start, so the created
                 // order is reported with code 101 instead.
@@ -333,7 +333,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
                 orderNum = orderInfo.order_no
                 // Keyed by user and order number so the price can be looked up for purchase
                 // logging after verification.
-                mmkv?.putString(UserInfoStore.userId+ orderNum,selectedCommodity?.googsInfo?.price)
+                getMmkv()?.putString(UserInfoStore.userId+ orderNum,selectedCommodity?.googsInfo?.price)
                 KeyValueStore.mmkv()?.encode(UserInfoStore.userId + "paypal_order_num", orderNum)
                 MyApplication.pay.addPaypalOrder(orderNum)
                 MyApplication.instance.dataViewModel.paypalOrderRepository
@@ -348,8 +348,8 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
     }
     override fun initData() {
     }
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initListeners() {
+        super.initListeners()
         // Without cached live user info, the stored copy is used so the goods list still loads.
         if (MyApplication.instance.dataViewModel.userInfo.value == null) {
             onUserInfoUpdated(UserInfoStore.getUserInfo())

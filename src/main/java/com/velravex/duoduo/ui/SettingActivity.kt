@@ -21,12 +21,12 @@ import app.image.CacheUtils
 import app.image.LanguageStore
 import app.prefs.UserInfoStore
 import app.dialog.RemoveAccountDialog
-import app.dialog.TextItemDialog
+import app.dialog.BottomTextDialog as TextItemDialog
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.databinding.ActivitySettingBinding
 import app.request.AccountRepository
-import v7.AuthCallbackHolder
+import dialog.ConfirmListener
 
 /**
  * Settings screen: shows account rows only while a stored user id exists, and handles sign-out,
@@ -51,12 +51,12 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         }
     }
 
-    override fun onInitData(allData: Bundle?) {
+    override fun onPreCreate(allData: Bundle?) {
 
     }
 
     override fun initView() {
-        showTitle(getString(R.string.settings))
+        setTitleText(getString(R.string.settings))
     }
 
     override fun initData() {
@@ -79,7 +79,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         }
     }
 
-    override fun setListener() {
+    override fun initListeners() {
         binding.signOut.setOnClickListener(::onLogoutClick)
         binding.delAccount.setOnClickListener(::onSwitchAccountClick)
         binding.userAgreement.setOnClickListener(::openUserAgreement)
@@ -104,7 +104,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
      * Runs when the sign-out task completes, whether it succeeded or failed; the task result is
      * not checked.
      */
-    private fun onLogoutConfirmed(it: Task<Void>) {
+    private fun onLogoutConfirmed(it: Task<Void?>) {
         binding.signOut.visibility = View.GONE
         binding.delAccount.visibility = View.GONE
         binding.llLoginOut.visibility = View.GONE
@@ -128,16 +128,16 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         // The device id and the current language code go into the query, so the page can vary by
         // device and language.
         val url = "https://www.sample-host.example?s=App.Contract.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
-        WebActivity.show(this, getString(R.string.user_agreement), url)
+        WebActivity.start(this, getString(R.string.user_agreement), url)
     }
 
     private fun openPrivacyPolicy(view: View) {
         val url = "https://www.sample-host.example?s=App.Security.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
-        WebActivity.show(this, getString(R.string.privacy_policy), url)
+        WebActivity.start(this, getString(R.string.privacy_policy), url)
     }
 
     private fun onSwitchAccountClick(view: View) {
-        RemoveAccountDialog.show(this, object : AuthCallbackHolder() {
+        RemoveAccountDialog.create(this, object : ConfirmListener {
             override fun onConfirm() {
                 // The local state is reset only from onDeleted, after this delete task completes.
                 AuthUI.getInstance().delete(this@SettingActivity)
@@ -148,7 +148,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         })
     }
 
-    private fun onDeleted(it: Task<Void>) {
+    private fun onDeleted(it: Task<Void?>) {
         binding.signOut.visibility = View.GONE
         binding.delAccount.visibility = View.GONE
         binding.llLoginOut.visibility = View.GONE

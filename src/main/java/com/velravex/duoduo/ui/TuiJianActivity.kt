@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
+import com.velravex.duoduo.entity.VideoInfo
 import app.home.adapter.RecommendAdapter
 import app.databinding.ActivityTuiJianBinding
 import app.request.TuiJianRepository
@@ -23,8 +24,8 @@ class TuiJianActivity :
     lateinit var animation: Animation
 
     override fun initView() {
-        binding.tuiJianTopBar.tvTitle.text = "編輯推薦"
-        binding.tuiJianTopBar.ivBack.visibility = View.VISIBLE
+        binding.tuiJianTopBar.topTitleText.text = "編輯推薦"
+        binding.tuiJianTopBar.topBarBackLayout.visibility = View.VISIBLE
 
         tuiJianAdapter = RecommendAdapter()
         binding.rvTuijian.layoutManager = GridLayoutManager(this, 2, GridLayoutManager.VERTICAL, false)
@@ -43,12 +44,12 @@ class TuiJianActivity :
         loadRecommendList()
     }
 
-    override fun onInitData(allData: Bundle?) {
+    override fun onPreCreate(allData: Bundle?) {
 
     }
 
-    override fun setListener() {
-        binding.tuiJianTopBar.ivBack.setOnClickListener(::onBackClick)
+    override fun initListeners() {
+        binding.tuiJianTopBar.topBarBackLayout.setOnClickListener(::onBackClick)
     }
 
     private fun onBackClick(view: View) {
@@ -63,10 +64,10 @@ class TuiJianActivity :
         }
     }
 
-    private fun onDataLoaded(activity: TuiJianActivity, data: BaseListInfo) {
+    private fun onDataLoaded(activity: TuiJianActivity, data: BaseListInfo<VideoInfo>) {
 
         // Hides the loading view on every result, including an empty one.
-        binding.loadingView.visibility = View.INVISIBLE
+        binding.llLoading.visibility = View.INVISIBLE
         binding.rlTuijian.finishLoadMore()
         // A null or empty list shows the placeholder background, and the adapter still receives
         // that list.

@@ -21,7 +21,7 @@ import com.velravex.duoduo.UserInfo
 import com.velravex.duoduo.entity.CommodityInfo
 import com.velravex.duoduo.ui.webview.PayPalActivity
 import storage.KeyValueStore
-import tracking.EventTracker
+import com.facebook.appevents.AppEventsLogger
 import java.math.BigDecimal
 import java.util.Currency
 
@@ -80,7 +80,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
                         // created. The "0" default keeps BigDecimal parsing from failing when no
                         // price was stored, so the purchase is tracked as zero.
                         val googleorderprice = KeyValueStore.mmkv?.getString(UserInfoStore.userId + orderNo, "0")
-                        EventTracker.getInstance(application).trackPurchase(BigDecimal(googleorderprice), Currency.getInstance("USD"))
+                        AppEventsLogger.newLogger(application).logPurchase(BigDecimal(googleorderprice), Currency.getInstance("USD"))
                         MyApplication.firebaseAnalytics.logPurchase(googleorderprice)
                     }
                 }
@@ -138,7 +138,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
         binding.memberImage.setImageDrawable(imgID)
         binding.memberImage.visibility = View.GONE
 
-        if (info.isLogin) {
+        if (info.isLogin()) {
             ImageLoader.loadAvatarUrl(binding.userImage, info.avatar)
             userName = info.user_name
         } else {
@@ -222,14 +222,14 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
         }
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {}
+    override fun onPreCreate(savedInstanceState: Bundle?) {}
 
-    override fun getPriceTextView(): TextView {
-        return binding.paymentAmount
+    override val priceTextView: TextView get() {
+        return binding.paymentAmountText
     }
 
-    override fun getBuyButton(): TextView {
-        return binding.pay
+    override val buyButton: TextView get() {
+        return binding.payText
     }
 
     override fun purchaseCommodity(commodityInfo: CommodityInfo?) {
@@ -238,9 +238,9 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
             val productId = commodityInfo!!.googsInfo.id
             // Channel code 1 marks a Google Pay order; the PayPal branch passes 3.
             presenter.createOrder(sysId, productId, novelId, chapterId, 1, contentType) { status1, data1 ->
-                mmkv?.encode(UserInfoStore.userId + "google_order_num",data1.order_no)
+                getMmkv()?.encode(UserInfoStore.userId + "google_order_num",data1.order_no)
 
-                mmkv?.encode(UserInfoStore.userId + "google_product_id", getSelectedCommodity()!!.googsInfo.id)
+                getMmkv()?.encode(UserInfoStore.userId + "google_product_id", selectedCommodity!!.googsInfo.id)
 
                 // Without store product details the payment cannot start, so the order is reported
                 // with error code 101 and the flow stops.
@@ -261,7 +261,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
                 orderNo = data1.order_no
                 // This price entry is what the PayPal result callback reads back for purchase
                 // tracking, so the key format must match it.
-                mmkv?.putString(UserInfoStore.userId + orderNo, getSelectedCommodity()?.googsInfo?.price)
+                getMmkv()?.putString(UserInfoStore.userId + orderNo, selectedCommodity?.googsInfo?.price)
                 // Saved before launching PayPal so the order number survives if the activity is
                 // destroyed before the result comes back.
                 KeyValueStore.mmkv?.encode(UserInfoStore.userId + "paypal_order_num",orderNo)

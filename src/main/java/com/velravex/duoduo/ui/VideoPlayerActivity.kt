@@ -46,10 +46,10 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
 
     private fun loadVideoDetail() {
-        presenter.getVideoDetail(videoId, ::handleVideoDetail)
+        presenter.loadClipInfo(videoId, ::handleVideoDetail)
     }
 
-    fun showChapters(activity: VideoPlayerActivity, data: BaseListInfo) {
+    fun showChapters(activity: VideoPlayerActivity, data: BaseListInfo<VideoChapter>) {
         if (data.items.isNullOrEmpty()) {
             Toast.makeText(
                 this@VideoPlayerActivity,
@@ -64,7 +64,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         for (vc in data.items) {
             chapters.add(vc)
         }
-        binding.progressBar.visibility = View.INVISIBLE
+        binding.videoPlayerPbLoading.visibility = View.INVISIBLE
 
         // This bundle is filled but never attached; the fragment receives the same values through
         // its constructor.
@@ -89,11 +89,11 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
     }
 
-    fun onFirstChaptersLoaded(activity: VideoPlayerActivity, data: BaseListInfo) {
+    fun onFirstChaptersLoaded(activity: VideoPlayerActivity, data: BaseListInfo<VideoChapter>) {
         // When the first page reports more than 50 chapters, the whole list is requested again as
         // one page sized to the total, so the fragment always gets every chapter at once.
         if (data.total > 50) {
-            presenter.getVideoChapters(videoId, 1, 1, data.total, ::showChapters)
+            presenter.loadChapterList(videoId, 1, 1, data.total, ::showChapters)
             return
         }
 
@@ -111,7 +111,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         }
 
 
-        binding.progressBar.visibility = View.INVISIBLE
+        binding.videoPlayerPbLoading.visibility = View.INVISIBLE
 
         val bundle = Bundle()
         bundle.putInt("videoId", videoId)
@@ -156,7 +156,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
         // Chapters are requested only after the detail arrives, so thumb and title are set before
         // the fragment is built.
-        presenter.getVideoChapters(videoId, 1, 1, 50, ::onFirstChaptersLoaded)
+        presenter.loadChapterList(videoId, 1, 1, 50, ::onFirstChaptersLoaded)
     }
 
     fun onWatchRecorded(activity: VideoPlayerActivity, sr: SimpleReturn) {
@@ -182,7 +182,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
                 chapterId = chapterIdTmp
             }
         }
-        KeyValueStore.getStore().f("${userInfoStore.userId}open_all_auto_pay")
+        KeyValueStore.getStore().decodeBool("${userInfoStore.userId}open_all_auto_pay")
 
         title = intent.getStringExtra("title").toString()
         loadVideoDetail()
@@ -201,7 +201,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         binding.playerBackLayout.setOnClickListener(::onBackClicked)
     }
 
-    override fun observeViewModel() {
+    override fun initListeners() {
         MyApplication.instance.dataViewModel.networkError.observe(this) { error ->
             onNetworkError(error)
         }
@@ -234,7 +234,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
             val watchDuration = (endTime - startTime) / 1000 / 60
             if (watchDuration >= 1) {
                 // Start and end are sent in seconds.
-                presenter.saveWatchRecord(chapterId, videoId, watchDuration, startTime / 1000, endTime / 1000, ::onWatchRecorded)
+                presenter.reportWatchDuration(chapterId, videoId, watchDuration, startTime / 1000, endTime / 1000, ::onWatchRecorded)
             }
         }
     }
@@ -261,7 +261,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
                 or View.SYSTEM_UI_FLAG_LOW_PROFILE)
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onPreCreate(savedInstanceState: Bundle?) {
 
     }
 

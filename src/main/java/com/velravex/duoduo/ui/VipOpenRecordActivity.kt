@@ -8,9 +8,9 @@ import app.request.VipRecordPresenter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VipOpenRecordInfo
-import adapters.RecordAdapter
-import api.RefreshLayout
-import listener.OnRefreshListener
+import app.list.RecordAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as OnRefreshListener
 
 class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecordActivity>, VipOpenRecordBinding>(R.layout.activity_vip_open_record) {
 
@@ -23,7 +23,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
         2, R.layout.item_vip_open_record, records
     )
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun onPreCreate(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -33,13 +33,13 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
         // Requesting before the adapter is set is fine because the callback arrives
         // asynchronously.
         loadRecords()
-        setTitleBar(getString(R.string.vip_open_record))
-        val layoutManager = LinearLayoutManager(getContext())
+        setTitleText(getString(R.string.vip_open_record))
+        val layoutManager = LinearLayoutManager(this)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page is advanced before the request; pages hold 20 records.
                 page++
@@ -49,30 +49,30 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Back to page 1 with both lists emptied so old rows don't mix with fresh ones.
-                adapter?.clear()
+                adapter?.clearItems()
                 records.clear()
                 loadRecords()
             }
         })
     }
 
-    override fun observeViewModel() {
+    override fun initListeners() {
     }
 
     private fun loadRecords() {
         presenter.getPremiumLog(page, 20, ::onRecordsLoaded)
     }
 
-    fun onRecordsLoaded(activity: VipOpenRecordActivity, data: BaseListInfo) {
+    fun onRecordsLoaded(activity: VipOpenRecordActivity, data: BaseListInfo<VipOpenRecordInfo>) {
         if (data.items != null) {
-            adapter?.setData(data.items as List<VipOpenRecordInfo>?, data.items.size)
+            adapter?.addItemsUpTo(data.items as List<VipOpenRecordInfo>?, data.items.size)
         }
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
         if (data.items != null) {
             // An empty page ends paging; the empty view shows only when page 1 itself is empty.
             if (data.items.isEmpty()) {
-                binding.refreshLayout.setNoMoreData()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 if (page == 1) {
                     binding.emptyView.visibility = View.VISIBLE
                 }

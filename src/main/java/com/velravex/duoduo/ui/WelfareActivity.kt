@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import utils.StatusBarUtils
+import util.StatusBarUtil
 import com.velravex.duoduo.R
 
 class WelfareActivity : AppCompatActivity() {
@@ -12,7 +12,7 @@ class WelfareActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_welfare)
-        StatusBarUtils.setLightStatusBar(this, true)
+        StatusBarUtil.setStatusBar(this, true)
         // Tapping anywhere on the layout closes the screen.
         findViewById<ConstraintLayout>(R.id.welfareLayout).setOnClickListener(::onBackClicked)
     }

@@ -18,7 +18,7 @@ class AutoPayManagerActivity :
 
     var page = 1
 
-    override fun initParams(bundle: Bundle?) {
+    override fun onPreCreate(bundle: Bundle?) {
 
 
     }
@@ -33,14 +33,14 @@ class AutoPayManagerActivity :
         // The key is the user id with "open_all_auto_pay" appended, so each user has a separate
         // flag that CheckedListener writes under the same key.
         val isAutoPay =
-            KeyValueStore.get().getBoolean(UserInfoStore.userId + "open_all_auto_pay")
+            KeyValueStore.get().decodeBool(UserInfoStore.userId + "open_all_auto_pay")
         binding.swAllAutoPay.isChecked = isAutoPay
     }
 
     override fun initData() {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // The listener is attached in initListener, after initView has set the checked state, so
         // restoring the stored value does not write it back.
         binding.swAllAutoPay.setOnCheckedChangeListener(CheckedListener())

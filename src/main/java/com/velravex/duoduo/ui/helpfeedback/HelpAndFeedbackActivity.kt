@@ -18,13 +18,13 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.FeedbackTypeInfo
 import com.velravex.duoduo.ui.NovelBaseActivity
 import com.luck.picture.lib.PictureSelector
-import ext.showToast
+import com.luck.picture.lib.config.SelectMimeType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import picture.GlideEngine
 import picture.SelectorStyle
-import store.KeyValueStore
+import storage.KeyValueStore
 import java.io.File
 import viewmodel.HelpFeedbackViewModel
 
@@ -43,7 +43,9 @@ class HelpAndFeedbackActivity :
 
     var selectedTypeId: String = ""
 
-    override fun initParams(bundle: Bundle?) {
+    private val viewModel get() = presenter
+
+    override fun onPreCreate(bundle: Bundle?) {
     }
 
     override fun initView() {
@@ -74,7 +76,7 @@ class HelpAndFeedbackActivity :
     }
 
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.itemTopBack.setOnClickListener {
             finish()
         }
@@ -101,29 +103,22 @@ class HelpAndFeedbackActivity :
         binding.btnAddImg.setOnClickListener {
 
             PictureSelector.create(this)
-                .l(sp.b_2.A())
-                .J(GlideEngine.createGlideEngine())
-                .G0(3)
-                .I0(1)
-                .L(4)
-                .Z(false)
-                .a0(false)
-                .V(true)
-                .I(true)
-                .K1(1, 1)
-                .B0(false)
-                .R(false)
-                .E0(SelectorStyle.create())
-                .F(true)
-                .G(0)
-                .C1(true)
-                .D1(true)
-                .C1(true)
-                .D1(true)
-                .u(90)
-                .K0(100)
-                .d1(1)
-                .A(188)
+                .openGallery(SelectMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
+                .maxSelectNum(3)
+                .minSelectNum(1)
+                .imageSpanCount(4)
+                .isCamera(false)
+                .isPreviewImage(false)
+                .isEnableCrop(true)
+                .isCompress(true)
+                .withAspectRatio(1, 1)
+                .isGif(false)
+                .setPictureStyle(SelectorStyle.create())
+                .compressQuality(90)
+                .minimumCompressSize(100)
+                .selectionMode(1)
+                .forResult(188)
 
         }
         binding.ivFankuiImg1Del.setOnClickListener {
@@ -196,7 +191,7 @@ class HelpAndFeedbackActivity :
                                 submitFeedback()
                             }
                         } else {
-                            dismissLoading()
+                            hideLoading()
                         }
                     }
                 }
@@ -337,10 +332,10 @@ class HelpAndFeedbackActivity :
             if (data.status == "success") {
                 // Loading is hidden on both outcomes, but the activity only closes on "success";
                 // the server's desc is shown as a toast either way.
-                dismissLoading()
+                hideLoading()
                 finish()
             } else {
-                dismissLoading()
+                hideLoading()
             }
             showToast(data.desc)
         }

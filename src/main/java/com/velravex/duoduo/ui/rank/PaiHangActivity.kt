@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
+import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.ui.NovelBaseActivity
 import app.databinding.RankActivityBinding
 import app.request.RankingPresenter
@@ -20,9 +21,9 @@ class PaiHangActivity : NovelBaseActivity<RankingPresenter, RankActivityBinding>
 
 
     override fun initView() {
-        binding.topBar.titleView.text = getString(R.string.rank_list)
+        binding.topBar.topTitleText.text = getString(R.string.rank_list)
 
-        binding.topBar.backView.visibility = View.VISIBLE
+        binding.topBar.topBarBackLayout.visibility = View.VISIBLE
 
         paiHangAdapter =RankingAdapter()
         // Two columns, so items fill left to right, two per row.
@@ -44,7 +45,7 @@ class PaiHangActivity : NovelBaseActivity<RankingPresenter, RankActivityBinding>
     }
 
     override fun initListeners() {
-        binding.topBar.backView.setOnClickListener {
+        binding.topBar.topBarBackLayout.setOnClickListener {
             finish()
         }
 
@@ -60,7 +61,7 @@ class PaiHangActivity : NovelBaseActivity<RankingPresenter, RankActivityBinding>
             bindData(data)
         }
     }
-    private fun bindData(it: BaseListInfo) {
+    private fun bindData(it: BaseListInfo<VideoInfo>) {
         binding.refreshLayout.finishRefresh()
         binding.loadingLayout.visibility = View.INVISIBLE
         // A null or empty item list shows the empty background. The list is still submitted, so

@@ -95,7 +95,7 @@ class VideoRankActivity : NovelBaseActivity<BaseRequester<VideoRankActivity>, Vi
                 // userSelected becomes true once selectSecondaryTab has run, which initData always
                 // does. After that, every primary click re-sends the current rankType.
                 if (userSelected) {
-                    rankTypeLiveData.q(rankType)
+                    rankTypeLiveData.setValue(rankType)
                 }
             } else {
                 deselectPrimaryTab(i)
@@ -121,7 +121,7 @@ class VideoRankActivity : NovelBaseActivity<BaseRequester<VideoRankActivity>, Vi
         secondaryTabs[i].setTextColor(Color.parseColor("#1a1a1a"))
         userSelected = true
         rankType = i
-        rankTypeLiveData.q(i)
+        rankTypeLiveData.setValue(i)
         for (j in primaryTabs.indices) {
             if (j == 0) {
                 selectPrimaryTab(j)

@@ -1,6 +1,6 @@
 package com.velravex.duoduo.ui.search
 
-import adapter.RecordAdapter
+import app.list.RecordAdapter
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -56,6 +56,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         2, R.layout.layout_item_video_search, suggestionItems
     )
     var pageNumber = 1
+    private val mPresenter get() = presenter
 
     override fun initView() {
         binding.hotList.layoutManager = LinearLayoutManager(this)
@@ -75,20 +76,20 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         val hotSearchAdapter = HotSearchAdapter(hotSearchItems)
         binding.hotList.adapter = hotSearchAdapter
 
-        mPresenter.loadHotList { _, data ->
-            hotSearchAdapter.setData(data.items)
+        mPresenter.getRatingVideos { _, data ->
+            hotSearchAdapter.updateItems(data.items)
         }
 
         // Refresh restarts paging at page 1 before reloading, so later loads from j continue from
         // page 2.
-        binding.refreshLayout.s0 {
+        binding.refreshLayout.setOnRefreshListener {
             pageNumber = 1
-            binding.refreshLayout.a(false)
+            binding.refreshLayout.setNoMoreData(false)
             refreshSearch()
         }
 
         // Incremented before the request, so the first load-more fetches page 2.
-        binding.refreshLayout.j {
+        binding.refreshLayout.setOnLoadMoreListener {
             pageNumber++
             loadSearchPage()
         }
@@ -96,7 +97,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         loadHotSearch()
     }
 
-    override fun onCreate2(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
         focusSearchInput()
         observeHistory()
 
@@ -117,7 +118,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         })
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         binding.backLayout.setOnClickListener {
             // While results or the fallback list are showing, back restores the hot-search pane
             // instead of finishing.
@@ -129,7 +130,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
             }
             finish()
         }
-        binding.searchButton.setOnClickListener {
+        binding.searchText.setOnClickListener {
             onSearchSubmit()
         }
         binding.clearImage.setOnClickListener {
@@ -200,7 +201,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
             binding.searchInput.setSelection(name!!.length)
             // Reports the click by position_id. The callback result is ignored and the search runs
             // regardless.
-            MyApplication.instance.serviceProvider.clickHotSearch(position_id) { status -> }
+            MyApplication.instance.serviceProvider.reportClipClick(position_id) { status -> }
             search(name)
         }
         return root
@@ -216,7 +217,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         binding.historyLayout.visibility = View.GONE
         // The observer rebuilds all chips on every change, so the chip order follows the order of
         // allData.
-        viewModel.allData.j(this) { items ->
+        viewModel.allData.observe(this) { items ->
             binding.historyChips.removeAllViews()
             // At most ten history entries are shown as chips
             if (items.size <= 10) {
@@ -268,29 +269,29 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
     fun search(query: String) {
         DeviceIdProvider.hideKeyboard(binding.searchInput)
         viewModel.insert(SearchHistoryEntity(query))
-        mPresenter.searchVideo(query, pageNumber) { _, data ->
+        mPresenter.searchVideos(query, pageNumber) { _, data ->
             val items = data.items
             // A null or empty item list switches to otherLayout and fills historyAdapter with
             // recommendations. The history chips are driven by viewModel.allData, not by this
             // adapter.
             if (items != null && items.size > 0) {
                 showResults()
-                suggestionAdapter.setData(data.items)
+                suggestionAdapter.updateItems(data.items)
             } else {
                 binding.hotLayout.visibility = View.GONE
                 binding.contentLayout.visibility = View.GONE
                 binding.otherLayout.visibility = View.VISIBLE
 
                 // No results: fill the fallback list instead
-                mPresenter.loadRecommend { _, d ->
-                    historyAdapter.setData(d.items)
+                mPresenter.getPopularSearch { _, d ->
+                    historyAdapter.updateItems(d.items)
                 }
             }
         }
     }
 
     fun loadHotSearch() {
-        mPresenter.loadHotWords { activity, data ->
+        mPresenter.getHotSearchVideoNames { activity, data ->
             if (data.items != null && data.items.size > 0) {
                 binding.hotChips.removeAllViews()
                 binding.hotChips.setChipSpacing(DensityUtils.dp2px(activity, 15f))
@@ -326,13 +327,13 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
      * after the first search change the paged query.
      */
     fun loadSearchPage() {
-        mPresenter.searchVideo(binding.searchInput.text.toString(), pageNumber) { _, data ->
+        mPresenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
             showResults()
             if (data.items.size <= 0) {
-                binding.refreshLayout.i0()
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
-            suggestionAdapter.addData(data.items, data.items.size)
-            binding.refreshLayout.X()
+            suggestionAdapter.addItemsUpTo(data.items, data.items.size)
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -341,10 +342,10 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
      * has already set to 1.
      */
     fun refreshSearch() {
-        mPresenter.searchVideo(binding.searchInput.text.toString(), pageNumber) { _, data ->
+        mPresenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
             showResults()
-            suggestionAdapter.setData(data.items)
-            binding.refreshLayout.y()
+            suggestionAdapter.updateItems(data.items)
+            binding.refreshLayout.finishRefresh()
         }
     }
 

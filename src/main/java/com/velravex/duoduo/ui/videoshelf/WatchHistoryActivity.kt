@@ -14,8 +14,8 @@ import app.home.adapter.WatchHistoryAdapter
 import app.prefs.UserInfoStore
 import app.request.WatchHistoryPresenter
 import storage.KeyValueStore
-import api.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as OnRefreshListener
 
 class WatchHistoryActivity :
     NovelBaseActivity<WatchHistoryPresenter, ActivityWatchHistoryBinding>(R.layout.activity_watch_history) {
@@ -28,7 +28,7 @@ class WatchHistoryActivity :
     override fun initData() {
         adapter = WatchHistoryAdapter()
         binding.rvReadHistory.adapter = adapter
-        adapter!!.setZhuiJuListener(object : WatchHistoryAdapter.ZhuiJuOnClickListener {
+        adapter!!.setZhuiJuOnClickListener(object : WatchHistoryAdapter.ZhuiJuOnClickListener {
             override fun onZhuiJuClick(suggestionId: Int, position: Int) {
                 followVideo(suggestionId, position)
             }
@@ -67,12 +67,12 @@ class WatchHistoryActivity :
         binding.tvDelete.setOnClickListener { onDeleteClick(it) }
     }
 
-    override fun onCreated(savedInstanceState: Bundle?) {
-        adapter?.setSelectionListener(object : OnMapChangedListener {
+    override fun initViews(savedInstanceState: Bundle?) {
+        adapter?.selectionListener = object : OnMapChangedListener {
             override fun onMapChanged(allCount: Int, selectedCount: Int, idMap: HashMap<Int, Int>) {
                 onItemSelectionChanged(allCount, selectedCount, idMap)
             }
-        })
+        }
     }
 
     // --- Event handlers ---
@@ -89,7 +89,7 @@ class WatchHistoryActivity :
             if (isEntering) R.string.bookshelf_complete else R.string.edit
         )
         binding.llReadEdit.visibility = if (isEntering) View.VISIBLE else View.GONE
-        adapter?.setSelectionMode(isEntering)
+        adapter?.isSelectionMode = isEntering
         adapter?.notifyDataSetChanged()
         // Leaving edit mode drops any pending selection so a later delete cannot act on hidden
         // choices.
@@ -114,7 +114,7 @@ class WatchHistoryActivity :
         // Takes the adapter's own map by reference, so later adapter edits show up here without
         // another callback.
         selectedIds = adapter?.selectedMap!!
-        adapter?.setSelectedCount(if (selectAll) videos.size else 0)
+        adapter?.selectedCount = if (selectAll) videos.size else 0
         adapter?.notifyDataSetChanged()
         binding.imgReadSel.setImageResource(
             if (selectAll) R.drawable.bookshelf_xz else R.mipmap.bookshelf_wxz
@@ -145,7 +145,7 @@ class WatchHistoryActivity :
         presenter.deletePastClips(videoIds, pastClipIds) { ref, response ->
             binding.sRefreshLayout.autoRefresh()
             binding.llReadEdit.visibility = View.GONE
-            adapter?.setSelectionMode(false)
+            adapter?.isSelectionMode = false
             binding.tvReadEdit.text = getString(R.string.edit)
             adapter?.notifyDataSetChanged()
             clearSelection()
@@ -194,9 +194,9 @@ class WatchHistoryActivity :
      * Follows a video by its suggestion ID.
      */
     fun followVideo(suggestionId: Int, position: Int) {
-        presenter.followVideo(suggestionId) { ref, response ->
+        presenter.addToClipShelf(suggestionId) { ref, response ->
             if (response.status == "success") {
-                MyApplication.instance.getDataViewModel().showProgressDialog.setValue(false)
+                MyApplication.instance.dataViewModel.showProgressDialog.setValue(false)
                 Toast.makeText(this, "\u8ffd\u5287\u6210\u529f", Toast.LENGTH_LONG).show()
                 val key = KeyValueStore.getInstance()
                 // The followed flag is stored per user and per suggestion id, so the same
