@@ -1,0 +1,7 @@
+package conversion;
+
+/**
+ * An adapter that a Configuration carries.
+ */
+public interface Adapter {
+}

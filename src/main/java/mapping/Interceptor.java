@@ -1,0 +1,7 @@
+package mapping;
+
+/**
+ * A hook that a Configuration carries.
+ */
+public interface Interceptor {
+}
