@@ -10,31 +10,13 @@ import com.velravex.duoduo.entity.ImageUrlInfo
 import com.velravex.duoduo.entity.SimpleReturn
 import com.velravex.duoduo.ui.helpfeedback.HelpAndFeedbackActivity
 import app.request.BaseRequester
-import io.reactivex.Observable
 import okhttp3.MultipartBody
-import retrofit2.http.Multipart
-import retrofit2.http.POST
-import retrofit2.http.Part
-import retrofit2.http.Query
 
 /**
  * The help-and-feedback screen's requests: the feedback types, the contact mail, an image upload
  * (multipart) and the feedback itself.
  */
 class HelpFeedbackViewModel : BaseRequester<HelpAndFeedbackActivity>() {
-
-    interface UploadService {
-        @Multipart
-        @POST("./")
-        fun uploadImage(
-            @Query("s") s: String,
-            @Query("lang_type") langType: String,
-            @Part file: MultipartBody.Part,
-            @Query("md5") md5: String,
-            @Query("os_type") osType: String,
-            @Query("deviceId") deviceId: String,
-        ): Observable<ImageUrlInfo>
-    }
 
     fun loadFeedbackTypes(notify: ResultCallback<HelpAndFeedbackActivity, BaseListInfo<FeedbackTypeInfo>>) {
         val params = ApiParams.create("App.Feedback_Every.Category").build()
@@ -50,7 +32,7 @@ class HelpFeedbackViewModel : BaseRequester<HelpAndFeedbackActivity>() {
         s: String, langType: String, file: MultipartBody.Part, md5: String, osType: String, deviceId: String,
         notify: ResultCallback<HelpAndFeedbackActivity, ImageUrlInfo>
     ) {
-        execute(getService(UploadService::class.java).uploadImage(s, langType, file, md5, osType, deviceId), notify)
+        execute(getService(ApiService::class.java).uploadImage(s, langType, file, md5, osType, deviceId), notify)
     }
 
     /** The screen is attached as the view that receives the result. */
