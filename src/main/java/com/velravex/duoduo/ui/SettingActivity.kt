@@ -21,7 +21,7 @@ import app.image.CacheUtils
 import app.image.LanguageStore
 import app.prefs.UserInfoStore
 import app.dialog.RemoveAccountDialog
-import app.dialog.BottomTextDialog as TextItemDialog
+import app.dialog.BottomTextDialog
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.databinding.ActivitySettingBinding
@@ -34,7 +34,7 @@ import dialog.ConfirmListener
  */
 class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, ActivitySettingBinding>(R.layout.activity_setting) {
 
-    var dialog: TextItemDialog? = null
+    var dialog: BottomTextDialog? = null
 
     val itemClickListener: TextItemClickListener = object : TextItemClickListener {
         override fun click(item: TextItem) {
@@ -218,7 +218,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
                 )
             )
         }
-        dialog = TextItemDialog(this, items)
+        dialog = BottomTextDialog(this, items)
         dialog?.show()
     }
 

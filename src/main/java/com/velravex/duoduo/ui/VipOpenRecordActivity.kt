@@ -65,7 +65,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
 
     fun onRecordsLoaded(activity: VipOpenRecordActivity, data: BaseListInfo<VipOpenRecordInfo>) {
         if (data.items != null) {
-            adapter?.addItemsUpTo(data.items as List<VipOpenRecordInfo>?, data.items.size)
+            adapter?.addItemsUpTo(data.items as List<VipOpenRecordInfo>, data.items.size)
         }
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()
