@@ -35,7 +35,7 @@ class UserRepository<T> : BaseRequester<T>() {
         // case.
         user?.getIdToken(true)?.addOnCompleteListener { task ->
             if (task.isSuccessful) {
-                val idToken = task.result.token
+                val idToken = task.result?.token
                 val service = getService(ApiService::class.java)
                 val params = ApiParams
                     .create("App.Auth.Social")

@@ -57,7 +57,7 @@ data class VideoInfo(
         }
         // The position is reported after the player is started, with an empty callback, so its
         // result is ignored.
-        MyApplication.instance.serviceProvider.reportPosition(position_id) { }
+        MyApplication.instance.serviceProvider.reportClipClick(position_id) { }
     }
 
     /**

@@ -8,7 +8,8 @@ import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import com.velravex.duoduo.ui.LoginActivity
-import keys.UserKeys
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -17,7 +18,6 @@ import kotlinx.coroutines.withContext
 import app.prefs.ServiceConfigStore
 import app.request.ServiceConfigPresenter
 import storage.KeyValueStore
-import user.UserStore
 
 class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
     override fun onPreCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
         }
     }
 
-    override val layoutId = R.layout.activity_launch
+    override fun getLayoutResId() = R.layout.activity_launch
 
     override fun initView(savedInstanceState: Bundle?, rootView: View?) {
         // The "is_first" flag defaults to true, so a fresh install takes the login path. It is
@@ -89,6 +89,6 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
 
 
     private fun isLoggedIn(): Boolean {
-         return UserStore.of(UserKeys).currentUser() != null
+         return Firebase.auth.currentUser != null
     }
 }
