@@ -18,7 +18,7 @@ class JingXuanActivity : NovelBaseActivity<JingXuanPresenter, JingXuanBinding>(R
 
 
 
-    override fun handleBundle(s: Bundle?) {
+    override fun initViews(s: Bundle?) {
 
     }
 

@@ -23,7 +23,7 @@ class WebActivity :
         LanguageStore.applyLanguage(this)
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 
     override fun initView() {
@@ -49,7 +49,7 @@ class WebActivity :
     override fun initData() {
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         // The back layout reloads the current page rather than closing the activity.
         binding.backLayout.setOnClickListener { onReloadClicked(this, it) }
     }

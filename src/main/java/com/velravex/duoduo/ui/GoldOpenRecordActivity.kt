@@ -72,9 +72,9 @@ class GoldOpenRecordActivity :
 
     override fun initView() {}
 
-    override fun initEvent() {}
+    override fun initListeners() {}
 
-    override fun observeData() {
+    fun observeData() {
         // 空实现
     }
 

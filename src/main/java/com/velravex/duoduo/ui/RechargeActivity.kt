@@ -348,8 +348,8 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
     }
     override fun initData() {
     }
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initListeners() {
+        super.initListeners()
         // Without cached live user info, the stored copy is used so the goods list still loads.
         if (MyApplication.instance.dataViewModel.userInfo.value == null) {
             onUserInfoUpdated(UserInfoStore.getUserInfo())

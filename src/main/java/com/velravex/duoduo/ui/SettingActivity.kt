@@ -51,7 +51,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         }
     }
 
-    override fun onInitData(allData: Bundle?) {
+    override fun initViews(allData: Bundle?) {
 
     }
 
@@ -79,7 +79,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         }
     }
 
-    override fun setListener() {
+    override fun initListeners() {
         binding.signOut.setOnClickListener(::onLogoutClick)
         binding.delAccount.setOnClickListener(::onSwitchAccountClick)
         binding.userAgreement.setOnClickListener(::openUserAgreement)

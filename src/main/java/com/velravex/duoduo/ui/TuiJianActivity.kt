@@ -43,11 +43,11 @@ class TuiJianActivity :
         loadRecommendList()
     }
 
-    override fun onInitData(allData: Bundle?) {
+    override fun initViews(allData: Bundle?) {
 
     }
 
-    override fun setListener() {
+    override fun initListeners() {
         binding.tuiJianTopBar.ivBack.setOnClickListener(::onBackClick)
     }
 

@@ -222,7 +222,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
         }
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {}
+    override fun initViews(savedInstanceState: Bundle?) {}
 
     override fun getPriceTextView(): TextView {
         return binding.paymentAmount

@@ -201,7 +201,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         binding.playerBackLayout.setOnClickListener(::onBackClicked)
     }
 
-    override fun observeViewModel() {
+    override fun initListeners() {
         MyApplication.instance.dataViewModel.networkError.observe(this) { error ->
             onNetworkError(error)
         }
@@ -261,7 +261,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
                 or View.SYSTEM_UI_FLAG_LOW_PROFILE)
     }
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
     }
 

@@ -23,7 +23,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
         2, R.layout.item_vip_open_record, records
     )
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -56,7 +56,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
         })
     }
 
-    override fun observeViewModel() {
+    override fun initListeners() {
     }
 
     private fun loadRecords() {

@@ -46,7 +46,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
 
     var page = 1
 
-    override val layoutId: Int get() = R.layout.fragment_new_video_guang_chang
+    override fun getLayoutId(): Int = R.layout.fragment_new_video_guang_chang
 
     override fun initData() {
         // Listeners are attached before any request so the float close button and scroll handling

@@ -41,7 +41,7 @@ import util.DeviceIdProvider
  */
 class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineBinding>() {
     private var deviceId: String = ""
-    override val layoutRes: Int get() = R.layout.fragment_mine
+    override fun getLayoutId() = R.layout.fragment_mine
     
     override fun initView() {
         binding.mineTopBar.tvTitle.text = E0(R.string.mine)
@@ -61,7 +61,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         }    
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.llMeHistroy.setOnClickListener {
             onWatchHistoryClick(it)
         }
@@ -335,8 +335,8 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
      * Runs on every I1, so login state, profile and unread count are refreshed each time the
      * screen comes back.
      */
-    override fun I1() {
-        super.I1()
+    override fun onResume() {
+        super.onResume()
         refreshLoginState()
         presenter.loadFeedbackReplyCount { _, result ->
             onMessageCountLoaded(result)

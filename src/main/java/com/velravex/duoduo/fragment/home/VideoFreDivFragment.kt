@@ -45,7 +45,7 @@ class VideoFreDivFragment :
     var durationLabels: List<ClassifyLabel>
     var sortLabels: List<ClassifyLabel>
 
-    override val layoutId: Int =
+    override fun getLayoutId(): Int =
         R.layout.fragment_video_fre_div
 
     init {

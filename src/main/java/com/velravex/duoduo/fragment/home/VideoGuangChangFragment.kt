@@ -41,8 +41,8 @@ class VideoGuangChangFragment : BindingFragment<VideoSquarePresenter, VideoSquar
         return R.layout.fragment_video_guang_chang
     }
 
-    override fun I1() {
-        super.I1()
+    override fun onResume() {
+        super.onResume()
         MyApplication.firebaseAnalytics.logEvent("广场总曝光量")
     }
 

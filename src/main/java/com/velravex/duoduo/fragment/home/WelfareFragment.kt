@@ -95,7 +95,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
             }
         }
     }
-    override fun setListeners() {
+    override fun initListeners() {
         imgRule?.setOnClickListener {
             SignRuleDialog.create(activity)
         }

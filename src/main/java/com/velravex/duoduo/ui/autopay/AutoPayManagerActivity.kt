@@ -18,7 +18,7 @@ class AutoPayManagerActivity :
 
     var page = 1
 
-    override fun initParams(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
 
 
     }
@@ -40,7 +40,7 @@ class AutoPayManagerActivity :
     override fun initData() {
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         // The listener is attached in initListener, after initView has set the checked state, so
         // restoring the stored value does not write it back.
         binding.swAllAutoPay.setOnCheckedChangeListener(CheckedListener())

@@ -43,7 +43,7 @@ class HelpAndFeedbackActivity :
 
     var selectedTypeId: String = ""
 
-    override fun initParams(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
     }
 
     override fun initView() {
@@ -74,7 +74,7 @@ class HelpAndFeedbackActivity :
     }
 
 
-    override fun initListener() {
+    override fun initListeners() {
         binding.itemTopBack.setOnClickListener {
             finish()
         }

@@ -28,7 +28,7 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
         }
     }
 
-    override val layoutId = R.layout.activity_launch
+    override fun getLayoutResId() = R.layout.activity_launch
 
     override fun initView(savedInstanceState: Bundle?, rootView: View?) {
         // The "is_first" flag defaults to true, so a fresh install takes the login path. It is

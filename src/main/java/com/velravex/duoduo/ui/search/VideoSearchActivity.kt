@@ -96,7 +96,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         loadHotSearch()
     }
 
-    override fun onCreate2(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
         focusSearchInput()
         observeHistory()
 
@@ -117,7 +117,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         })
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         binding.backLayout.setOnClickListener {
             // While results or the fallback list are showing, back restores the hot-search pane
             // instead of finishing.

@@ -67,7 +67,7 @@ class WatchHistoryActivity :
         binding.tvDelete.setOnClickListener { onDeleteClick(it) }
     }
 
-    override fun onCreated(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
         adapter?.setSelectionListener(object : OnMapChangedListener {
             override fun onMapChanged(allCount: Int, selectedCount: Int, idMap: HashMap<Int, Int>) {
                 onItemSelectionChanged(allCount, selectedCount, idMap)
