@@ -72,9 +72,9 @@ class GoldOpenRecordActivity :
 
     override fun initView() {}
 
-    override fun initData() {}
+    override fun initListeners() {}
 
-    override fun initListeners() {
+    override fun initData() {
         // 空实现
     }
 

@@ -51,7 +51,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         }
     }
 
-    override fun onPreCreate(allData: Bundle?) {
+    override fun initViews(allData: Bundle?) {
 
     }
 

@@ -44,7 +44,7 @@ class TuiJianActivity :
         loadRecommendList()
     }
 
-    override fun onPreCreate(allData: Bundle?) {
+    override fun initViews(allData: Bundle?) {
 
     }
 

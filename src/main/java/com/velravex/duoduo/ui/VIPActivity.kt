@@ -222,7 +222,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
         }
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {}
+    override fun initViews(savedInstanceState: Bundle?) {}
 
     override val priceTextView: TextView get() {
         return binding.paymentAmountText
