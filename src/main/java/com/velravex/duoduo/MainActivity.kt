@@ -8,11 +8,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
-import au.y_2
 
 import com.velravex.duoduo.entity.TabInfo
 import com.velravex.duoduo.entity.VideoHomeBannerInfo
@@ -41,9 +40,9 @@ import storage.KeyValueStore
 import callback.ConfigCallback
 import callback.ResultCallback
 
-import ua.v_2
+import com.facebook.FacebookSdk
 
-import hb.a_2
+import com.facebook.applinks.AppLinkData
 
 class MainActivity :
     NovelBaseActivity<ApiRepository<MainActivity>, ActivityMainBinding>(R.layout.activity_main) {
@@ -75,17 +74,17 @@ class MainActivity :
         var sysId = KeyValueStore.getInstance().getInt("sysId", 0)
         val androidId =
             Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
-        v_2.V(true)
-        v_2.h()
+        FacebookSdk.setAutoInitEnabled(true)
+        FacebookSdk.fullyInitialize()
         // Uses the deferred link's target if present, otherwise the launch intent's data
-        a_2.f(this) { pendingData ->
+        AppLinkData.fetchDeferredAppLinkData(this) { pendingData ->
             Log.e(
                 className,
-                "onCreate: AppLinkData, targetUri=" + pendingData?.o() + ", data=" + intent?.data + ", action=" + intent?.action
+                "onCreate: AppLinkData, targetUri=" + pendingData?.targetUri + ", data=" + intent?.data + ", action=" + intent?.action
             )
             // A deferred link target takes priority over the launch intent's data; if both are
             // null, handleDeepLink still reports an empty link.
-            val finalUri: Uri? = pendingData?.o() ?: intent?.data
+            val finalUri: Uri? = pendingData?.targetUri ?: intent?.data
             handleDeepLink(finalUri, androidId, sysId)
             // Re-read after handleDeepLink, because it may have stored a sysId from the link's
             // source; the local copy from the start of onCreate would otherwise register the
@@ -96,7 +95,7 @@ class MainActivity :
     }
 
     val fragments: List<Fragment> by lazy {
-        y_2.Q(
+        listOf(
             HomeFragment(),
             ZhuiJuFragment(),
             VideoFreDivFragment(),
@@ -122,8 +121,8 @@ class MainActivity :
 
     override fun initViews(savedInstanceState: Bundle?) {
         initTabs(savedInstanceState)
-        presenter.loadServiceConfig(ConfigCallback {
-            ServiceConfigStore.save(it, this)
+        presenter.loadSetupConfig(ConfigCallback {
+            ServiceConfigStore.saveConfig(it, this)
             it.showUpdateDialog(this)
             loadHomeList(it.home_popup_frequency)
         })
@@ -140,7 +139,7 @@ class MainActivity :
             TabInfo("\u5206\u985e", R.mipmap.home_sc_n, R.mipmap.home_sc_p),
             TabInfo(names, R.mipmap.home_wd_n, R.mipmap.home_wd_p),
         )
-        tabInfoList.addAll(y_2.s(*infos))
+        tabInfoList.addAll(arrayListOf(*infos))
         viewPager.adapter = ListPagerAdapter(this, fragments)
         // The page limit comes from the length of the main_type array, not the four fragments, so
         // that array's size decides how many pages stay alive.
@@ -152,10 +151,10 @@ class MainActivity :
         // Fixed at four tabs; fragments and tabInfoList must both hold at least four entries, or
         // indexing throws.
         for (i in 0 until 4) {
-            tabLayout.e(tabLayout.newTab())
+            tabLayout.addTab(tabLayout.newTab())
             tabLayout.getTabAt(i)?.setCustomView(createTabView(tabInfoList[i]))
         }
-        tabLayout.d(tabSelectedListener)
+        tabLayout.addOnTabSelectedListener(tabSelectedListener)
         // Selecting tab 0 sets the first page and its selected icon even when no selection
         // callback fires for an already-selected tab.
         selectTab(0)
@@ -163,7 +162,7 @@ class MainActivity :
 
     fun createTabView(tabInfo: TabInfo): View {
         val tabView = LayoutInflater.from(applicationContext).inflate(R.layout.item_tablayout, null)
-        val binding = m_2.a(tabView) as ItemTablayoutBinding?
+        val binding = DataBindingUtil.bind<ItemTablayoutBinding>(tabView)
         binding?.tabInfo = tabInfo
         // An empty title hides the icon instead of showing the unselected image.
         if (tabInfo.title == "") {
@@ -175,10 +174,10 @@ class MainActivity :
         return tabView
     }
 
-    val tabSelectedListener = object : TabLayout.f_2 {
-        override fun c(tab: TabLayout.Tab) = Unit
+    val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabReselected(tab: TabLayout.Tab) = Unit
 
-        override fun a(tab: TabLayout.Tab) {
+        override fun onTabSelected(tab: TabLayout.Tab) {
             // Page changes are not animated, and onPageSelected then re-selects the same tab, so
             // selecting never loops beyond that one call.
             binding.viewPager.setCurrentItem(tab.position, false)
@@ -193,7 +192,7 @@ class MainActivity :
             }.takeIf { it.isNotEmpty() }?.let { MyApplication.firebaseAnalytics.logEvent(it) }
         }
 
-        override fun b(tab: TabLayout.Tab) {
+        override fun onTabUnselected(tab: TabLayout.Tab) {
             updateTabIcon(tab, false, tabInfoList[tab.position])
         }
     }
@@ -206,7 +205,7 @@ class MainActivity :
     }
 
     fun selectTab(position: Int) {
-        binding.tabLayout.getTabAt(position)?.r()
+        binding.tabLayout.getTabAt(position)?.select()
         val tab: TabLayout.Tab? = binding.tabLayout.getTabAt(position)
         if (tab != null) {
             val tabView: View? = tab.customView
@@ -221,7 +220,7 @@ class MainActivity :
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             // Keeps the tab bar in step when the page changes without a tab tap.
-            binding.tabLayout.getTabAt(position)?.r()
+            binding.tabLayout.getTabAt(position)?.select()
         }
     }
 
@@ -240,7 +239,7 @@ class MainActivity :
                                 it.thumb,
                                 chapterId.toInt(),
                                 it.name,
-                                isShowAd = true
+                                isGoFromDeepLink = true
                             )
                         } else {
                             VideoPlayerActivity.start(
@@ -249,7 +248,7 @@ class MainActivity :
                                 it.thumb,
                                 null,
                                 it.name,
-                                isShowAd = true
+                                isGoFromDeepLink = true
                             )
                         }
                     } catch (e: NumberFormatException) {

@@ -8,7 +8,6 @@ import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import com.velravex.duoduo.ui.LoginActivity
-import keys.UserKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -16,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.prefs.ServiceConfigStore
 import app.request.ServiceConfigPresenter
+import com.google.firebase.auth.FirebaseAuth
 import storage.KeyValueStore
-import user.UserStore
 
 class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
     override fun onPreCreate(savedInstanceState: Bundle?) {
@@ -89,6 +88,6 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
 
 
     private fun isLoggedIn(): Boolean {
-         return UserStore.of(UserKeys).currentUser() != null
+         return FirebaseAuth.getInstance().currentUser != null
     }
 }
