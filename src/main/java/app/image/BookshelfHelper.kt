@@ -23,7 +23,7 @@ class BookshelfHelper(val presenter: ClipPresenter) {
             return
         })
         val lifecycleOwner = getLifecycleOwner(windowObject)
-        TwoButtonDialog.factory.show(context) {
+        TwoButtonDialog.factory.showRemoveConfirm(context) {
             // The listener gets a null view once the removal request reports back.
             presenter.removeClipShelf(chapterIds) { listener.onClick(null) }
         }
@@ -37,7 +37,7 @@ class BookshelfHelper(val presenter: ClipPresenter) {
                 windowObject
             }
             is BindingFragment<*, *> -> {
-                windowObject.z()
+                windowObject.activity
             }
             is Activity -> {
                 windowObject
@@ -46,14 +46,14 @@ class BookshelfHelper(val presenter: ClipPresenter) {
                 windowObject.activity
             }
             is androidx.fragment.app.Fragment -> {
-                windowObject.z()
+                windowObject.activity
             }
             else -> null
         }
     }
 
-    fun getLifecycleOwner(windowObject: Any): androidx.lifecycle.a0_2? {
+    fun getLifecycleOwner(windowObject: Any): androidx.lifecycle.LifecycleOwner? {
         // Returns null when the object is not of that type, never throwing.
-        return windowObject as? androidx.lifecycle.a0_2
+        return windowObject as? androidx.lifecycle.LifecycleOwner
     }
 }

@@ -38,7 +38,7 @@ open class BaseRequester<T> : BasePresenter<T>() {
                     return
                 }
                 403 -> {
-                    AuthUI.getInstance().r(MyApplication.instance)
+                    AuthUI.getInstance().signOut(MyApplication.instance)
                     // Stored user info is cleared after the AuthUI call, so a 403 leaves no local
                     // login state.
                     UserInfoStore.clearUserInfo()
@@ -49,11 +49,11 @@ open class BaseRequester<T> : BasePresenter<T>() {
                     MyApplication.instance.dataViewModel.orderVerifyFailed.setValue(true)
                 }
                 420 -> {
-                    MyApplication.getFirebaseAnalytics().showToast(error.message)
+                    MyApplication.firebaseAnalytics.showToast(error.message)
                     return
                 }
                 421 -> {
-                    MyApplication.getFirebaseAnalytics().showToast(error.message)
+                    MyApplication.firebaseAnalytics.showToast(error.message)
                     return
                 }
             }

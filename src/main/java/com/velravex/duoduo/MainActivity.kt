@@ -163,7 +163,7 @@ class MainActivity :
     fun createTabView(tabInfo: TabInfo): View {
         val tabView = LayoutInflater.from(applicationContext).inflate(R.layout.item_tablayout, null)
         val binding = DataBindingUtil.bind<ItemTablayoutBinding>(tabView)
-        binding?.tabInfo = tabInfo
+        binding?.tabinfo = tabInfo
         // An empty title hides the icon instead of showing the unselected image.
         if (tabInfo.title == "") {
             binding?.image?.visibility = View.INVISIBLE

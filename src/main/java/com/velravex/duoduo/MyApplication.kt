@@ -46,12 +46,12 @@ class MyApplication : BaseApplication() {
     var context: Context? = null
 
 
-    fun getActivityResources(): Resources {
-        Log.e("MyApplication","NovelRequestArgs getActivityResources: ${context.toString()} ${MainActivity.instance}")
+    val activityResources: Resources get() {
+        Log.e("MyApplication","NovelRequestArgs getActivityResources: ${context.toString()} ${MainActivity.getInstance()}")
         // Falls back to MainActivity.instance and keeps it in context, so later calls keep using
         // that activity's resources. If both are null, the application's own resources are
         // returned.
-        if (context == null) context = MainActivity.instance
+        if (context == null) context = MainActivity.getInstance()
         return context?.resources?:super.getResources()
     }
 

@@ -125,7 +125,7 @@ abstract class NovelBaseActivity<P:BaseRequester<out Any>,T: ViewBinding>(conten
    }
 
    // 显示加载进度框
-   fun showLoading() {
+   override fun showLoading() {
       currentActivity()?.let { activity ->
          if (activity.isFinishing) return
          // The first call only creates and stores the dialog. Later calls show the stored
