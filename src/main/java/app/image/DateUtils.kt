@@ -4,20 +4,27 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+/** Dates of records and of the year picker, in the device's time zone. */
 object DateUtils {
-    /** A time in milliseconds as a date, with the time of day when withTime is set. */
-    @JvmStatic
-    fun formatDate(millis: Long, withTime: Boolean): String {
-        val pattern = if (withTime) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd"
-        return SimpleDateFormat(pattern, Locale.getDefault()).format(Date(millis))
-    }
+    private fun format(pattern: String) = SimpleDateFormat(pattern, Locale.US)
 
-    /** A date written "yyyy-MM-dd" ("yyyy-MM-dd HH:mm" when withTime is set) in milliseconds. */
+    /** "yyyy-MM-dd HH:mm" with the time, else "yyyy-MM-dd". */
     @JvmStatic
-    fun parseTime(date: String, withTime: Boolean): Long =
-        SimpleDateFormat(if (withTime) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd", Locale.getDefault()).parse(date)!!.time
+    fun formatDate(millis: Long, withTime: Boolean): String =
+        format(if (withTime) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd").format(Date(millis))
 
-    /** The year of a time in milliseconds: the record screens ask the server by year. */
+    /** Millis of a "yyyy-MM-dd" date, or of "yyyy-MM-dd HH:mm" with the time; 0 if it doesn't parse. */
     @JvmStatic
-    fun formatYear(millis: Long): String = SimpleDateFormat("yyyy", Locale.getDefault()).format(Date(millis))
+    fun parseTime(text: String, withTime: Boolean): Long =
+        runCatching { format(if (withTime) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd").parse(text)?.time }.getOrNull() ?: 0
+
+    @JvmStatic
+    fun parseToMillis(text: String, withTime: Boolean) = parseTime(text, withTime)
+
+    /** The year, which the record screens filter by. */
+    @JvmStatic
+    fun formatYear(millis: Long): String = format("yyyy").format(Date(millis))
+
+    @JvmStatic
+    fun formatTime(millis: Long) = formatYear(millis)
 }

@@ -8,7 +8,7 @@ import app.request.VipRecordPresenter
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VipOpenRecordInfo
-import adapters.RecordAdapter
+import app.list.RecordAdapter
 import api.RefreshLayout
 import listener.OnRefreshListener
 
@@ -23,7 +23,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
         2, R.layout.item_vip_open_record, records
     )
 
-    override fun onRestoreState(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
@@ -49,14 +49,14 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 // Back to page 1 with both lists emptied so old rows don't mix with fresh ones.
-                adapter?.clear()
+                adapter?.clearItems()
                 records.clear()
                 loadRecords()
             }
         })
     }
 
-    override fun observeViewModel() {
+    override fun initListeners() {
     }
 
     private fun loadRecords() {
@@ -65,7 +65,7 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
 
     fun onRecordsLoaded(activity: VipOpenRecordActivity, data: BaseListInfo) {
         if (data.items != null) {
-            adapter?.setData(data.items as List<VipOpenRecordInfo>?, data.items.size)
+            adapter?.addItemsUpTo(data.items as List<VipOpenRecordInfo>, data.items.size)
         }
         binding.refreshLayout.finishRefresh()
         binding.refreshLayout.finishLoadMore()

@@ -84,7 +84,7 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
     }
     
     private fun onDateSelected(selectedTime: Long) {
-        val dateStr = DateUtils.formatYear(selectedTime)
+        val dateStr = DateUtils.formatTime(selectedTime)
         binding.timeTextView.text = dateStr
         
         // 重置并重新加载数据

@@ -113,7 +113,7 @@ class RechargeListFragment : BindingFragment<RechargeRecordRepository, RechargeL
     }
     
     private fun onDateSelected(selectedTime: Long) {
-        val dateStr = DateUtils.formatYear(selectedTime)
+        val dateStr = DateUtils.formatTime(selectedTime)
         binding.timeText.text = dateStr
         
         // 重置并重新加载数据
