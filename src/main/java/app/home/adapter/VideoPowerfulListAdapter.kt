@@ -16,14 +16,14 @@ import com.velravex.duoduo.entity.VideoInfo
 class VideoPowerfulListAdapter :
     ListAdapter<VideoInfo, VideoPowerfulListAdapter.PowerfulViewHolder>(VideoDiffCallback()) {
     class VideoDiffCallback : DiffUtil.ItemCallback<VideoInfo>() {
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: VideoInfo,
             newItem: VideoInfo
         ): Boolean {
             return oldItem == newItem
         }
 
-        override fun b(
+        override fun areItemsTheSame(
             oldItem: VideoInfo,
             newItem: VideoInfo
         ): Boolean {
@@ -35,7 +35,7 @@ class VideoPowerfulListAdapter :
     class PowerfulViewHolder(val binding: PowerfulItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: VideoInfo) {
-            binding.setItem(item)
+            binding.setVideoInfo(item)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.velravex.duoduo.fragment.home
 
-import adapter.VideoFilterAdapter
 import app.home.adapter.VideoPowerfulListAdapter
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -12,7 +11,10 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import api.RefreshLayout
+import app.image.JsonUtils
+import app.request.VideoCategoryApi
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -23,15 +25,12 @@ import com.velravex.duoduo.util.view.flowlayout.TagAdapter
 import com.velravex.duoduo.util.view.flowlayout.TagFlowLayout
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding.FragmentVideoFreDivBinding
-import flowlayout.FlowLayout
-import image.ImageUtils
+import com.velravex.duoduo.util.view.flowlayout.FlowLayout
 import java.util.Objects
-import json.JsonConverter
-import listener.OnRefreshListener
-import request.VideoFreDivViewModel
+import kotlin.jvm.internal.Ref
 
 class VideoFreDivFragment :
-    BindingFragment<VideoFreDivViewModel, FragmentVideoFreDivBinding>() {
+    BindingFragment<VideoCategoryApi, FragmentVideoFreDivBinding>() {
 
     var selectedType = 0
     var currentTab: View? = null
@@ -51,7 +50,7 @@ class VideoFreDivFragment :
     init {
         // The duration and sort labels are each a quarter of the screen width. Example: a 1080 px
         // screen gives 270 px.
-        val width = ImageUtils.getScreenWidth(MyApplication.instance)
+        val width = MyApplication.instance.resources.displayMetrics.widthPixels
         val labelWidth = width / 4
         durationLabels = mutableListOf(
             ClassifyLabel(
@@ -100,7 +99,7 @@ class VideoFreDivFragment :
     override fun initData() {
         bindListeners()
         loadCategoryTabs()
-        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A pull-to-refresh always restarts at page 1. Load more advances the page by one
                 // before fetching.
@@ -143,7 +142,7 @@ class VideoFreDivFragment :
         // Duration and sort are built once from fixed lists. They are not rebuilt when the
         // category type changes.
         setupTagLayout(binding.numLayout, binding.numAll, binding.llNum, durationLabels, inflater)
-        setupTagLayout(binding.numLayout, binding.clZonghe, binding.llZonghe, sortLabels, inflater)
+        setupTagLayout(binding.numLayout, binding.zongheLayout, binding.llZonghe, sortLabels, inflater)
         val gridLayoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvCategory.layoutManager = gridLayoutManager
         binding.rvCategory.adapter = categoryListAdapter
@@ -288,9 +287,9 @@ class VideoFreDivFragment :
      * choice to "all". It then starts a refresh so the list matches the new filters.
      */
     private fun loadCategoryTabs() {
-        viewModel.loadCategories(selectedType) { _, response ->
+        presenter.loadCategoryIndex(selectedType) { _, response ->
             val inflater = LayoutInflater.from(context)
-            setupTagLayout(binding.rvCategroyLayout, binding.categroAll, binding.llCategory, response.category, inflater)
+            setupTagLayout(binding.rvCategoryLayout, binding.categoryAll, binding.llCategory, response.category, inflater)
             setupTagLayout(binding.statusLayout, binding.statusAll, binding.llItemStatus, response.finish_type, inflater)
             setupTagLayout(binding.payTypeLayout, binding.typeAll, binding.llPayType, response.pay_type, inflater)
             binding.refreshLayout.autoRefresh()
@@ -311,13 +310,13 @@ class VideoFreDivFragment :
         // A group whose "all" view is chosen has no tag on that view, so it sends "0". A chosen
         // label view carries its label id as a string. Example: picking the duration label with id
         // 3 sends "3".
-        val category = (selectedViews[binding.categroAll]?.tag ?: 0).toString()
+        val category = (selectedViews[binding.categoryAll]?.tag ?: 0).toString()
         val styleTag = (selectedViews[binding.statusAll]?.tag ?: 0).toString()
         val payType = (selectedViews[binding.typeAll]?.tag ?: 0).toString()
         val duration = (selectedViews[binding.numAll]?.tag ?: 0).toString()
-        val sort = (selectedViews[binding.clZonghe]?.tag ?: 0).toString()
-        viewModel.loadVideos(selectedType, category, styleTag, payType, duration, sort, pageNumber) { _, response ->
-            Log.e("dbg VideoInfos", JsonConverter().toJson(response))
+        val sort = (selectedViews[binding.zongheLayout]?.tag ?: 0).toString()
+        presenter.loadFilteredList(selectedType, category, styleTag, payType, duration, sort, pageNumber) { _, response ->
+            Log.e("dbg VideoInfos", JsonUtils.toJson(response))
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             if (loadMore) {
@@ -325,7 +324,7 @@ class VideoFreDivFragment :
                 // the rows already shown unchanged.
                 if (response.items.size <= 0) {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
-                    return@loadVideos
+                    return@loadFilteredList
                 }
                 // The earlier rows are inserted at index 0, so the list that gets submitted is old
                 // rows followed by the new page.
@@ -510,7 +509,30 @@ class VideoFreDivFragment :
     }
 
     companion object {
-        lateinit var statusAdapter: VideoFilterAdapter
-        lateinit var renqiAdapter: VideoFilterAdapter
+        lateinit var statusAdapter: LabelAdapter
+        lateinit var renqiAdapter: LabelAdapter
+
+        /**
+         * A tap on a label of a filter row (VideoFreDivClickListener): the label becomes the row's
+         * only selected one and, if it was not the group's choice already, the choice stored under
+         * allLayout, and the list reloads.
+         */
+        @JvmStatic
+        fun handleItemClick(
+            layout: LinearLayout, items: List<*>, position: Int, fragment: VideoFreDivFragment,
+            select: Ref.ObjectRef<View>, allLayout: View, clicked: View,
+        ) {
+            for (i in 0 until layout.childCount) {
+                layout.getChildAt(i).isSelected = false
+            }
+            clicked.isSelected = true
+            clicked.tag = (items[position] as ClassifyLabel).id.toString()
+            if (clicked !== select.element) {
+                select.element.isSelected = false
+                select.element = clicked
+                fragment.selectedViews[allLayout] = clicked
+                fragment.binding.refreshLayout.autoRefresh()
+            }
+        }
     }
 }

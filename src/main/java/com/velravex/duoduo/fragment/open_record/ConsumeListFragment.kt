@@ -10,8 +10,8 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.ConsumeRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
 import app.list.RecordAdapter
-import api.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists this fragment's consume records for the date in timeTextView, 20 per page, with
@@ -40,7 +40,7 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The page is reset and the list emptied before loading, so the reply to page 1 is
                 // not appended after stale rows.
@@ -101,7 +101,7 @@ class ConsumeListFragment : BindingFragment<ConsumeRecordPresenter, ConsumeListB
             dateStr, 
             page, 
             20
-        ) { data ->
+        ) { _, data ->
             data.items?.let {
                 // Rows are only ever appended; clearing happens in the callers.
                 adapter.addItemsUpTo(it, data.items.size)

@@ -10,8 +10,8 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.TaskRecordInfo
 import com.velravex.duoduo.util.DatePickerDialog
 import app.list.RecordAdapter
-import api.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists this fragment's task reward records for the date in timeText, 20 per page, with
@@ -40,7 +40,7 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
-        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting the page and clearing both lists before the load keeps page 1 from
                 // stacking onto old rows.
@@ -65,7 +65,7 @@ class RewardListFragment : BindingFragment<TaskRecordRepository, FragmentRewardL
             dateStr, 
             page, 
             20
-        ) { data ->
+        ) { _, data ->
             data.items?.let {
                 // Rows are appended only; clearing is left to callers.
                 adapter.addItemsUpTo(it, data.items.size)
