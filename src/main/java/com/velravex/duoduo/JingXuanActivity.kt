@@ -18,7 +18,7 @@ class JingXuanActivity : NovelBaseActivity<JingXuanPresenter, JingXuanBinding>(R
 
 
 
-    override fun onPreCreate(s: Bundle?) {
+    override fun initViews(s: Bundle?) {
 
     }
 

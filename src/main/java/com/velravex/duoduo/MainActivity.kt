@@ -139,7 +139,7 @@ class MainActivity :
             TabInfo("\u5206\u985e", R.mipmap.home_sc_n, R.mipmap.home_sc_p),
             TabInfo(names, R.mipmap.home_wd_n, R.mipmap.home_wd_p),
         )
-        tabInfoList.addAll(mutableListOf(*infos))
+        tabInfoList.addAll(arrayListOf(*infos))
         viewPager.adapter = ListPagerAdapter(this, fragments)
         // The page limit comes from the length of the main_type array, not the four fragments, so
         // that array's size decides how many pages stay alive.

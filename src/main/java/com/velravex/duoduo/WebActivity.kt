@@ -23,7 +23,7 @@ class WebActivity :
         LanguageStore.applyLanguage(this)
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
     }
 
     override fun initView() {

@@ -1,10 +1,7 @@
 package com.velravex.duoduo.ui
 
-import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
 import app.databinding.ActivityLoginBinding
-import app.prefs.ApiConstants
 import app.prefs.ServiceConfigStore
 import app.prefs.UserInfoStore
 import app.request.UserRepository
@@ -13,44 +10,49 @@ import com.firebase.ui.auth.FirebaseAuthUIActivityResultContract
 import com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult
 import com.google.firebase.auth.FirebaseAuth
 import com.velravex.duoduo.MainActivity
+import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import storage.KeyValueStore
+import util.DeviceIdProvider
 
 /**
- * Signs in through FirebaseUI with the providers the service config allows, then logs in to the
- * server with the Firebase user (App.Auth.Social) and keeps the returned user. Opened from the
- * launch screen with is_launch_go, it goes on to MainActivity.
+ * Login: FirebaseUI signs the user in with Google, or with Facebook or a phone number where the
+ * service config allows them; the Firebase user then logs in to the app's server (App.Auth.Social),
+ * whose user is stored. Opened from the first launch (is_launch_go), it goes on to MainActivity,
+ * signed in or not; otherwise it returns to the screen that opened it.
  */
-class LoginActivity :
-    NovelBaseActivity<UserRepository<LoginActivity>, ActivityLoginBinding>(R.layout.activity_login) {
+class LoginActivity : NovelBaseActivity<UserRepository<LoginActivity>, ActivityLoginBinding>(R.layout.activity_login) {
 
-    private val signIn = registerForActivityResult(FirebaseAuthUIActivityResultContract()) { onSignInResult(it) }
+    private val signIn = registerForActivityResult(FirebaseAuthUIActivityResultContract(), ::onSignInResult)
 
-    override fun initView() = Unit
+    override fun initView() {}
 
     override fun initData() {
+        val config = ServiceConfigStore.getServiceConfig()
         val providers = mutableListOf(AuthUI.IdpConfig.GoogleBuilder().build())
-        if (!ServiceConfigStore.isFacebookLoginDisabled) providers.add(AuthUI.IdpConfig.FacebookBuilder().build())
-        if (!ServiceConfigStore.isMobileLoginDisabled) providers.add(AuthUI.IdpConfig.PhoneBuilder().build())
+        if (config.facebook_login == 1) providers.add(AuthUI.IdpConfig.FacebookBuilder().build())
+        if (config.mobile_login == 1) providers.add(AuthUI.IdpConfig.PhoneBuilder().build())
         signIn.launch(AuthUI.getInstance().createSignInIntentBuilder().setAvailableProviders(providers).build())
     }
 
     private fun onSignInResult(result: FirebaseAuthUIAuthenticationResult) {
         val user = FirebaseAuth.getInstance().currentUser
-        if (result.resultCode != Activity.RESULT_OK || user == null) {
+        if (result.resultCode != RESULT_OK || user == null) {
             leave()
             return
         }
-        val deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-        val sysId = KeyValueStore.getInstance().getInt("sysId", 0)
-        presenter.loginWithSocial(deviceId, sysId.toString(), user.uid) { _, info ->
-            UserInfoStore.saveUserInfo(info)
+        showLoading()
+        val sysId = KeyValueStore.getMmkv().decodeInt("sysId", 0)
+        presenter.loginWithSocial(DeviceIdProvider.getDeviceId(this) ?: "", sysId.toString(), user.uid) { _, userInfo ->
+            UserInfoStore.saveUserInfo(userInfo)
+            MyApplication.instance.dataViewModel.userInfo.postValue(userInfo)
             leave()
         }
     }
 
     private fun leave() {
-        if (intent.getBooleanExtra(ApiConstants.isLaunchGoKey, false)) {
+        dismissProgressAndCancel()
+        if (intent.getBooleanExtra("is_launch_go", false)) {
             startActivity(Intent(this, MainActivity::class.java))
         }
         finish()

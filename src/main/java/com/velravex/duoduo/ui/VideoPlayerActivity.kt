@@ -261,7 +261,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
                 or View.SYSTEM_UI_FLAG_LOW_PROFILE)
     }
 
-    override fun onPreCreate(savedInstanceState: Bundle?) {
+    override fun initViews(savedInstanceState: Bundle?) {
 
     }
 

@@ -2,108 +2,69 @@ package com.velravex.duoduo.util
 
 import android.app.Dialog
 import android.content.Context
-import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import app.databinding.DialogDatePickerBinding
-import java.text.SimpleDateFormat
+import android.widget.TextView
+import app.image.DateUtils
+import com.velravex.duoduo.R
 import java.util.Calendar
-import java.util.Locale
 
 /**
- * A bottom dialog of year, month, day, hour and minute wheels between begin and end (ms). Confirm
- * hands the chosen time, kept within that range, to the callback.
+ * Picks a date (and, with precise time, an hour and minute) between min and max, in columns of
+ * PickerViews; confirm hands the chosen time in millis, held within min..max, to onPicked.
  */
-class DatePickerDialog(
-    context: Context?,
-    private val callback: (Long) -> Unit,
-    private val begin: Long,
-    private val end: Long
-) {
-    private val dialog = Dialog(context!!)
-    private val binding = DialogDatePickerBinding.inflate(LayoutInflater.from(context))
-    private val calendar = Calendar.getInstance()
-    private var canShowPreciseTime = true
-    private val beginYear = Calendar.getInstance().apply { timeInMillis = begin }.get(Calendar.YEAR)
+class DatePickerDialog(context: Context?, private val onPicked: (Long) -> Unit, private val min: Long, private val max: Long) {
+    private val dialog = Dialog(requireNotNull(context), R.style.BaseDialogStyle)
+    private val view = View.inflate(context, R.layout.dialog_date_picker, null)
+    private val ids = intArrayOf(R.id.dpv_year, R.id.dpv_month, R.id.dpv_day, R.id.dpv_hour, R.id.dpv_minute)
+    private val units = intArrayOf(R.id.tv_year_unit, R.id.tv_month_unit, R.id.tv_day_unit, R.id.tv_hour_unit, R.id.tv_minute_unit)
+    private val pickers = ids.map { view.findViewById<PickerView>(it) }
+    private val shown = booleanArrayOf(true, true, true, false, false)
+    private var showUnits = true
+    private val fields = intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE)
+    private val firstYear = Calendar.getInstance().apply { timeInMillis = min }.get(Calendar.YEAR)
 
     init {
-        dialog.setContentView(binding.root)
-        dialog.window?.setGravity(Gravity.BOTTOM)
-        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        val endYear = Calendar.getInstance().apply { timeInMillis = end }.get(Calendar.YEAR)
-        binding.mDpvYear.setDataList((beginYear..endYear).map { it.toString() })
-        binding.mDpvMonth.setDataList((1..12).map { it.toString() })
-        binding.mDpvHour.setDataList((0..23).map { it.toString() })
-        binding.mDpvMinute.setDataList((0..59).map { it.toString() })
-        // A new year or month changes the number of days in the day wheel.
-        binding.mDpvYear.setOnSelectListener { _, _ -> fillDays() }
-        binding.mDpvMonth.setOnSelectListener { _, _ -> fillDays() }
-        binding.mTvCancel.setOnClickListener { dialog.dismiss() }
-        binding.mTvConfirm.setOnClickListener {
-            calendar.set(
-                beginYear + binding.mDpvYear.selected, binding.mDpvMonth.selected, binding.mDpvDay.selected + 1,
-                if (canShowPreciseTime) binding.mDpvHour.selected else 0,
-                if (canShowPreciseTime) binding.mDpvMinute.selected else 0, 0
-            )
-            callback(calendar.timeInMillis.coerceIn(begin, end))
+        val lastYear = Calendar.getInstance().apply { timeInMillis = max }.get(Calendar.YEAR)
+        val ranges = listOf(firstYear..lastYear, 1..12, 1..31, 0..23, 0..59)
+        pickers.forEachIndexed { i, picker -> picker.setDataList(ranges[i].map { if (i < 1) "$it" else "%02d".format(it) }) }
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { dialog.dismiss() }
+        view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
+            val time = Calendar.getInstance().apply {
+                clear()
+                set(firstYear + pickers[0].selected, pickers[1].selected, 1, pickers[3].selected, pickers[4].selected)
+                set(Calendar.DAY_OF_MONTH, minOf(pickers[2].selected + 1, getActualMaximum(Calendar.DAY_OF_MONTH)))
+            }.timeInMillis
             dialog.dismiss()
+            onPicked(time.coerceIn(min, max))
         }
+        dialog.setContentView(view)
     }
 
-    private fun fillDays() {
-        val day = binding.mDpvDay.selected
-        calendar.set(beginYear + binding.mDpvYear.selected, binding.mDpvMonth.selected, 1)
-        binding.mDpvDay.setDataList((1..calendar.getActualMaximum(Calendar.DAY_OF_MONTH)).map { it.toString() })
-        binding.mDpvDay.setSelected(day)
+    fun setScrollLoop(canScroll: Boolean) = pickers.forEach { it.setCanScroll(canScroll) }
+    fun setIsLoop(loop: Boolean) = pickers.forEach { it.setCanScrollLoop(loop) }
+    fun setCanShowAnim(show: Boolean) = pickers.forEach { it.setCanShowAnim(show) }
+    fun setCanShowPreciseTime(precise: Boolean) {
+        shown[3] = precise
+        shown[4] = precise
     }
-
-    private fun wheels() = listOf(binding.mDpvYear, binding.mDpvMonth, binding.mDpvDay, binding.mDpvHour, binding.mDpvMinute)
-
-    fun setScrollLoop(loop: Boolean) = wheels().forEach { it.setCanScrollLoop(loop) }
-
-    fun setIsLoop(loop: Boolean) = setScrollLoop(loop)
-
-    fun setCanShowAnim(anim: Boolean) = wheels().forEach { it.setCanShowAnim(anim) }
-
-    /** Without precise time the hour and minute wheels are hidden and the time is midnight. */
-    fun setCanShowPreciseTime(show: Boolean) {
-        canShowPreciseTime = show
-        setShowHour(show)
-        setShowMinute(show)
+    fun setScrollUnit(show: Boolean) {
+        showUnits = show
     }
+    fun setShowYear(show: Boolean) { shown[0] = show }
+    fun setShowMonth(show: Boolean) { shown[1] = show }
+    fun setShowDay(show: Boolean) { shown[2] = show }
+    fun setShowHour(show: Boolean) { shown[3] = show }
+    fun setShowMinute(show: Boolean) { shown[4] = show }
 
-    /** Whether the wheels below the year (month, day, hour, minute) can be scrolled. */
-    fun setScrollUnit(scroll: Boolean) = wheels().drop(1).forEach { it.setCanScroll(scroll) }
-
-    fun setShowYear(show: Boolean) = showWheel(binding.mDpvYear, binding.mTvYearUnit, show)
-
-    fun setShowMonth(show: Boolean) = showWheel(binding.mDpvMonth, binding.mTvMonthUnit, show)
-
-    fun setShowDay(show: Boolean) = showWheel(binding.mDpvDay, binding.mTvDayUnit, show)
-
-    fun setShowHour(show: Boolean) = showWheel(binding.mDpvHour, binding.mTvHourUnit, show)
-
-    fun setShowMinute(show: Boolean) = showWheel(binding.mDpvMinute, binding.mTvMinuteUnit, show)
-
-    private fun showWheel(wheel: View, unit: View, show: Boolean) {
-        wheel.visibility = if (show) View.VISIBLE else View.GONE
-        unit.visibility = wheel.visibility
-    }
-
-    /** Opens on the date given as "yyyy-MM-dd" (or "yyyy-MM-dd HH:mm"), or on begin if it is not one. */
+    /** Opens on a "yyyy-MM-dd" or "yyyy-MM-dd HH:mm" date; one that doesn't parse opens on max. */
     fun show(date: String) {
-        val format = if (date.length > 10) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd"
-        val time = runCatching { SimpleDateFormat(format, Locale.getDefault()).parse(date)!!.time }
-            .getOrDefault(begin).coerceIn(begin, end)
-        calendar.timeInMillis = time
-        val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
-        binding.mDpvYear.setSelected(calendar.get(Calendar.YEAR) - beginYear)
-        binding.mDpvMonth.setSelected(calendar.get(Calendar.MONTH))
-        binding.mDpvHour.setSelected(calendar.get(Calendar.HOUR_OF_DAY))
-        binding.mDpvMinute.setSelected(calendar.get(Calendar.MINUTE))
-        fillDays()
-        binding.mDpvDay.setSelected(dayOfMonth - 1)
+        val millis = DateUtils.parseTime(date, date.length > 10).takeIf { it != 0L } ?: max
+        val at = Calendar.getInstance().apply { timeInMillis = millis.coerceIn(min, max) }
+        pickers.forEachIndexed { i, picker ->
+            picker.setSelected(at.get(fields[i]) - if (i == 0) firstYear else if (i == 2) 1 else 0)
+            picker.visibility = if (shown[i]) View.VISIBLE else View.GONE
+            view.findViewById<View>(units[i]).visibility = if (shown[i] && showUnits) View.VISIBLE else View.GONE
+        }
         dialog.show()
     }
 }

@@ -80,7 +80,7 @@ class VideoConsumeListFragment : BindingFragment<VideoConsumeRepository, Fragmen
 
     fun initDatePicker() {
         // Selectable range runs from 1960-01-01 up to now, so future years cannot be picked.
-        val min = DateUtils.parseTime("1960-01-01", false)
+        val min = DateUtils.parseToMillis("1960-01-01", false)
         val max = System.currentTimeMillis()
         datePicker = DatePickerDialog(context, { millis ->
             binding.tvTime.text = DateUtils.formatYear(millis)

@@ -18,7 +18,7 @@ class AutoPayManagerActivity :
 
     var page = 1
 
-    override fun onPreCreate(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
 
 
     }

@@ -45,7 +45,7 @@ class HelpAndFeedbackActivity :
 
     private val viewModel get() = presenter
 
-    override fun onPreCreate(bundle: Bundle?) {
+    override fun initViews(bundle: Bundle?) {
     }
 
     override fun initView() {

@@ -8,8 +8,6 @@ import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import com.velravex.duoduo.ui.LoginActivity
-import com.google.firebase.auth.ktx.auth
-import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -17,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.prefs.ServiceConfigStore
 import app.request.ServiceConfigPresenter
+import com.google.firebase.auth.FirebaseAuth
 import storage.KeyValueStore
 
 class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
@@ -89,6 +88,6 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
 
 
     private fun isLoggedIn(): Boolean {
-         return Firebase.auth.currentUser != null
+         return FirebaseAuth.getInstance().currentUser != null
     }
 }
