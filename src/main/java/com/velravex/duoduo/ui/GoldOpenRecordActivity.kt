@@ -26,7 +26,7 @@ class GoldOpenRecordActivity :
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     override fun initData(savedInstanceState: Bundle?) {
-        setPageTitle(getString(R.string.details))
+        setTitleText(getString(R.string.details))
 
                 // The adapter must be set before TabLayoutMediator.attach, which reads the pager's
                 // adapter to create one tab per fragment.
@@ -74,7 +74,7 @@ class GoldOpenRecordActivity :
 
     override fun initListeners() {}
 
-    fun observeData() {
+    override fun initData() {
         // 空实现
     }
 

@@ -56,7 +56,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
     }
 
     override fun initView() {
-        showTitle(getString(R.string.settings))
+        setTitleText(getString(R.string.settings))
     }
 
     override fun initData() {
@@ -104,7 +104,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
      * Runs when the sign-out task completes, whether it succeeded or failed; the task result is
      * not checked.
      */
-    private fun onLogoutConfirmed(it: Task<Void>) {
+    private fun onLogoutConfirmed(it: Task<Void?>) {
         binding.signOut.visibility = View.GONE
         binding.delAccount.visibility = View.GONE
         binding.llLoginOut.visibility = View.GONE
@@ -128,12 +128,12 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         // The device id and the current language code go into the query, so the page can vary by
         // device and language.
         val url = "https://www.sample-host.example?s=App.Contract.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
-        WebActivity.show(this, getString(R.string.user_agreement), url)
+        WebActivity.start(this, getString(R.string.user_agreement), url)
     }
 
     private fun openPrivacyPolicy(view: View) {
         val url = "https://www.sample-host.example?s=App.Security.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
-        WebActivity.show(this, getString(R.string.privacy_policy), url)
+        WebActivity.start(this, getString(R.string.privacy_policy), url)
     }
 
     private fun onSwitchAccountClick(view: View) {
@@ -148,7 +148,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         })
     }
 
-    private fun onDeleted(it: Task<Void>) {
+    private fun onDeleted(it: Task<Void?>) {
         binding.signOut.visibility = View.GONE
         binding.delAccount.visibility = View.GONE
         binding.llLoginOut.visibility = View.GONE
