@@ -29,16 +29,16 @@ class AuthUI private constructor() {
 
     fun createSignInIntentBuilder() = SignInIntentBuilder()
 
-    fun signOut(context: Context): Task<Void?> {
+    fun signOut(context: Context): Task<Void> {
         FirebaseAuth.getInstance().signOut()
-        return Tasks.forResult(null)
+        return Tasks.forResult<Void>(null)
     }
 
-    fun delete(context: Context): Task<Void?> {
+    fun delete(context: Context): Task<Void> {
         val user = FirebaseAuth.getInstance().currentUser
             ?: return Tasks.forException(IllegalStateException("no signed-in user"))
         FirebaseAuth.getInstance().delete(user)
-        return Tasks.forResult(null)
+        return Tasks.forResult<Void>(null)
     }
 
     companion object {
