@@ -101,7 +101,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
         }
     }
 
-    private fun initListeners() {
+    override fun initListeners() {
         binding.rlFloatClose.setOnClickListener {
             binding.rlFloatView.visibility = View.GONE
         }
