@@ -94,7 +94,7 @@ class SignDialog constructor(context: Context?, var signDay: Int, signList: List
         view.findViewById<View>(R.id.empty_layout).visibility = View.VISIBLE
         view.findViewById<View>(R.id.empty_layout1).visibility = View.VISIBLE
         // Assumes the sign_view element in dialog_day_sign is a WelfareSignView.
-        signList?.let { (signView as WelfareSignView).setSignData(signDay, it) }
+        signList?.let { (signView as WelfareSignView).bindData(signDay, it) }
 
         view.findViewById<TextView>(R.id.tv_check_it).setOnClickListener { onCheckItClick(it) }
         view.findViewById<ImageView>(R.id.img_rule).setOnClickListener { onRuleClick(it) }
