@@ -4,11 +4,11 @@ import android.app.Application
 import android.os.Looper
 import android.provider.Settings
 import api.ApiParams
+import api.ApiService
 import app.prefs.UserInfoStore
 import com.sun.net.httpserver.HttpServer
 import com.velravex.duoduo.UserInfo
 import com.velravex.duoduo.entity.EmailInfo
-import io.reactivex.Observable
 import network.ApiClient
 import network.HttpException
 import network.NetworkException
@@ -22,22 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.http.FieldMap
-import retrofit2.http.FormUrlEncoded
-import retrofit2.http.POST
 import storage.KeyValueStore
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
-// a plain Application until MyApplication is in the build
+// a plain Application: the test sets up the store and the API client itself, against its own server
 @Config(application = Application::class)
 class BasePresenterTest {
-    /** One action in the shape of api.ApiService (which joins the build with the screens). */
-    interface MailApi {
-        @FormUrlEncoded @POST("./")
-        fun fetchMail(@FieldMap params: Map<String, String>): Observable<EmailInfo>
-    }
-
     class Presenter : BasePresenter<String>() {
         var result: Pair<String, EmailInfo>? = null
         var error: Throwable? = null
@@ -46,7 +37,7 @@ class BasePresenterTest {
             this.error = error
         }
 
-        fun fetchMail() = execute(createApi(MailApi::class.java).fetchMail(ApiParams.create("App.ClipMain.Mail").build()))
+        fun fetchMail() = execute(createApi(ApiService::class.java).fetchMail(ApiParams.create("App.ClipMain.Mail").build()))
         { view, data -> result = view to data }
     }
 

@@ -5,6 +5,7 @@ import android.provider.Settings
 import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.BaseRequesterTest.Companion.idleUntil
+import com.facebook.FacebookSdk
 import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.SignedPackageManager
 import com.velravex.duoduo.ui.LoginActivity
@@ -39,7 +40,7 @@ class LaunchActivityTest {
     }
 
     @Test
-    fun firstRunSignsInAndGoesOnToMain() {
+    fun firstRunSignsInAndOpensTheHomeTabs() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "dev1")
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
@@ -50,6 +51,11 @@ class LaunchActivityTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
         idleUntil { shadowOf(login).peekNextStartedActivity() != null }
         assertTrue(UserInfoStore.isLogin)
-        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        val toMain = shadowOf(login).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, toMain.component!!.className)
+
+        FacebookSdk.sdkInitialize(app) // what facebook-core's init provider does; Robolectric starts no manifest providers
+        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        assertEquals(4, main.binding.tabLayout.tabCount)
     }
 }
