@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
 
-import i.q0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public abstract class BaseListFragment<P extends ListPresenter, D> extends
         // A view with no parent is wrapped in a full-size FrameLayout. A view already attached,
         // such as one reused from the cached rootView, is returned as is.
         if (view.getParent() == null) {
-            FrameLayout frameLayout = new FrameLayout(L());
+            FrameLayout frameLayout = new FrameLayout(requireContext());
             frameLayout.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
@@ -43,7 +43,7 @@ public abstract class BaseListFragment<P extends ListPresenter, D> extends
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, @q0_2 ViewGroup container, @q0_2 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         view = wrapWithFrame(view);
         ListConfig config = new ListConfig();

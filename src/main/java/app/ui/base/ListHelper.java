@@ -7,14 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
 import d7.AppResources;
-import f7.HttpException;
-import f7.NetworkException;
-import i.i_2;
-import i.o0_2;
+import network.HttpException;
+import network.NetworkException;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
 import q7.ListConfig;
 import r7.ListView;
 import s7.RetryState;
@@ -51,9 +54,9 @@ public class ListHelper<D> {
         if (refreshLayout == null) {
             return;
         }
-        // Load more is finished only when e0() is false.
-        if (!refreshLayout.e0()) {
-            refreshLayout.k0();
+        // A refresh starts only when none is running.
+        if (!refreshLayout.isRefreshing()) {
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -62,7 +65,7 @@ public class ListHelper<D> {
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.i0();
+        refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     /*隐藏刷新和加载更多状态*/
@@ -71,8 +74,8 @@ public class ListHelper<D> {
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.X();
-        refreshLayout.y();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
     }
 
     public void moveItem(int fromPosition, int toPosition) {
@@ -147,12 +150,12 @@ public class ListHelper<D> {
             refreshLayout = inflated.findViewById(AppResources.IdRes.refreshLayout);
             config.setRefreshLayout(refreshLayout);
             refreshLayout.setEnabled(true);
-            refreshLayout.K(true);
+            refreshLayout.setEnableRefresh(true);
             config.setupRefreshLayout(refreshLayout);
             if (config.isRefreshEnabled()) {
-                refreshLayout.s0(new zq.g_2() {
+                refreshLayout.setOnRefreshListener(new OnRefreshListener() {
                     @Override
-                    public void m(@o0_2 wq.f_2 refreshLayout) {
+                    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                         // Pull-to-refresh passes false, so the state view and scroll stay as they
                         // are while the host still reloads.
                         loadData(false);
@@ -160,10 +163,10 @@ public class ListHelper<D> {
                 });
             }
             if (config.isLoadMoreEnabled()) {
-                refreshLayout.j(new zq.e_2() {
+                refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void d(@o0_2 wq.f_2 refreshLayout) {
-                        onLoadMore();
+                    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                        ListHelper.this.onLoadMore();
                     }
                 });
             }
@@ -187,8 +190,8 @@ public class ListHelper<D> {
 
     /*加载more*/
     public void onLoadMore() {
-        if (refreshLayout != null && refreshLayout.e0()) {
-            refreshLayout.y();
+        if (refreshLayout != null && refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         host.requestData(false);
     }
@@ -220,15 +223,15 @@ public class ListHelper<D> {
 
     public void setLoadMoreEnabled(boolean enabled) {
         if (refreshLayout != null) {
-            refreshLayout.m0(enabled);
+            refreshLayout.setEnableLoadMore(enabled);
         }
     }
 
-    @i_2
+    @CallSuper
     public void showData(boolean clear, List<D> data) {
         if (refreshLayout != null) {
-            refreshLayout.X();
-            refreshLayout.y();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
         }
     }
 
