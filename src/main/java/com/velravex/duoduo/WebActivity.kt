@@ -50,8 +50,8 @@ class WebActivity :
     }
 
     override fun initListeners() {
-        // The back layout reloads the current page rather than closing the activity.
-        binding.backLayout.setOnClickListener { onReloadClicked(this, it) }
+        // The back layout closes the page.
+        binding.backLayout.setOnClickListener { finish() }
     }
 
     val presenter: WebViewHelper

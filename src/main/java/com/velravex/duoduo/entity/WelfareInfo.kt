@@ -10,7 +10,7 @@ import com.velravex.duoduo.ui.LoginActivity
 import com.velravex.duoduo.ui.RechargeActivity
 import com.velravex.duoduo.ui.UserInfoActivity
 import com.velravex.duoduo.ui.VIPActivity
-import com.velravex.duoduo.ui.WelfareActivity
+import android.app.Activity
 
 /**
  * Task row for the welfare list. The trailing field comments give the known codes: task_status 0
@@ -91,16 +91,15 @@ data class WelfareInfo(
                         RechargeActivity.start(context)
                     }
 
-                    // Assumes the caller is WelfareActivity; any other or null context throws
-                    // here.
+                    // The caller is the welfare screen (QianDaoActivity or WelfareActivity), which closes.
                     10 -> {
-                        (context as WelfareActivity).finish()
+                        (context as Activity).finish()
                         // Tab 0 is picked only if a MainActivity instance exists.
                         MainActivity.getInstance()?.selectTab(0)
                     }
 
                     11 -> {
-                        (context as WelfareActivity).finish()
+                        (context as Activity).finish()
                         MainActivity.getInstance()?.selectTab(0)
                     }
 

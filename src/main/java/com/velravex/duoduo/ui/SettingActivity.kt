@@ -149,6 +149,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
     }
 
     private fun onDeleted(it: Task<Void?>) {
+        if (!it.isSuccessful) return
         binding.signOut.visibility = View.GONE
         binding.delAccount.visibility = View.GONE
         binding.llLoginOut.visibility = View.GONE

@@ -41,7 +41,7 @@ class UserInfoActivity :
     private fun edit(current: String, field: String) {
         var dialog: EditDialog? = null
         dialog = EditDialog(
-            this, content = current, leftText = getString(R.string.cancel), rightText = getString(R.string.btn_confirm),
+            this, content = current, editMaxLength = 20, leftText = getString(R.string.cancel), rightText = getString(R.string.btn_confirm),
             rightClickListener = { presenter.amendField(field, dialog!!.text) { _, user -> onUserChanged(user) } }
         )
         dialog.show()

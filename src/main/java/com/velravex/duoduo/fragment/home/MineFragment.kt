@@ -435,10 +435,9 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
             binding.vipIcon.visibility = View.VISIBLE
             binding.vipIcon.setImageResource(R.drawable.member_bs_vip)
             // A svip_expires_time of 0 means no SVIP expiry is set, so only vipTime is shown.
-            // Otherwise the text depends on which expiry is later. Note that sVipTime is shown
-            // when the VIP expiry is the later one.
+            // Otherwise the later of the two expiries is shown.
             if (info.svip_expires_time != 0L) {
-                if (info.vip_expires_time > info.svip_expires_time) {
+                if (info.vip_expires_time < info.svip_expires_time) {
                     binding.vipTime.text = "有效期 " + info.sVipTime
                 } else {
                     binding.vipTime.text = "有效期 " + info.vipTime

@@ -24,7 +24,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import picture.GlideEngine
 import picture.SelectorStyle
-import storage.KeyValueStore
+import app.prefs.UserInfoStore
 import java.io.File
 import viewmodel.HelpFeedbackViewModel
 
@@ -318,8 +318,8 @@ class HelpAndFeedbackActivity :
             imageUrls = imageUrls.substring(0, imageUrls.length - 1)
         }
 
-        // Falls back to 0 when no "sysId" has been stored.
-        val uid = KeyValueStore.get().getInt("sysId", 0)
+        // The signed-in user's id.
+        val uid = UserInfoStore.userId
 
         viewModel.submitFeedback(
             uid.toString(),

@@ -1,0 +1,62 @@
+package com.velravex.duoduo.ui
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import app.prefs.UserInfoStore
+import app.request.BaseRequesterTest.Companion.idleUntil
+import com.google.firebase.auth.FirebaseAuth
+import com.velravex.duoduo.R
+import com.velravex.duoduo.StandInServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+class AccountJobsTest : StandInServerTest() {
+
+    private fun removeAccount() {
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        setting.binding.delAccount.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // the dialog's countdown
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_remove_account).performClick()
+        idleUntil { !UserInfoStore.isLogin }
+    }
+
+    @Test
+    fun signOutClearsTheUserAndRemovalDeactivatesOnlyAfterTheDeleteSucceeds() {
+        signIn()
+        Robolectric.buildActivity(SettingActivity::class.java).setup().get().binding.signOut.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(UserInfoStore.isLogin)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+
+        val token = signIn().token
+        FirebaseAuth.getInstance().signOut() // the sign-in service's delete fails: no user
+        removeAccount()
+        assertTrue(UserInfoStore.isLogin)
+        assertEquals(200, api("App.Member.FetchProfile", token = token).getInt("ret"))
+
+        val kept = signIn().token
+        removeAccount()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertEquals(401, api("App.Member.FetchProfile", token = kept).getInt("ret"))
+    }
+
+    @Test
+    fun theProfileNameChangeReachesTheServer() {
+        signIn()
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        profile.binding.nameLayout.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edit).setText("Mei")
+        dialog.findViewById<TextView>(R.id.tv_right).performClick()
+        idleUntil { profile.binding.userName.text.toString() == "Mei" }
+        assertEquals("Mei", api("App.Member.FetchProfile").getJSONObject("data").getString("user_name"))
+    }
+}
