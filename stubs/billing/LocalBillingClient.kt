@@ -5,6 +5,8 @@
 package billing
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import com.android.billingclient.api.*
 import org.json.JSONObject
 
@@ -13,6 +15,7 @@ class LocalBillingClient(private val listener: PurchasesUpdatedListener) : Billi
     private val products = LinkedHashMap<String, SkuDetails>()
     private val approved = HashSet<String>()
     private val owned = LinkedHashMap<String, Purchase>()
+    private val main = Handler(Looper.getMainLooper()) // like the store, the flow's outcome comes later
 
     /** A test's call: the store sells this product (SkuDetails JSON with productId, type, price). */
     fun addProduct(json: String) = SkuDetails(json).also { products[it.sku] = it }
@@ -53,17 +56,17 @@ class LocalBillingClient(private val listener: PurchasesUpdatedListener) : Billi
             else -> BillingResponseCode.OK
         }
         if (code != BillingResponseCode.OK) {
-            listener.onPurchasesUpdated(result(code), null)
+            main.post { listener.onPurchasesUpdated(result(code), null) }
             return result(code)
         }
         val time = System.currentTimeMillis()
         val json = JSONObject().put("orderId", "LOCAL.$time").put("packageName", activity.packageName)
             .put("productId", sku).put("purchaseTime", time).put("purchaseState", 1)
             .put("purchaseToken", "local-$sku-$time").put("quantity", 1).put("acknowledged", false)
-            .put("obfuscatedAccountId", params.zzf()).put("obfuscatedProfileId", params.zzh())
+            .put("obfuscatedAccountId", params.zzf()).put("obfuscatedProfileId", params.zzg())
         val purchase = Purchase(json.toString(), "")
         owned[sku!!] = purchase
-        activity.runOnUiThread { listener.onPurchasesUpdated(result(BillingResponseCode.OK), mutableListOf(purchase)) }
+        main.post { listener.onPurchasesUpdated(result(BillingResponseCode.OK), mutableListOf(purchase)) }
         return result(BillingResponseCode.OK)
     }
 

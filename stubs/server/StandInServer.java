@@ -144,6 +144,9 @@ public final class StandInServer {
         return true;
     }
 
+    /** The payment error the app reported for this order ("" if none). */
+    public synchronized String orderError(String orderNo) { return orders.get(orderNo).error; }
+
     /** The newest order's number, or null. */
     public synchronized String lastOrderNo() {
         String last = null;
@@ -436,7 +439,8 @@ public final class StandInServer {
             }
             case "App.Pay.GoogleOrderSave": case "App.Billing.ConfirmOrder": case "App.Payment.CheckOrderByPaypal": {
                 Order o = orders.get(p.getOrDefault("order_no", ""));
-                if (o == null || o.userId != u.id || !o.paid) throw new Refusal(404, "The payment for this order could not be verified");
+                boolean noPaypalId = s.equals("App.Payment.CheckOrderByPaypal") && p.getOrDefault("paypal_purchase_id", "").isEmpty();
+                if (o == null || o.userId != u.id || !o.paid || noPaypalId) throw new Refusal(404, "The payment for this order could not be verified");
                 return simple("Payment confirmed", u);
             }
             default: throw new Refusal(400, "Unknown action: " + s);

@@ -81,6 +81,9 @@ class PayManager(context: Context) : PurchasesUpdatedListener {
             if (it.status != "success") return@confirmGoogleOrder
             dataViewModel.orderRepository.updateOrderStatus(1, purchase.purchaseToken)
             billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { _, _ -> }
+            // The recharge screen shows these coins once, on the profile update that follows.
+            KeyValueStore.getMmkv().encode(UserInfoStore.userId + ApiConstants.googlePaySuccessKey, true)
+            KeyValueStore.getMmkv().encode(UserInfoStore.userId + ApiConstants.googlePayCoinsKey, it.coins)
             onPaySuccess()
         }
     }
@@ -108,8 +111,10 @@ class PayManager(context: Context) : PurchasesUpdatedListener {
 
     fun hidePayDialog() = dataViewModel.showProgressDialog.postValue(false)
 
-    fun addPaypalOrder(orderNo: String) =
-        dataViewModel.paypalOrderRepository.paypalPayOrder(orderNo, ApiConstants.payedNotCompletedStatus, "")
+    /** The screen puts the PayPal order into Room itself; this keeps its number as the current order. */
+    fun addPaypalOrder(orderNo: String) {
+        this.orderNo = orderNo
+    }
 
     fun removePaypalOrder(orderNo: String) =
         dataViewModel.paypalOrderRepository.delOrder(dataViewModel.paypalOrderRepository.getPayPalOrder(orderNo))

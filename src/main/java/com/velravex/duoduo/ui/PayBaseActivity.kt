@@ -90,12 +90,11 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewBinding>(layo
         goodsAdapter.clickListener = (object : RecordAdapter.OnItemClickListener<CommodityInfo> {
             override fun onClick(holder: View, data: CommodityInfo, index: Int) {
                 // The previous selection may come from either list. Its position is its index in
-                // its own list, so both adapters are refreshed at that position to clear the mark
-                // wherever it is shown.
+                // its own list, so only the adapter of the list holding it is refreshed there.
                 selectedCommodity?.let {
                     it.isSelect = false
-                    goodsAdapter.notifyItemChanged(it.position)
-                    svipGoodsAdapter.notifyItemChanged(it.position)
+                    if (it in goodsList) goodsAdapter.notifyItemChanged(it.position)
+                    if (it in svipGoodsList) svipGoodsAdapter.notifyItemChanged(it.position)
                 }
 
                 data.isSelect = true
@@ -112,8 +111,8 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewBinding>(layo
                 // across both lists stays selected.
                 selectedCommodity?.let {
                     it.isSelect = false
-                    svipGoodsAdapter.notifyItemChanged(it.position)
-                    goodsAdapter.notifyItemChanged(it.position)
+                    if (it in svipGoodsList) svipGoodsAdapter.notifyItemChanged(it.position)
+                    if (it in goodsList) goodsAdapter.notifyItemChanged(it.position)
                 }
 
                 data.isSelect = true

@@ -311,7 +311,7 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
                 getMmkv()
                     ?.encode(UserInfoStore.userId + "google_order_num", orderInfo.order_no)
                 getMmkv()
-                    ?.encode(UserInfoStore.userId + "google_product_id", selectedCommodity!!.googsInfo.id)
+                    ?.encode(UserInfoStore.userId + "google_product_id", selectedCommodity!!.googsInfo.google_product_id)
                 // Without store product data the Google Play flow cannot start, so the created
                 // order is reported with code 101 instead.
                 if (commodityInfo.data == null) {

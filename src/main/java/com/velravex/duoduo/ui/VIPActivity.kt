@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.ActivityVipBinding
 import app.home.adapter.CommodityAdapter
@@ -71,6 +72,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
                     if (it.status == "success") {
                         // 结束订单
                         MyApplication.instance.dataViewModel.paypalOrderRepository.orderEnd(orderNo)
+                        KeyValueStore.mmkv.encode(UserInfoStore.userId + "paypal_pay_success", true)
                         MyApplication.pay.clearOrder()
                         MyApplication.pay.bindOrder(orderNo)
                         // Keys are prefixed with the user id so coins recorded for one account are
@@ -120,7 +122,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
 
         // 商品列表（由adapter处理）
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = goodsAdapter  // 使用基类方法
+        binding.recyclerView.adapter = ConcatAdapter(goodsAdapter, svipGoodsAdapter)  // 使用基类方法
 
         // If the view model has no user yet, the locally stored user info fills the header and
         // loads the goods lists straight away.
@@ -171,7 +173,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
 
 
         binding.userNameText.text = userName
-        binding.vipTimeText.text = vipText
+        binding.vipTimeText.text = vipText + "\n" + buttonText
         binding.vipTimeText.setTextColor(resources.getColor(R.color.color_868686))
         binding.userNameText.setTextColor(resources.getColor(R.color.color_6563FF))
         // 加载商品列表（由adapter处理）
@@ -240,7 +242,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
             presenter.createOrder(sysId, productId, novelId, chapterId, 1, contentType) { status1, data1 ->
                 getMmkv()?.encode(UserInfoStore.userId + "google_order_num",data1.order_no)
 
-                getMmkv()?.encode(UserInfoStore.userId + "google_product_id", selectedCommodity!!.googsInfo.id)
+                getMmkv()?.encode(UserInfoStore.userId + "google_product_id", selectedCommodity!!.googsInfo.google_product_id)
 
                 // Without store product details the payment cannot start, so the order is reported
                 // with error code 101 and the flow stops.
@@ -350,7 +352,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
     }
 
 
-    fun loadGoodsList(userInfo: UserInfo) {
+    fun loadSvipGoodsList(userInfo: UserInfo) {
         presenter.getGoodsOfType3{ status2, data2 ->
             if (!userInfo.isFirstRecharge) {
                 val itemsToRemove = data2.items.filter {
@@ -364,7 +366,7 @@ class VIPActivity : PayBaseActivity<PaymentPresenter<VIPActivity>, ActivityVipBi
         }
     }
 
-    fun loadSvipGoodsList(userInfo: UserInfo) {
+    fun loadGoodsList(userInfo: UserInfo) {
         presenter.getGoodsOfType2{ status2, data2 ->
             if (!userInfo.isFirstRecharge) {
                 val itemsToRemove = data2.items.filter {
