@@ -163,7 +163,7 @@ class VideoBuyDialog (private val video : VideoChapter,
                 MyApplication.instance.autoPayVideoChapterRepository.insert(
                     AutoPayVideoChapter(
                         video.video_id,
-                        0
+                        1
                     )
                 )
 

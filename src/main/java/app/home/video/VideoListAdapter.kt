@@ -81,11 +81,11 @@ class VideoListAdapter(
                         MyApplication.instance.autoPayVideoChapterRepository.findId(video.video_id)
 
 
-                    // Buys directly only when auto-pay is on for this video and the balance is
-                    // strictly greater than the price; equal coins fall through to the pay sheet.
+                    // Buys directly only when auto-pay is on for this video and the balance
+                    // covers the price (the pay sheet's rule); otherwise the pay sheet opens.
                     if (
                         autoPayVideoChapter.isAuto == 1 &&
-                        sp.coins.toInt() > video.coins
+                        sp.coins.toInt() >= video.coins
                     ) {
                         activity?.showLoading()
                         activity?.presenter?.let {
@@ -95,7 +95,7 @@ class VideoListAdapter(
                                 MyApplication.pay.hidePayDialog()
                                 // Listeners take a zero-based index, hence num - 1 (chapter 65
                                 // becomes 64). Skipped when num is null.
-                                num?.let { it1 -> videoPayedListener.onVideoPayed(it1 - 1, true) }
+                                if (t2.status == "success") num?.let { it1 -> videoPayedListener.onVideoPayed(it1 - 1, true) }
 
                             }
                         }

@@ -185,10 +185,9 @@ class VideoPlayerFragment(
                                 chapter.video_id
                             ).isAuto
 
-                        // Auto purchase needs auto pay enabled for the whole video and strictly
-                        // more coins than the chapter costs; with coins equal to the price the buy
-                        // sheet is shown instead.
-                        if (automatic == 1 && userInfo.coins.toInt() > chapter.coins) {
+                        // Auto purchase needs auto pay enabled for the whole video and coins that
+                        // cover the chapter's price (the pay sheet's rule); otherwise the buy sheet.
+                        if (automatic == 1 && userInfo.coins.toInt() >= chapter.coins) {
                             (requireActivity() as VideoPlayerActivity).showLoading()
                             (requireActivity() as VideoPlayerActivity).presenter.purchaseChapter(
                                 chapter.id,

@@ -53,7 +53,7 @@ data class VideoInfo(
                 v?.context, video_id, thumb, id, name
             )
         } else {
-            com.velravex.duoduo.ui.VideoPlayerActivity.start(v?.context, id, thumb, id, name)
+            com.velravex.duoduo.ui.VideoPlayerActivity.start(v?.context, id, thumb, chapter_id, name)
         }
         // The position is reported after the player is started, with an empty callback, so its
         // result is ignored.

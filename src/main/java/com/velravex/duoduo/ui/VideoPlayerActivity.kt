@@ -33,7 +33,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
     private val chapters: ArrayList<VideoChapter> = ArrayList()
     private var thumb = ""
     private var title = ""
-    var startTime: Long = 0
+    var startTime: Long = System.currentTimeMillis()
     var endTime: Long = 0
 
     var wakeLock: PowerManager.WakeLock? = null

@@ -31,12 +31,12 @@ class AutoPayManageFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewPager = requireView().findViewById<ViewPager2>(R.id.viewPager)
+        val viewPager = requireView().findViewById<ViewPager2>(R.id.auto_pay_viewpager)
         // Swiping is off, so pages change only through tab taps.
         viewPager.isUserInputEnabled = false // 不允许用户滑动切换选项卡
         viewPager.adapter = TabPagerAdapter(this)
 
-        val tabLayout = requireView().findViewById<TabLayout>(R.id.tabLayout)
+        val tabLayout = requireView().findViewById<TabLayout>(R.id.auto_pay_tablayout)
         // Each tab gets a custom view, so the listeners below can read its text view.
         val tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             tab.setCustomView(R.layout.item_layout_tab)
