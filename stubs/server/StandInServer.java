@@ -144,6 +144,9 @@ public final class StandInServer {
         return true;
     }
 
+    /** Test set-up: gives a signed-up account coins (as support would), without a purchase. */
+    public synchronized void grantCoins(String uid, int coins) { usersByUid.get(uid).coins += coins; }
+
     /** The newest order's number, or null. */
     public synchronized String lastOrderNo() {
         String last = null;

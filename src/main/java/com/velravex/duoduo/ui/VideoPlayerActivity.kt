@@ -168,7 +168,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         userInfo = userInfoStore.getUserInfo()
         videoId = intent.getIntExtra("video_id", 0)
         // toString() on a missing extra yields the text "null", not an empty string.
-        thumb = intent.getStringExtra("thumb").toString()
+        thumb = (intent.getStringExtra("thumb") as String?).toString()
         isGoFromVideoShelf = intent.getBooleanExtra("is_go_from_videoshelf", false)
         isGoFromDeepLink = intent.getBooleanExtra("is_go_from_deeplink", false)
         chapterId = intent.getIntExtra("chapter_id", 0)
@@ -184,7 +184,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         }
         KeyValueStore.getStore().decodeBool("${userInfoStore.userId}open_all_auto_pay")
 
-        title = intent.getStringExtra("title").toString()
+        title = (intent.getStringExtra("title") as String?).toString()
         loadVideoDetail()
     }
 
