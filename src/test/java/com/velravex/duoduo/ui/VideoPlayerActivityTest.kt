@@ -1,0 +1,212 @@
+package com.velravex.duoduo.ui
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.home.video.VideoBuyDialog
+import app.home.video.VideoListBottomSheet
+import app.home.video.VideoPlayerFragment
+import app.home.video.VideoPlayerFragment2
+import app.prefs.ApiConstants
+import app.prefs.UserInfoStore
+import app.request.ApiRepository
+import app.request.AutoPayPresenter
+import app.request.VideoApi
+import app.request.BaseRequesterTest.Companion.idleUntil
+import app.request.JingXuanPresenter
+import app.request.UserRepository
+import app.request.WelfarePresenter
+import callback.ResultCallback
+import com.google.firebase.auth.FirebaseAuth
+import com.velravex.duoduo.JingXuanActivity
+import com.velravex.duoduo.MyApplication
+import com.velravex.duoduo.R
+import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.entity.VideoInfo
+import com.velravex.duoduo.ui.autopay.AutoPayManagerActivity
+import com.velravex.duoduo.fragment.home.WelfareFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignedPackageManager::class])
+class VideoPlayerActivityTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            ApiConstants.host = server.host()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Signs in through the app's own request; coins are given on the server and the profile read again. */
+    private fun signIn(account: String, coins: Int = 0): String {
+        val uid = FirebaseAuth.getInstance().signIn("google.com", account, "A").uid
+        val users = UserRepository<String>().apply { attachView("test") }
+        UserInfoStore.clearUserInfo()
+        users.loginWithSocial("dev", "0", uid, ResultCallback { _, info -> UserInfoStore.saveUserInfo(info) })
+        idleUntil { UserInfoStore.isLogin }
+        server.grantCoins(uid, coins)
+        var done = false
+        users.loadUserProfile { _, info -> UserInfoStore.saveUserInfo(info); done = true }
+        idleUntil { done }
+        return uid
+    }
+
+    private lateinit var controller: ActivityController<VideoPlayerActivity>
+
+    private fun open(intent: Intent): Pair<VideoPlayerActivity, VideoPlayerFragment2> {
+        controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup()
+        val activity = controller.get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is VideoPlayerFragment2 } }
+        return activity to activity.supportFragmentManager.fragments.first { it is VideoPlayerFragment2 } as VideoPlayerFragment2
+    }
+
+    private fun episode(videoId: Int, chapterId: Int) = open(
+        Intent(app, VideoPlayerActivity::class.java).putExtra("video_id", videoId).putExtra("chapter_id", chapterId))
+
+    private fun page(f: VideoPlayerFragment2, i: Int) = f.childFragmentManager.findFragmentByTag("f$i") as VideoPlayerFragment?
+
+    private fun played(p: VideoPlayerFragment?) = p?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    private fun media(chapterId: Int) = server.baseUrl() + "/files/media/$chapterId.mp4"
+
+    private fun coinsOnServer(): String {
+        var coins = ""
+        UserRepository<String>().apply { attachView("test") }.loadUserProfile { _, info -> coins = info.coins }
+        idleUntil { coins != "" }
+        return coins
+    }
+
+    @Test
+    fun aDramaFromAListPlaysItsFirstFreeEpisodeAndListsItsEpisodesWithLocks() {
+        var list: List<VideoInfo>? = null
+        JingXuanPresenter().apply { attachView(JingXuanActivity()) }.getRequiredWatchVideos(0) { _, data -> list = data.items }
+        idleUntil { list != null }
+        val drama = list!!.first { it.id == 1 } // 12 episodes, 3 free
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        drama.goVideoDetail(View(host))
+        val (activity, player) = open(shadowOf(host).nextStartedActivity)
+        idleUntil { played(page(player, 0)) != null }
+        assertEquals(media(1001), played(page(player, 0)))
+        assertEquals(activity.getString(R.string.num) + 1 + activity.getString(R.string.ji),
+            player.requireView().findViewById<TextView>(R.id.tv_num2).text.toString())
+
+        player.requireView().findViewById<View>(R.id.showVideosLayout).performClick()
+        idleUntil { (activity.supportFragmentManager.fragments.firstOrNull { it is VideoListBottomSheet }?.view
+            ?.findViewById<TextView>(R.id.videoUpdateState)?.text ?: "").endsWith(activity.getString(R.string.ji)) }
+        val sheet = activity.supportFragmentManager.fragments.first { it is VideoListBottomSheet }
+        idleUntil { rows(sheet.childFragmentManager.fragments.firstOrNull()?.view).size == 12 }
+        val locks = rows(sheet.childFragmentManager.fragments.first().view)
+            .map { it.findViewById<View>(R.id.clVideoLock).visibility == View.VISIBLE }
+        assertEquals(List(3) { false } + List(9) { true }, locks)
+    }
+
+    /** Each row of a list as its adapter binds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(root: View?): List<View> {
+        val list = (root as? RecyclerView) ?: root?.findViewById<RecyclerView>(R.id.videoListRecycleView) ?: return emptyList()
+        val a = list.adapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return emptyList()
+        return (0 until a.itemCount).map { i -> a.createViewHolder(list, a.getItemViewType(i)).also { a.bindViewHolder(it, i) }.itemView }
+    }
+
+    @Test
+    fun aLockedEpisodeIsBoughtWithEnoughCoinsElseRechargeOrLoginAndNeverPlaysUnpaid() {
+        // signed out: the coin row opens login
+        var (activity, player) = episode(1, 1004)
+        idleUntil { page(player, 3)?.buyDialog?.isAdded == true }
+        assertNull(played(page(player, 3)))
+        page(player, 3)!!.buyDialog!!.requireView().findViewById<View>(R.id.coinLayout).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // too few coins: recharge
+        signIn("poor", 10)
+        episode(1, 1004).let { activity = it.first; player = it.second }
+        idleUntil { page(player, 3)?.buyDialog?.isAdded == true }
+        page(player, 3)!!.buyDialog!!.requireView().findViewById<View>(R.id.coinLayout).performClick()
+        assertEquals(RechargeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(played(page(player, 3)))
+        assertEquals("10", coinsOnServer())
+
+        // enough coins (exactly two episodes' price): bought on the server, then it plays; auto-buy switched on
+        // in the sheet buys the next locked episode by itself
+        signIn("rich", 40)
+        episode(1, 1004).let { activity = it.first; player = it.second }
+        idleUntil { page(player, 3)?.buyDialog?.isAdded == true }
+        val sheet = page(player, 3)!!.buyDialog!!.requireView()
+        sheet.findViewById<View>(R.id.img_auto_close).performClick()
+        sheet.findViewById<View>(R.id.coinLayout).performClick()
+        idleUntil { played(page(player, 3)) != null }
+        assertEquals(media(1004), played(page(player, 3)))
+        idleUntil { UserInfoStore.getUserInfo().coins == "20" }
+        assertEquals("20", coinsOnServer())
+
+        player.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.video_player_viewpager2).setCurrentItem(4, false)
+        idleUntil { played(page(player, 4)) != null }
+        assertEquals(media(1005), played(page(player, 4)))
+        assertEquals("0", coinsOnServer())
+    }
+
+    @Test
+    fun followAddsToTheShelfAndLeavingReportsTheWatchedMinutes() {
+        signIn("fan")
+        val (activity, player) = episode(2, 2001)
+        player.requireView().findViewById<View>(R.id.ic_zhuiju).performClick()
+        var shelf = 0
+        idleUntil {
+            ApiRepository<String>().apply { attachView("test") }.loadClipInfo(2) { _, d -> shelf = d.is_videoshelf }
+            shelf == 1
+        }
+        assertEquals(1, shelf)
+
+        activity.startTime -= 3 * 60_000 // three minutes watched
+        controller.pause().stop().destroy()
+        var minutes = -1L
+        idleUntil {
+            WelfarePresenter().apply { attachView(WelfareFragment()) }
+                .getTaskList { _, t -> minutes = t.day_task.first { it.task_identify == 9 }.read_time.toLong() }
+            minutes > 0
+        }
+        assertEquals(3L, minutes)
+    }
+
+    @Test
+    fun theAutoPayScreenListsTheServersDramasAndSwitchesThem() {
+        signIn("auto")
+        var done = false
+        VideoApi().apply { attachView(episode(1, 1001).first) }.autoPurchaseClip(1, 1) { done = true }
+        idleUntil { done }
+        val screen = Robolectric.buildActivity(AutoPayManagerActivity::class.java).setup().get()
+        idleUntil { rows(screen.findViewById(R.id.autoPayRecyclerView)).size == 1 }
+        val row = rows(screen.findViewById(R.id.autoPayRecyclerView)).single()
+        row.findViewById<android.widget.CompoundButton>(R.id.sw_all_auto_pay).isChecked = true
+        idleUntil { MyApplication.instance.autoPayVideoChapterRepository.findId(1).isAuto == 1 }
+        assertEquals(1, MyApplication.instance.autoPayVideoChapterRepository.findId(1).isAuto)
+        row.findViewById<android.widget.CompoundButton>(R.id.sw_all_auto_pay).isChecked = false
+        var listed = -1
+        idleUntil {
+            AutoPayPresenter().apply { attachView(screen) }.getAutoPayList(1) { _, l -> listed = l.items.size }
+            listed == 0
+        }
+        assertEquals(0, listed)
+    }
+}
