@@ -147,6 +147,9 @@ public final class StandInServer {
     /** The payment error the app reported for this order ("" if none). */
     public synchronized String orderError(String orderNo) { return orders.get(orderNo).error; }
 
+    /** Test set-up: gives a signed-up account coins (as support would), without a purchase. */
+    public synchronized void grantCoins(String uid, int coins) { usersByUid.get(uid).coins += coins; }
+
     /** The newest order's number, or null. */
     public synchronized String lastOrderNo() {
         String last = null;
