@@ -33,14 +33,14 @@ class WatchHistoryPresenter : BaseRequester<WatchHistoryActivity>() {
      */
     fun deletePastClips(
         ids: String,
-        book_ids: String,
+        video_ids: String,
         notify: ResultCallback<WatchHistoryActivity, SimpleReturn>
     ) {
         // Both id lists are sent as preformatted strings; the second one goes out under the key
         // video_ids.
         val data = ApiParams.create("App.Clip.DeletePast")
             .add("ids", ids)
-            .add("video_ids", book_ids)
+            .add("video_ids", video_ids)
             .build()
         val api = createApi(ApiService::class.java)
         requestList(api.deletePastClips(data), notify)

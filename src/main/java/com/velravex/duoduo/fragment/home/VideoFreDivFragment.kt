@@ -118,7 +118,7 @@ class VideoFreDivFragment :
                 if (!recyclerView.canScrollVertically(-1)) {
                     binding.imgTop.visibility = View.GONE
                 } else {
-                    binding.imgTop.visibility = View.GONE
+                    binding.imgTop.visibility = View.VISIBLE
                 }
             }
         })
@@ -142,7 +142,7 @@ class VideoFreDivFragment :
         // Duration and sort are built once from fixed lists. They are not rebuilt when the
         // category type changes.
         setupTagLayout(binding.numLayout, binding.numAll, binding.llNum, durationLabels, inflater)
-        setupTagLayout(binding.numLayout, binding.zongheLayout, binding.llZonghe, sortLabels, inflater)
+        setupTagLayout(TagFlowLayout(context, null), binding.zongheLayout, binding.llZonghe, sortLabels, inflater)
         val gridLayoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvCategory.layoutManager = gridLayoutManager
         binding.rvCategory.adapter = categoryListAdapter
@@ -407,8 +407,7 @@ class VideoFreDivFragment :
                     // The id is stored on the tapped view itself, so loadVideos can read it back
                     // from selectedViews.
                     it.tag = labels[index].id.toString()
-                    // view is the fragment's root view here, so every tap reselects and reloads
-                    if (view != select) {
+                    if (it !== select) {
                         select.isSelected = false
                         select = it
                         select.isSelected = true

@@ -106,7 +106,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
             if (isSelectAll) {
                 // 执行全选操作
                 selectedVideos.clear()
-                shelfVideos.forEach {
+                shelfVideos.filter { it.video_id != 0 }.forEach {
                     it.isSelect = true
                     selectedVideos.add(it)
                 }
@@ -136,10 +136,9 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         // 删除选中按钮
         binding.videoShelfRemoveText.setOnClickListener {
             // 收集删除ID
+            selectedItems.clear()
             selectedVideos.forEach {
-                // Keyed by video_id, so a video selected twice, or again on a later tap, still
-                // yields one id. Entries are never cleared here, so ids from earlier deletes carry
-                // over.
+                // Keyed by video_id, so a video selected twice still yields one id.
                 selectedItems[it.video_id] = it.video_id
             }
 
@@ -399,7 +398,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                 if (selectedIds.isNotEmpty()) {
                     binding.videoShelfRemoveText.isEnabled = true
                     // 判断是否全选
-                    if (selectedIds.size == shelfVideos.size) {
+                    if (selectedIds.size == shelfVideos.size - 1) {
                         binding.allSelImage.setImageResource(R.drawable.bookshelf_xz)
                         binding.allSelText.text = getString(R.string.bookshelf_not_select)
                     } else {

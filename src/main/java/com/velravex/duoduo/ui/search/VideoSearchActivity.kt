@@ -262,11 +262,12 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
     }
 
     /**
-     * Records the query in history before the request, so empty searches are stored as well.
-     * pageNumber is used as it stands. The pull-to-refresh handler resets it to 1, but a chip or
-     * submit search does not, so a search after paging starts at the last loaded page.
+     * Records the query in history before the request; an empty query only shows a toast.
+     * A new search starts from page 1.
      */
     fun search(query: String) {
+        if (query.isBlank()) return BaseActivity.showToast(getString(R.string.search_content))
+        pageNumber = 1
         DeviceIdProvider.hideKeyboard(binding.searchInput)
         viewModel.insert(SearchHistoryEntity(query))
         mPresenter.searchVideos(query, pageNumber) { _, data ->
