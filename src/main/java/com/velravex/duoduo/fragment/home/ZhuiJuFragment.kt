@@ -256,6 +256,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         // selection state together with the edit bar.
         editMode = isEdit
         linearAdapter.isSelectionMode = isEdit
+        linearAdapter.selectedItems.clear()
         linearAdapter.notifyDataSetChanged()
 
         if (isEdit) {

@@ -1,0 +1,135 @@
+package com.velravex.duoduo.fragment.home
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import api.ApiParams
+import api.ApiService
+import app.home.adapter.LinearShelfAdapter
+import app.home.adapter.VideoPowerfulListAdapter
+import app.prefs.ApiConstants
+import app.prefs.UserInfoStore
+import app.request.UserRepository
+import callback.ResultCallback
+import com.google.firebase.auth.FirebaseAuth
+import com.velravex.duoduo.R
+import com.velravex.duoduo.SignedPackageManager
+import network.ApiClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignedPackageManager::class])
+class ShelfAndCategoryTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            ApiConstants.host = server.host()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+
+        /** Runs the main looper (with its clock, for the refresh layout's delays) until done. */
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 5000
+            while (!done() && System.currentTimeMillis() < end) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+        }
+
+        fun signIn(account: String) {
+            val user = FirebaseAuth.getInstance().signIn("google.com", account, account)
+            UserRepository<String>().apply { attachView("test") }
+                .loginWithSocial("dev", "0", user.uid, ResultCallback { _, info -> UserInfoStore.saveUserInfo(info) })
+            waitFor { UserInfoStore.isLogin }
+        }
+
+        fun <F : Fragment> host(fragment: F): F {
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            return fragment
+        }
+
+        fun RecyclerView.row(position: Int): View {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 4000)
+            return findViewHolderForAdapterPosition(position)!!.itemView
+        }
+    }
+
+    private fun follow(videoId: Int) {
+        var done = false
+        ApiClient.service(ApiService::class.java)
+            .addToClipShelf(ApiParams.create("App.Clip.AddClipShelf").add("video_id", "$videoId").build()).subscribe { done = true }
+        waitFor { done }
+    }
+
+    @Test
+    fun theShelfListsTheUsersDramasAndDeletesOnlyTheSelectedOnes() {
+        signIn("shelf")
+        listOf(1, 3, 5).forEach { follow(it) }
+        val shelf = host(ZhuiJuFragment())
+        val adapter = shelf.binding.videoShelfRecycler.adapter as LinearShelfAdapter
+        fun ids() = adapter.currentList.map { it.video_id }
+        waitFor { ids() == listOf(5, 3, 1, 0) } // newest first, then the "find more" placeholder
+        assertEquals(listOf(5, 3, 1, 0), ids())
+
+        // select-all takes the three dramas, not the placeholder
+        shelf.binding.editLayout.performClick()
+        shelf.binding.allSelLayout.performClick()
+        assertEquals(listOf(5, 3, 1), shelf.selectedVideos.map { it.video_id })
+        shelf.binding.allSelLayout.performClick()
+
+        fun deleteRow(position: Int) {
+            shelf.binding.editLayout.performClick()
+            shelf.binding.videoShelfRecycler.row(position).performClick()
+            shelf.binding.videoShelfRemoveText.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_left).performClick()
+        }
+        deleteRow(0)
+        waitFor { ids() == listOf(3, 1, 0) }
+        assertEquals(listOf(3, 1, 0), ids())
+
+        // followed again, 5 stays when 3 is deleted next: an earlier delete's ids are not sent again
+        follow(5)
+        shelf.binding.refreshLayout.autoRefresh()
+        waitFor { ids() == listOf(5, 3, 1, 0) }
+        deleteRow(1)
+        waitFor { ids() == listOf(5, 1, 0) }
+        assertEquals(listOf(5, 1, 0), ids())
+    }
+
+    @Test
+    fun aCategoryAndASortChangeTheListAsTheServerFiltersIt() {
+        val category = host(VideoFreDivFragment())
+        val adapter = category.binding.rvCategory.adapter as VideoPowerfulListAdapter
+        fun ids() = adapter.currentList.map { it.id }
+        waitFor { ids().size == 8 }
+        assertEquals((1..8).toList(), ids())
+
+        category.binding.llCategory.getChildAt(1).performClick() // 總裁: dramas 1 and 6
+        waitFor { ids() == listOf(1, 6) }
+        assertEquals(listOf(1, 6), ids())
+
+        category.binding.llZonghe.getChildAt(3).performClick() // 最多人看: 6 has the more views
+        waitFor { ids() == listOf(6, 1) }
+        assertEquals(listOf(6, 1), ids())
+    }
+}
