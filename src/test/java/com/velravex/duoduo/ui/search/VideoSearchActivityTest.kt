@@ -1,0 +1,65 @@
+package com.velravex.duoduo.ui.search
+
+import android.view.View
+import app.prefs.ApiConstants
+import com.google.android.material.chip.Chip
+import com.velravex.duoduo.R
+import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.entity.VideoInfo
+import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.waitFor
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignedPackageManager::class])
+class VideoSearchActivityTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            ApiConstants.host = server.host()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun aSearchPagesThroughMatchesKeepsTheWordAndStartsAgainFromPageOne() {
+        val search = Robolectric.buildActivity(VideoSearchActivity::class.java).setup().get()
+        fun ids() = search.suggestionAdapter.items.map { (it as VideoInfo).id }
+        fun chips() = (0 until search.binding.historyChips.childCount).map { (search.binding.historyChips.getChildAt(it) as Chip).text.toString() }
+        fun find(word: String) {
+            search.binding.searchInput.setText(word)
+            search.binding.searchText.performClick()
+        }
+
+        find("ceo")
+        waitFor { ids() == listOf(1, 6) && chips() == listOf("ceo") }
+        assertEquals(listOf(1, 6), ids())
+        assertEquals(listOf("ceo"), chips())
+        search.binding.refreshLayout.autoLoadMore() // page 2 holds no more matches
+        waitFor { search.pageNumber == 2 && search.binding.refreshLayout.state.isFinishing.not() }
+        assertEquals(listOf(1, 6), ids())
+
+        find("romance") // from page 1 again, not page 2
+        waitFor { ids() == listOf(1, 3) }
+        assertEquals(listOf(1, 3), ids())
+        assertEquals(View.VISIBLE, search.binding.contentLayout.visibility)
+
+        find("  ") // only the toast: no request (the server would refuse it with its own message), no history
+        waitFor { false }
+        assertEquals(search.getString(R.string.search_content), ShadowToast.getTextOfLatestToast())
+        assertEquals(2, chips().size)
+    }
+}
