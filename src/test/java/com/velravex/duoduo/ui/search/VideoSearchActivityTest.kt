@@ -50,6 +50,7 @@ class VideoSearchActivityTest {
         assertEquals(listOf("ceo"), chips())
         search.binding.refreshLayout.autoLoadMore() // page 2 holds no more matches
         waitFor { search.pageNumber == 2 && search.binding.refreshLayout.state.isFinishing.not() }
+        assertEquals(2, search.pageNumber)
         assertEquals(listOf(1, 6), ids())
 
         find("romance") // from page 1 again, not page 2
