@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.velravex.duoduo.R;
+import com.velravex.duoduo.SignedPackageManager;
 
 import org.junit.Assume;
 import org.junit.Test;
@@ -33,12 +37,12 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
-// a plain Application: inflating layouts needs none of the app's start-up
-@Config(application = Application.class)
+// the app's own start-up: a layout's fragment (the auto-pay screen's) is the app's, and runs in it
+@Config(shadows = SignedPackageManager.class)
 public class BindingLayoutsTest {
 
     private final Context context =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+            new ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity.class).setup().get(), R.style.AppTheme);
     private final LayoutInflater inflater = LayoutInflater.from(context);
     private final ViewGroup parent = new FrameLayout(context);
 
