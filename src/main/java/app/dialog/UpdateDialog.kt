@@ -65,7 +65,7 @@ class UpdateDialog(
             // Play Store opened only if its package is installed, else a toast is shown.
             if (application.isAppInstalled("com.android.vending")) {
                 openGooglePlay(context)
-                if (!rescissible) {
+                if (rescissible) {
                     System.exit(0)
                 }
             } else {

@@ -49,7 +49,7 @@ object ActivityRouter {
 
                 13 -> {
                     VideoPlayerActivity.start(
-                        context, videoId, thumb, freeTryTime, videoTitle
+                        context, videoId, thumb, null, videoTitle
                     )
                 }
             }

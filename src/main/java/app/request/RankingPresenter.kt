@@ -2,16 +2,15 @@ package app.request
 
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.entity.VideoInfo
-import com.velravex.duoduo.ui.rank.PaiHangActivity
 
 import api.ApiParams
 import api.ApiService
 import callback.ResultCallback
 
 /**
- * Presenter for the ranking screen; every request here is bound to that activity's callback type.
+ * Presenter for the ranking screens (PaiHangActivity and VideoRankListFragment).
  */
-class RankingPresenter : BaseRequester<PaiHangActivity>() {
+class RankingPresenter : BaseRequester<Any>() {
 
     /**
      * 排名
@@ -19,7 +18,7 @@ class RankingPresenter : BaseRequester<PaiHangActivity>() {
     fun getRankingList(
         sortType: Int,
         channelType: Int,
-        notify: ResultCallback<PaiHangActivity, BaseListInfo<VideoInfo>>
+        notify: ResultCallback<Any, BaseListInfo<VideoInfo>>
     ) {
         // Page size is fixed at 20, and both filters are sent as decimal strings.
         val data = ApiParams.create("App.Clip.Rating")

@@ -182,12 +182,12 @@ class MainActivity :
             // selecting never loops beyond that one call.
             binding.viewPager.setCurrentItem(tab.position, false)
             updateTabIcon(tab, true, tabInfoList[tab.position])
-            // Tab 3 maps to an empty string, which the takeIf filter drops, so no event is logged
+            // Tab 2 maps to an empty string, which the takeIf filter drops, so no event is logged
             // for it.
             when (tab.position) {
                 0 -> "\u9996\u9875\u70b9\u51fb\u91cf"
                 1 -> "\u8ffd\u5267\u70b9\u51fb\u91cf"
-                2 -> "\u6211\u7684\u70b9\u51fb\u91cf"
+                3 -> "\u6211\u7684\u70b9\u51fb\u91cf"
                 else -> ""
             }.takeIf { it.isNotEmpty() }?.let { MyApplication.firebaseAnalytics.logEvent(it) }
         }
@@ -226,7 +226,7 @@ class MainActivity :
 
     fun handleVideoUri(uri: Uri) {
         val videoId = uri.getQueryParameter("videoId")
-        if (videoId != null && videoId.isNotEmpty()) {
+        if (videoId?.toIntOrNull() != null) {
             presenter.loadClipInfo(
                 videoId.toInt(),
                 ResultCallback { _, it ->
@@ -265,7 +265,7 @@ class MainActivity :
             val source = uri.getQueryParameter("source")
             Log.e(className, "source=$source, sysId=$sysId, uri=$uri")
             // The source is only stored when no sysId has been saved yet
-            if (source != null && source.isNotEmpty() && sysId == 0) {
+            if (source?.toIntOrNull() != null && sysId == 0) {
                 KeyValueStore.getInstance().putInt("sysId", source.toInt())
                 if (UserInfoStore.isLogin) {
                     // A logged-in user also gets the value pushed to the server, and the sysId the

@@ -242,7 +242,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
         val coins: String = if (info.getSign_days() == 0) {
             signList.get(0).coins
         } else {
-            signList.get(info.getSign_days() - 1).coins
+            signList.get(info.getSign_days() % signList.size).coins
         }
         // The profile is fetched again so the stored user info and the shared view model show the
         // new balance.

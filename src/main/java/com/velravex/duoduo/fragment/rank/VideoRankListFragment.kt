@@ -7,17 +7,18 @@ import app.request.RankingPresenter
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.R
 import com.velravex.duoduo.entity.VideoInfo
+import com.velravex.duoduo.ui.rank.VideoRankActivity
 
 class VideoRankListFragment : BindingFragment<RankingPresenter, FragmentVideoRankListBinding>() {
 
     companion object {
         /**
-         * The type argument is stored in page before the fragment is attached, so it is set before
+         * The type argument is stored in rankType before the fragment is attached, so it is set before
          * initData runs.
          */
         fun newInstance(type: Int): VideoRankListFragment {
             val fragment = VideoRankListFragment()
-            fragment.page = type
+            fragment.rankType = type
             return fragment
         }
     }
@@ -42,11 +43,14 @@ class VideoRankListFragment : BindingFragment<RankingPresenter, FragmentVideoRan
         // before the first loadData call.
         adapter = RankAdapter(videos)
         binding.recyclerView.adapter = adapter
-        loadData()
+        VideoRankActivity.rankTypeLiveData.observe(viewLifecycleOwner) { loadData() }
     }
 
     fun loadData() {
-
+        adapter?.sortType = rankType
+        presenter.getRankingList(rankType, VideoRankActivity.rankTypeLiveData.value ?: 0) { _, data ->
+            adapter?.updateItems(data.getItems())
+        }
     }
 
 }
