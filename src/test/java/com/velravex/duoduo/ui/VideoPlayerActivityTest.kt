@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.home.video.VideoBuyDialog
 import app.home.video.VideoListBottomSheet
 import app.home.video.VideoPlayerFragment
 import app.home.video.VideoPlayerFragment2
