@@ -64,7 +64,11 @@ class PayFlowsTest {
 
     /** PayPal's page comes back, cancelled (its back button) or paid (PayPal's success redirect). */
     private fun payPal(activity: Activity, paymentId: String?) {
-        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        idleUntil { // a screen started before (the login screen a signed-out call opened) is not PayPal's page
+            val next = shadowOf(activity).peekNextStartedActivityForResult()
+            if (next != null && next.intent.component?.className != PayPalActivity::class.java.name) shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).peekNextStartedActivityForResult()?.intent?.component?.className == PayPalActivity::class.java.name
+        }
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(PayPalActivity::class.java.name, request.component!!.className)
         val page = Robolectric.buildActivity(PayPalActivity::class.java, request).setup().get()
