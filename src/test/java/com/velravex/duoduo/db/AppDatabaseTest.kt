@@ -1,15 +1,14 @@
 package com.velravex.duoduo.db
 
-import android.app.Application
-import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
+import com.velravex.duoduo.MyApplication
+import com.velravex.duoduo.SignedPackageManager
 import com.velravex.duoduo.db.entity.Order
 import com.velravex.duoduo.entity.AutoPayChapter
 import com.velravex.duoduo.entity.AutoPayVideoChapter
 import data.SearchRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,14 +18,13 @@ import org.robolectric.annotation.Config
 import search.SearchHistoryEntity
 
 @RunWith(RobolectricTestRunner::class)
-// a plain Application until MyApplication is in the build
-@Config(application = Application::class)
+@Config(shadows = [SignedPackageManager::class])
 class AppDatabaseTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-        .allowMainThreadQueries().build()
+    /** The database the app opens at its start, as its repositories reach it; emptied of what an earlier test stored. */
+    private val db = MyApplication.instance.dataBase
 
-    @After
-    fun close() = db.close()
+    @Before
+    fun empty() = db.clearAllTables()
 
     @Test
     fun paypalOrdersStayUnfilledUntilTheServerConfirms() = runBlocking {
