@@ -20,7 +20,7 @@ import search.SearchHistoryEntity
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignedPackageManager::class])
 class AppDatabaseTest {
-    /** The database the app opens at its start, as its repositories reach it; emptied of what an earlier test stored. */
+    /** The database MyApplication opens, as its repositories reach it; emptied of what an earlier test stored. */
     private val db = MyApplication.instance.dataBase
 
     @Before
