@@ -319,6 +319,7 @@ class VideoFreDivFragment :
             Log.e("dbg VideoInfos", JsonUtils.toJson(response))
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.setEnableLoadMore(true)
             if (loadMore) {
                 // An empty page during load more means the end was reached. Returning here keeps
                 // the rows already shown unchanged.
