@@ -7,54 +7,32 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.video.VideoListBottomSheet
 import app.home.video.VideoPlayerFragment
 import app.home.video.VideoPlayerFragment2
-import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.ApiRepository
 import app.request.AutoPayPresenter
-import app.request.VideoApi
 import app.request.BaseRequesterTest.Companion.idleUntil
 import app.request.JingXuanPresenter
 import app.request.UserRepository
+import app.request.VideoApi
 import app.request.WelfarePresenter
 import callback.ResultCallback
 import com.google.firebase.auth.FirebaseAuth
 import com.velravex.duoduo.JingXuanActivity
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
-import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.entity.VideoInfo
-import com.velravex.duoduo.ui.autopay.AutoPayManagerActivity
 import com.velravex.duoduo.fragment.home.WelfareFragment
-import org.junit.AfterClass
+import com.velravex.duoduo.ui.autopay.AutoPayManagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import server.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedPackageManager::class])
-class VideoPlayerActivityTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0)
-            ApiConstants.host = server.host()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class VideoPlayerActivityTest : StandInServerTest() {
     private val app = RuntimeEnvironment.getApplication()
 
     /** Signs in through the app's own request; coins are given on the server and the profile read again. */

@@ -9,42 +9,22 @@ import api.ApiParams
 import api.ApiService
 import app.home.adapter.LinearShelfAdapter
 import app.home.adapter.VideoPowerfulListAdapter
-import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.UserRepository
 import callback.ResultCallback
 import com.google.firebase.auth.FirebaseAuth
 import com.velravex.duoduo.R
-import com.velravex.duoduo.SignedPackageManager
-import network.ApiClient
-import org.junit.AfterClass
-import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
+import com.velravex.duoduo.StandInServerTest
 import java.time.Duration
+import network.ApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedPackageManager::class])
-class ShelfAndCategoryTest {
+class ShelfAndCategoryTest : StandInServerTest() {
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0)
-            ApiConstants.host = server.host()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-
         /** Runs the main looper (with its clock, for the refresh layout's delays) until done. */
         fun waitFor(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 5000

@@ -1,39 +1,17 @@
 package com.velravex.duoduo.ui.search
 
 import android.view.View
-import app.prefs.ApiConstants
 import com.google.android.material.chip.Chip
 import com.velravex.duoduo.R
-import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedPackageManager::class])
-class VideoSearchActivityTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0)
-            ApiConstants.host = server.host()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class VideoSearchActivityTest : StandInServerTest() {
     @Test
     fun aSearchPagesThroughMatchesKeepsTheWordAndStartsAgainFromPageOne() {
         val search = Robolectric.buildActivity(VideoSearchActivity::class.java).setup().get()

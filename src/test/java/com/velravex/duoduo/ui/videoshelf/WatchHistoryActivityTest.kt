@@ -3,39 +3,17 @@ package com.velravex.duoduo.ui.videoshelf
 import api.ApiParams
 import api.ApiService
 import app.home.adapter.WatchHistoryAdapter
-import app.prefs.ApiConstants
-import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.row
 import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.signIn
 import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.waitFor
 import network.ApiClient
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedPackageManager::class])
-class WatchHistoryActivityTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0)
-            ApiConstants.host = server.host()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class WatchHistoryActivityTest : StandInServerTest() {
     private val api = ApiClient.service(ApiService::class.java)
 
     @Test
