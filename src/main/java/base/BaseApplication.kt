@@ -10,8 +10,9 @@ import storage.KeyValueStore
 
 /**
  * Sets up what every screen needs before the first one starts: the key-value store, the router,
- * the API client for getBaseUrl(), and the pull-to-refresh header and footer of every refresh
- * layout that names none (load-more needs a footer). The subclass names the API's host, base URL and service.
+ * the API client for getBaseUrl() and the header and footer of each refresh layout that names
+ * none (without them a refresh layout never refreshes or loads more). The subclass names the
+ * API's host, base URL and service.
  */
 abstract class BaseApplication : Application() {
 
