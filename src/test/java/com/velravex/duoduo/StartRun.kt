@@ -52,6 +52,7 @@ class StartRun {
         println("StartRun: stand-in server at ${server.baseUrl()}")
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        FacebookSdk.setFacebookDomain("@" + server.host()) // the SDK's Graph calls (https://graph.<domain>) stay on this machine
         FacebookSdk.sdkInitialize(app) // what facebook-core's init provider does; Robolectric starts no manifest providers
 
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()

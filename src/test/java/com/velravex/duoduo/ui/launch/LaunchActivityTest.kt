@@ -70,6 +70,7 @@ class LaunchActivityTest {
             val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
             idleUntil { shadowOf(login).peekNextStartedActivity() != null }
             assertTrue(UserInfoStore.isLogin)
+            FacebookSdk.setFacebookDomain("@" + server.host()) // the SDK's Graph calls (https://graph.<domain>) stay on this machine
             FacebookSdk.sdkInitialize(app) // what facebook-core's init provider does; Robolectric starts no manifest providers
             return shadowOf(login).nextStartedActivity
         }
