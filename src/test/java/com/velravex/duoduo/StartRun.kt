@@ -12,6 +12,8 @@ import com.facebook.FacebookSdk
 import com.velravex.duoduo.fragment.home.HomeFragment
 import com.velravex.duoduo.ui.LoginActivity
 import com.velravex.duoduo.ui.launch.LaunchActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,6 +35,20 @@ import java.time.Duration
 @Config(shadows = [SignedPackageManager::class], qualifiers = "w360dp-h720dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRun {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { // before the application starts, which points the API at ApiConstants.host
+            server = StandInServer.start(0)
+            ApiConstants.host = server.host()
+            println("StartRun: stand-in server at ${server.baseUrl()}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
     private val out = File("target/start-run").apply { mkdirs() }
 
     private fun snap(activity: Activity, name: String) {
@@ -47,9 +63,6 @@ class StartRun {
 
     @Test
     fun start() {
-        val server = StandInServer.start(0)
-        ApiConstants.host = server.host()
-        println("StartRun: stand-in server at ${server.baseUrl()}")
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         FacebookSdk.setFacebookDomain("@" + server.host()) // the SDK's Graph calls (https://graph.<domain>) stay on this machine
@@ -66,6 +79,5 @@ class StartRun {
         idleUntil { home.homeItems.size >= 3 }
         Thread.sleep(1000) // covers and banners arrive from the server through Glide
         snap(main, "3-main-home")
-        server.stop()
     }
 }
