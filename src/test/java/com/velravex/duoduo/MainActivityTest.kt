@@ -10,6 +10,7 @@ import app.dialog.UpdateDialog
 import app.prefs.BuildInfo
 import app.request.BaseRequesterTest.Companion.idleUntil
 import com.facebook.FacebookSdk
+import com.google.firebase.auth.FirebaseAuth
 import com.tencent.mmkv.MMKV
 import com.velravex.duoduo.entity.ServiceConfig
 import com.velravex.duoduo.ui.VideoPlayerActivity
@@ -29,15 +30,17 @@ import storage.KeyValueStore
 class MainActivityTest : StandInServerTest() {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** MainActivity as a link opens it; gives the activity it starts. */
-    private fun open(link: String): Intent {
+    /** MainActivity as a link opens it; gives the player it starts (passing over a login screen a late call of an earlier test may open). */
+    private fun open(link: String): Intent? {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        idleUntil { shadowOf(main).peekNextStartedActivity() != null }
-        return shadowOf(main).nextStartedActivity
+        var player: Intent? = null
+        idleUntil { player = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == VideoPlayerActivity::class.java.name }; player != null }
+        return player
     }
 
     @Before
     fun startUp() {
+        FirebaseAuth.getInstance().signOut() // the sign-in stand-in keeps its user for the whole run: start signed out
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "dev1")
         // The deferred-link fetch first binds Play services' advertising id; Robolectric accepts any bind but never
         // connects it, so the SDK would wait for ever: refuse it, as a device without Play services does.
@@ -49,8 +52,7 @@ class MainActivityTest : StandInServerTest() {
 
     @Test
     fun aDeepLinkOpensThePlayerAtTheLinkedEpisodeAndKeepsItsSourceOnce() {
-        val player = open("duoduo://video?videoId=2&chapterId=5&source=7")
-        assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
+        val player = open("duoduo://video?videoId=2&chapterId=5&source=7")!!
         assertEquals(2, player.getIntExtra("video_id", 0))
         assertEquals(5, player.getIntExtra("chapter_id", 0))
         assertTrue(player.getBooleanExtra("is_go_from_deeplink", false))
