@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import app.dialog.RechargeOpenBoxDialog
-import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.ApiRepository
 import app.request.BaseRequesterTest.Companion.idleUntil
@@ -13,37 +12,16 @@ import billing.LocalBillingClient
 import callback.ResultCallback
 import com.google.firebase.auth.FirebaseAuth
 import com.velravex.duoduo.MyApplication
-import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.ui.webview.PayPalActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedPackageManager::class])
-class PayFlowsTest {
-    companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0)
-            ApiConstants.host = server.host()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
+class PayFlowsTest : StandInServerTest() {
     private val app = MyApplication.instance
     private val billing = MyApplication.pay.billingClient as LocalBillingClient
 

@@ -34,6 +34,7 @@ class MineFragmentTest : StandInServerTest() {
         api("App.MemberSign.CheckInAction")
         pay(202); pay(202); pay(301) // VIP runs 60 days, SVIP 30
         val user = api("App.Member.FetchProfile").getJSONObject("data")
+        FacebookSdk.setFacebookDomain("@" + server.host()) // the SDK's Graph calls (https://graph.<domain>) stay on this machine
         FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.selectTab(3)

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.SignDialog
 import app.dialog.SignSuccessDialog
 import app.list.ListAdapterInterface
-import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.BaseRequesterTest.Companion.idleUntil
 import com.facebook.FacebookSdk
@@ -19,45 +18,26 @@ import com.google.gson.JsonParser
 import com.velravex.duoduo.JingXuanActivity
 import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.R
-import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.entity.VideoInfo
 import com.velravex.duoduo.fragment.home.HomeFragment
 import com.velravex.duoduo.ui.LoginActivity
 import com.velravex.duoduo.ui.TuiJianActivity
 import com.velravex.duoduo.ui.rank.PaiHangActivity
 import com.velravex.duoduo.ui.rank.VideoRankActivity
-import org.junit.AfterClass
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
 import java.net.URL
 import java.time.Clock
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedPackageManager::class])
-class LaunchActivityTest {
+class LaunchActivityTest : StandInServerTest() {
     companion object {
-        lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0)
-            ApiConstants.host = server.host()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-
         /** A user's first run, from the launcher's intent through LaunchActivity and the login screen; gives the intent to MainActivity. */
         fun firstRunToMain(): Intent {
             val app = RuntimeEnvironment.getApplication()
