@@ -2,43 +2,23 @@ package app.request
 
 import android.content.Intent
 import android.os.Looper
-import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import callback.ResultCallback
 import com.google.firebase.auth.FirebaseAuth
 import com.velravex.duoduo.MyApplication
-import com.velravex.duoduo.SignedPackageManager
+import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.entity.VideoDetailInfo
 import com.velravex.duoduo.ui.LoginActivity
 import network.HttpException
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.StandInServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SignedPackageManager::class])
-class BaseRequesterTest {
+class BaseRequesterTest : StandInServerTest() {
     companion object {
-        private lateinit var server: StandInServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StandInServer.start(0)
-            ApiConstants.host = server.host()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-
         fun idleUntil(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 5000
             while (!done() && System.currentTimeMillis() < end) {

@@ -9,7 +9,6 @@ import android.view.View
 import app.dialog.UpdateDialog
 import app.prefs.BuildInfo
 import app.request.BaseRequesterTest.Companion.idleUntil
-import com.facebook.FacebookSdk
 import com.google.firebase.auth.FirebaseAuth
 import com.tencent.mmkv.MMKV
 import com.velravex.duoduo.entity.ServiceConfig
@@ -45,9 +44,7 @@ class MainActivityTest : StandInServerTest() {
         // The deferred-link fetch first binds Play services' advertising id; Robolectric accepts any bind but never
         // connects it, so the SDK would wait for ever: refuse it, as a device without Play services does.
         shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START")
-        // The SDK's Graph calls (https://graph.<domain>) go to this machine, where they fail as offline ones do.
-        FacebookSdk.setFacebookDomain("@" + server.host())
-        FacebookSdk.sdkInitialize(app) // what facebook-core's init provider does; Robolectric starts no manifest providers
+        startFacebookSdk()
     }
 
     @Test

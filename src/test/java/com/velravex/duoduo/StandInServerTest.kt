@@ -4,6 +4,7 @@ import android.provider.Settings
 import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.BaseRequesterTest.Companion.idleUntil
+import com.facebook.FacebookSdk
 import com.velravex.duoduo.ui.LoginActivity
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -31,6 +32,13 @@ abstract class StandInServerTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
+
+        /** What facebook-core's init provider does (Robolectric starts no manifest providers), with the SDK's Graph
+         * calls (https://graph.<domain>) sent to this machine, where they fail as offline ones do. */
+        fun startFacebookSdk() {
+            FacebookSdk.setFacebookDomain("@" + server.host())
+            FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
+        }
     }
 
     fun signIn(account: String = "dev1"): UserInfo {
@@ -43,4 +51,10 @@ abstract class StandInServerTest {
     /** The server's reply to an action called as the user with this token: {ret, data, msg}. */
     fun api(s: String, vararg params: String, token: String? = UserInfoStore.token): JSONObject =
         JSONObject(URL(server.baseUrl() + "/?s=$s&token=$token&" + params.joinToString("&")).readText())
+
+    /** An order of these goods, created as the user and then paid on the server, as only a test can. */
+    fun pay(goodsId: Int) {
+        api("App.Billing.CreateOrder", "goods_id=$goodsId", "pay_type=1")
+        server.markPaid(server.lastOrderNo())
+    }
 }

@@ -23,11 +23,6 @@ import java.time.ZonedDateTime
 
 class RecordsTest : StandInServerTest() {
 
-    private fun pay(goodsId: Int) {
-        api("App.Billing.CreateOrder", "goods_id=$goodsId", "pay_type=1")
-        server.markPaid(server.lastOrderNo())
-    }
-
     /** Each on its own day of the year: a top-up, an episode bought and a sign-in reward (n of each). */
     private fun recordsIn(year: Int, n: Int, firstEpisode: Int) = repeat(n) {
         server.clock = Clock.fixed(ZonedDateTime.of(year, 3, 1, 12, 0, 0, 0, ZoneId.of("GMT+8")).plusDays(it.toLong()).toInstant(), ZoneId.of("GMT+8"))

@@ -1,7 +1,6 @@
 package com.velravex.duoduo.fragment.home
 
 import app.request.BaseRequesterTest.Companion.idleUntil
-import com.facebook.FacebookSdk
 import com.velravex.duoduo.AuthorWebActivity
 import com.velravex.duoduo.MainActivity
 import com.velravex.duoduo.QianDaoActivity
@@ -18,15 +17,9 @@ import com.velravex.duoduo.ui.videoshelf.WatchHistoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class MineFragmentTest : StandInServerTest() {
-
-    private fun pay(goodsId: Int) {
-        api("App.Billing.CreateOrder", "goods_id=$goodsId", "pay_type=1")
-        server.markPaid(server.lastOrderNo())
-    }
 
     @Test
     fun showsTheServersUserWithTheLaterVipDateAndTheTilesOpenTheirScreens() {
@@ -34,8 +27,7 @@ class MineFragmentTest : StandInServerTest() {
         api("App.MemberSign.CheckInAction")
         pay(202); pay(202); pay(301) // VIP runs 60 days, SVIP 30
         val user = api("App.Member.FetchProfile").getJSONObject("data")
-        FacebookSdk.setFacebookDomain("@" + server.host()) // the SDK's Graph calls (https://graph.<domain>) stay on this machine
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
+        startFacebookSdk()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.selectTab(3)
         var mine: MineFragment? = null

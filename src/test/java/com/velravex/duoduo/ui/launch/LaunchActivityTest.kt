@@ -12,7 +12,6 @@ import app.dialog.SignSuccessDialog
 import app.list.ListAdapterInterface
 import app.prefs.UserInfoStore
 import app.request.BaseRequesterTest.Companion.idleUntil
-import com.facebook.FacebookSdk
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.velravex.duoduo.JingXuanActivity
@@ -50,8 +49,7 @@ class LaunchActivityTest : StandInServerTest() {
             val login = Robolectric.buildActivity(LoginActivity::class.java, toLogin).setup().get()
             idleUntil { shadowOf(login).peekNextStartedActivity() != null }
             assertTrue(UserInfoStore.isLogin)
-            FacebookSdk.setFacebookDomain("@" + server.host()) // the SDK's Graph calls (https://graph.<domain>) stay on this machine
-            FacebookSdk.sdkInitialize(app) // what facebook-core's init provider does; Robolectric starts no manifest providers
+            startFacebookSdk()
             return shadowOf(login).nextStartedActivity
         }
 
