@@ -582,7 +582,7 @@ public final class StandInServer {
         int id = d.id * 1000 + n;
         long updated = LocalDate.parse(d.updated).atStartOfDay(ZONE).toEpochSecond() - (d.episodes - n) * 3600L;
         boolean paid = n > d.free;
-        return m("id", id, "video_id", d.id, "status", 1, "title", title(n), "sort", n, "word", 0, "created", updated,
+        return m("id", id, "video_id", d.id, "status", 1, "title", String.valueOf(n), "sort", n, "word", 0, "created", updated,
                 "updated", updated, "next_chapter_id", n < d.episodes ? id + 1 : 0, "pre_chapter_id", n > 1 ? id - 1 : 0,
                 "source_path", base + "/files/media/" + id + ".mp4", "coins", paid ? d.price : 0, "_is_vip", paid ? d.vip : 0,
                 "_is_buy", u != null && u.bought.contains(id) ? 1 : 0, "_is_bookmark", 0, "content", "");

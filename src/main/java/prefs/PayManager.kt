@@ -47,9 +47,11 @@ class PayManager(context: Context) : PurchasesUpdatedListener {
         refresh()
     }
 
-    /** Confirms what was paid but not yet confirmed: owned store purchases and PayPal orders. */
+    /** Confirms what was paid but not yet confirmed (owned store purchases and PayPal orders) and reloads the
+     * profile, whose balance a purchase has changed. */
     fun refresh() {
         val presenter = presenter ?: return
+        if (UserInfoStore.isLogin) refreshProfile()
         if (billingClient.isReady) {
             billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP) { _, purchases -> purchases.forEach(::confirm) }
         }

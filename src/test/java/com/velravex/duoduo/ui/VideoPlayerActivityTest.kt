@@ -22,10 +22,12 @@ import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.entity.VideoInfo
+import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.tap
 import com.velravex.duoduo.fragment.home.WelfareFragment
 import com.velravex.duoduo.ui.autopay.AutoPayManagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -108,6 +110,7 @@ class VideoPlayerActivityTest : StandInServerTest() {
 
     @Test
     fun aLockedEpisodeIsBoughtWithEnoughCoinsElseRechargeOrLoginAndNeverPlaysUnpaid() {
+        MyApplication.pay.bindPresenter(ApiRepository<String>().apply { attachView("main") }) // as MainActivity does
         // signed out: the coin row opens login
         var (activity, player) = episode(1, 1004)
         idleUntil { page(player, 3)?.buyDialog?.isAdded == true }
@@ -124,9 +127,9 @@ class VideoPlayerActivityTest : StandInServerTest() {
         assertNull(played(page(player, 3)))
         assertEquals("10", coinsOnServer())
 
-        // enough coins (exactly two episodes' price): bought on the server, then it plays; auto-buy switched on
-        // in the sheet buys the next locked episode by itself
-        signIn("rich", 40)
+        // enough coins for two episodes: bought on the server, then it plays; auto-buy switched on in the sheet buys
+        // the next locked episode by itself, and the one after, which the balance no longer covers, shows its sheet
+        signIn("rich", 50)
         episode(1, 1004).let { activity = it.first; player = it.second }
         idleUntil { page(player, 3)?.buyDialog?.isAdded == true }
         val sheet = page(player, 3)!!.buyDialog!!.requireView()
@@ -134,13 +137,23 @@ class VideoPlayerActivityTest : StandInServerTest() {
         sheet.findViewById<View>(R.id.coinLayout).performClick()
         idleUntil { played(page(player, 3)) != null }
         assertEquals(media(1004), played(page(player, 3)))
-        idleUntil { UserInfoStore.getUserInfo().coins == "20" }
-        assertEquals("20", coinsOnServer())
+        assertEquals("30", coinsOnServer())
 
-        player.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.video_player_viewpager2).setCurrentItem(4, false)
+        val pager = player.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.video_player_viewpager2)
+        pager.setCurrentItem(4, false)
         idleUntil { played(page(player, 4)) != null }
         assertEquals(media(1005), played(page(player, 4)))
-        assertEquals("0", coinsOnServer())
+        assertEquals("10", coinsOnServer())
+
+        idleUntil { UserInfoStore.getUserInfo().coins == "10" } // the episode plays on while the profile reloads
+        pager.setCurrentItem(5, false)
+        idleUntil { page(player, 5)?.buyDialog?.isAdded == true }
+        assertTrue(page(player, 5)?.buyDialog?.isAdded == true)
+        val next = page(player, 5)!!.buyDialog!!.requireView()
+        assertEquals("單集訂閱：第6集", next.findViewById<TextView>(R.id.videoTitle).text.toString())
+        assertEquals("10", next.findViewById<TextView>(R.id.userCoins).text.toString())
+        assertNull(played(page(player, 5)))
+        assertEquals("10", coinsOnServer())
     }
 
     @Test
@@ -173,12 +186,12 @@ class VideoPlayerActivityTest : StandInServerTest() {
         VideoApi().apply { attachView(episode(1, 1001).first) }.autoPurchaseClip(1, 1) { done = true }
         idleUntil { done }
         val screen = Robolectric.buildActivity(AutoPayManagerActivity::class.java).setup().get()
-        idleUntil { rows(screen.findViewById(R.id.autoPayRecyclerView)).size == 1 }
-        val row = rows(screen.findViewById(R.id.autoPayRecyclerView)).single()
-        row.findViewById<android.widget.CompoundButton>(R.id.sw_all_auto_pay).isChecked = true
-        idleUntil { MyApplication.instance.autoPayVideoChapterRepository.findId(1).isAuto == 1 }
-        assertEquals(1, MyApplication.instance.autoPayVideoChapterRepository.findId(1).isAuto)
-        row.findViewById<android.widget.CompoundButton>(R.id.sw_all_auto_pay).isChecked = false
+        val list = screen.findViewById<RecyclerView>(R.id.autoPayRecyclerView)
+        idleUntil { list.childCount == 1 }
+        val row = list.getChildAt(0)
+        val switch = row.findViewById<android.widget.CompoundButton>(R.id.sw_all_auto_pay)
+        assertTrue(switch.isChecked) // listed: auto-pay is on
+        tap(switch) // one tap turns it off on the server
         var listed = -1
         idleUntil {
             AutoPayPresenter().apply { attachView(screen) }.getAutoPayList(1) { _, l -> listed = l.items.size }

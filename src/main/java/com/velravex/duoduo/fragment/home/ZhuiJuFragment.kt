@@ -260,6 +260,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         linearAdapter.notifyDataSetChanged()
 
         if (isEdit) {
+            selectedVideos.clear()
             binding.selectRelativeLayout.visibility = View.VISIBLE
             binding.videoShelfEditLayout.visibility = View.VISIBLE
             binding.editLayout.visibility = View.GONE

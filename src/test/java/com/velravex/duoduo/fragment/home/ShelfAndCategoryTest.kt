@@ -1,6 +1,8 @@
 package com.velravex.duoduo.fragment.home
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -52,6 +54,14 @@ class ShelfAndCategoryTest : StandInServerTest() {
             layout(0, 0, 1080, 4000)
             return findViewHolderForAdapterPosition(position)!!.itemView
         }
+
+        /** A finger's tap on the view (not performClick): a disabled view takes none. */
+        fun tap(v: View) {
+            val t = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, v.width / 2f, v.height / 2f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun follow(videoId: Int) {
@@ -94,6 +104,20 @@ class ShelfAndCategoryTest : StandInServerTest() {
         deleteRow(1)
         waitFor { ids() == listOf(5, 1, 0) }
         assertEquals(listOf(5, 1, 0), ids())
+
+        // followed again, 3 stays when delete is pressed in a later edit mode with nothing selected
+        follow(3)
+        shelf.binding.refreshLayout.autoRefresh()
+        waitFor { ids() == listOf(3, 5, 1, 0) }
+        shelf.binding.editLayout.performClick()
+        shelf.binding.videoShelfRemoveText.performClick()
+        ShadowDialog.getLatestDialog().takeIf { it.isShowing }?.findViewById<View>(R.id.tv_left)?.performClick() // a confirm, if asked
+        waitFor { shelf.binding.videoShelfEditLayout.visibility == View.GONE } // a delete sent has been answered by now
+        var onServer: List<Int>? = null
+        ApiClient.service(ApiService::class.java).getClipShelfList(ApiParams.create("App.Clip.ClipShelfList").build())
+            .subscribe { onServer = it.items.map { v -> v.id } }
+        waitFor { onServer != null }
+        assertEquals(listOf(3, 5, 1), onServer)
     }
 
     @Test

@@ -6,6 +6,7 @@ import app.home.adapter.WatchHistoryAdapter
 import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.row
 import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.signIn
+import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.tap
 import com.velravex.duoduo.fragment.home.ShelfAndCategoryTest.Companion.waitFor
 import network.ApiClient
 import org.junit.Assert.assertEquals
@@ -38,6 +39,8 @@ class WatchHistoryActivityTest : StandInServerTest() {
         assertEquals(listOf(2), shelf)
 
         history.binding.tvReadEdit.performClick()
+        tap(history.binding.tvDelete) // nothing selected yet: nothing happens
+        assertEquals(listOf(3, 2, 1), ids())
         history.binding.rvReadHistory.row(0).findViewById<android.view.View>(com.velravex.duoduo.R.id.ll_data).performClick()
         history.binding.tvDelete.performClick()
         waitFor { ids() == listOf(2, 1) }
