@@ -6,6 +6,8 @@
  * State lives in memory, seeded from the resource server/data.json; covers, banners and episode media are
  * placeholder files served by the server itself under /files/. No payment is ever confirmed over HTTP:
  * an order becomes paid only through a test's own call to markPaid(orderNo).
+ * It speaks TLS with the self-signed certificate for 127.0.0.1 in the keystore server/standin.p12 (made once with
+ * keytool, see the README), and start makes this JVM trust that certificate, so the app reaches it over https.
  * Start alone: java -cp target/classes:<gson jar> server.StandInServer [port]   (port 0 = a free one)
  */
 package server;
@@ -14,7 +16,13 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +30,14 @@ import java.io.InputStreamReader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.security.Provider;
+import java.security.Security;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -86,7 +101,7 @@ public final class StandInServer {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<Feedback> feedback = new ArrayList<>();
     private int nextUserId = 10001, nextWatchId = 1, nextVisitor = 1, nextOrder = 1;
-    private HttpServer http;
+    private HttpsServer http;
     private String base;
     /** The server's clock (GMT+8 days, as the app counts them); a test may set a fixed one. */
     public Clock clock = Clock.system(ZONE);
@@ -98,14 +113,50 @@ public final class StandInServer {
         for (Drama d : seed.dramas) dramas.put(d.id, d);
     }
 
-    /** Starts a server on 127.0.0.1 (port 0 picks a free one). */
+    /** Starts a server on 127.0.0.1 over TLS (port 0 picks a free one); this JVM trusts its certificate from then on. */
     public static StandInServer start(int port) throws IOException {
         StandInServer s = new StandInServer();
-        s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        s.http = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        s.http.setHttpsConfigurator(new HttpsConfigurator(tls()));
         s.http.createContext("/", s::handle);
         s.http.start();
-        s.base = "http://127.0.0.1:" + s.http.getAddress().getPort();
+        s.base = "https://127.0.0.1:" + s.http.getAddress().getPort();
         return s;
+    }
+
+    /**
+     * The TLS context of the keystore server/standin.p12 (password "standin"), which serves its key and trusts its
+     * certificate. It becomes this JVM's default (HttpsURLConnection: Glide, ExoPlayer, URL.readText) and the keystore
+     * its javax.net.ssl.trustStore (what OkHttp's platform trust manager reads), in place of the JDK's CAs. Conscrypt
+     * makes it where the classpath has it: Robolectric puts Conscrypt first at each test's start, often after this
+     * server started, and the JDK's own TLS fails beside it.
+     */
+    private static SSLContext tls() throws IOException {
+        char[] password = "standin".toCharArray();
+        try {
+            Path store = Files.createTempFile("standin", ".p12");
+            store.toFile().deleteOnExit();
+            try (InputStream in = resource("standin.p12")) { Files.copy(in, store, StandardCopyOption.REPLACE_EXISTING); }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) { keys.load(in, password); }
+            Provider provider;
+            try { provider = (Provider) Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null); }
+            catch (ReflectiveOperationException e) { provider = Security.getProvider("SunJSSE"); }
+            KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            km.init(keys, password);
+            TrustManagerFactory tm = TrustManagerFactory.getInstance("PKIX", provider);
+            tm.init(keys);
+            SSLContext tls = SSLContext.getInstance("TLS", provider);
+            tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+            System.setProperty("javax.net.ssl.trustStore", store.toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            SSLContext.setDefault(tls);
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException("The stand-in's keystore server/standin.p12 can't be used", e);
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -113,10 +164,10 @@ public final class StandInServer {
         System.out.println("Stand-in API server at " + s.baseUrl() + "/?s=App.Init.Setup");
     }
 
-    /** e.g. http://127.0.0.1:40123 (no trailing slash) */
+    /** e.g. https://127.0.0.1:40123 (no trailing slash) */
     public String baseUrl() { return base; }
     /** host:port, the form of ApiConstants.host */
-    public String host() { return base.substring("http://".length()); }
+    public String host() { return base.substring("https://".length()); }
     public void stop() { http.stop(0); }
 
     /** The store or PayPal has taken the money for this order: grant its coins or VIP time. False if unknown or already paid. */

@@ -145,7 +145,7 @@ class MyApplication : BaseApplication() {
 
     /** The API's address from the run-time host setting, which may carry a port. */
     override fun getBaseUrl(): String {
-        return "http://${ApiConstants.host}/"
+        return "https://${ApiConstants.host}/"
     }
 
     fun isAppInstalled(packageName: String): Boolean = try {
