@@ -444,7 +444,7 @@ public final class StandInServer {
                 Order o = orders.get(p.getOrDefault("order_no", ""));
                 boolean noPaypalId = s.equals("App.Payment.CheckOrderByPaypal") && p.getOrDefault("paypal_purchase_id", "").isEmpty();
                 if (o == null || o.userId != u.id || !o.paid || noPaypalId) throw new Refusal(404, "The payment for this order could not be verified");
-                return simple("Payment confirmed", u);
+                return m("status", "success", "desc", "Payment confirmed", "coins", String.valueOf(o.goods.coins + o.goods.give_coins));
             }
             default: throw new Refusal(400, "Unknown action: " + s);
         }

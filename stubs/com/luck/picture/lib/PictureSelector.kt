@@ -1,13 +1,15 @@
 // Stand-in for PictureSelector's v2 API (com.github.LuckSiege.PictureSelector v2, not served; the served v3.11.1
 // has another API and keeps its own classes): PictureSelector and PictureSelectionModel, called members only,
 // over v3's LocalMedia and ImageEngine. forResult opens the system image picker (ACTION_GET_CONTENT); crop and
-// compression are not done, so a result's compressPath is its path.
+// compression are not done: a result's compressPath is a file in the app's cache holding a copy of the picked image.
 package com.luck.picture.lib
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 
 class PictureSelector private constructor(private val activity: Activity) {
 
@@ -15,13 +17,19 @@ class PictureSelector private constructor(private val activity: Activity) {
 
     companion object {
         @JvmStatic
-        fun create(activity: Activity) = PictureSelector(activity)
+        fun create(activity: Activity) = PictureSelector(activity).also { app = activity.applicationContext }
+
+        private var app: Context? = null
 
         @JvmStatic
         fun obtainMultipleResult(data: Intent?): List<LocalMedia> {
             val uris = data?.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } }
                 ?: listOfNotNull(data?.data)
-            return uris.map { uri -> LocalMedia().apply { path = uri.toString(); compressPath = path } }
+            return uris.map { uri ->
+                val copy = File.createTempFile("picked", ".jpg", app!!.cacheDir)
+                app!!.contentResolver.openInputStream(uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+                LocalMedia().apply { path = uri.toString(); compressPath = copy.path }
+            }
         }
     }
 }

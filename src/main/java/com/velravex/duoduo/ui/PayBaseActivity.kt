@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.velravex.duoduo.MyApplication
+import com.velravex.duoduo.R
 import com.velravex.duoduo.UserInfo
 import com.velravex.duoduo.entity.CommodityInfo
 import com.velravex.duoduo.entity.GoogsInfo
@@ -51,6 +52,13 @@ abstract class PayBaseActivity<P : BaseRequester<out Any>, T : ViewBinding>(layo
         myApplication.dataViewModel.networkError.observe(this) {
             if (it) {
                 dismissProgressAndCancel()
+            }
+        }
+        myApplication.dataViewModel.orderVerifyFailed.observe(this) {
+            if (it) {
+                dismissProgressAndCancel()
+                showToast(R.string.pay_verify_failed)
+                myApplication.dataViewModel.orderVerifyFailed.postValue(false) // told once, not again on the next pay screen
             }
         }
         myApplication.dataViewModel.showProgressDialog.observe(this) {

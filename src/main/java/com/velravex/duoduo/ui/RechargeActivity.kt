@@ -125,15 +125,15 @@ class RechargeActivity : PayBaseActivity<PaymentPresenter<RechargeActivity>, Act
         }
     }
     /**
-     * Both lists are cleared before the async goods request; the response refills them and resets
-     * the adapters.
+     * Both lists are cleared when the goods response arrives, which refills them and resets the
+     * adapters, so overlapping requests do not list the goods twice.
      */
     override fun onUserInfoUpdated(userInfo: UserInfo) {
-        // 清空旧数据
-        firstRechargeList.clear()
-        regularList.clear()
         binding.balance.text = userInfo.coins
         presenter.getGoodsOfType1 { _, baseListInfo ->
+            // 清空旧数据
+            firstRechargeList.clear()
+            regularList.clear()
             val commodityInfoList = mutableListOf<CommodityInfo>()
             var index = 0
             for (item in baseListInfo.items) {

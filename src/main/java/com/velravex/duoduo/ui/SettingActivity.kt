@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
+import app.prefs.ApiConstants
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import com.velravex.duoduo.UserInfo
@@ -127,12 +128,12 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
     private fun openUserAgreement(view: View) {
         // The device id and the current language code go into the query, so the page can vary by
         // device and language.
-        val url = "https://www.sample-host.example?s=App.Contract.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
+        val url = MyApplication.instance.getBaseUrl() + ApiConstants.contractUrlQuery + "${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         WebActivity.start(this, getString(R.string.user_agreement), url)
     }
 
     private fun openPrivacyPolicy(view: View) {
-        val url = "https://www.sample-host.example?s=App.Security.Main&company=SampleCo&name=${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
+        val url = MyApplication.instance.getBaseUrl() + ApiConstants.securityUrlQuery + "${DeviceIdProvider.get(this)}&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         WebActivity.start(this, getString(R.string.privacy_policy), url)
     }
 

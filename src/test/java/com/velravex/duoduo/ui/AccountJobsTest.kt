@@ -6,8 +6,10 @@ import android.widget.TextView
 import app.prefs.UserInfoStore
 import app.request.BaseRequesterTest.Companion.idleUntil
 import com.google.firebase.auth.FirebaseAuth
+import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 import com.velravex.duoduo.StandInServerTest
+import com.velravex.duoduo.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,6 +18,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URI
+import java.net.URL
 import java.time.Duration
 
 class AccountJobsTest : StandInServerTest() {
@@ -46,6 +50,18 @@ class AccountJobsTest : StandInServerTest() {
         removeAccount()
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertEquals(401, api("App.Member.FetchProfile", token = kept).getInt("ret"))
+    }
+
+    @Test
+    fun theAgreementAndPrivacyPolicyAreTheServersPages() {
+        val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        for ((tile, title) in listOf(setting.binding.userAgreement to "User agreement", setting.binding.privacyPolicy to "Privacy policy")) {
+            tile.performClick()
+            val page = Robolectric.buildActivity(WebActivity::class.java, shadowOf(setting).nextStartedActivity).setup().get()
+            val url = shadowOf(page.binding.webView).lastLoadedUrl
+            assertTrue(url, url.startsWith(MyApplication.instance.getBaseUrl()))
+            assertTrue(URL(URI(url).toASCIIString()).readText().contains("<h1>$title</h1>")) // the company name is not ASCII
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.velravex.duoduo.ui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import app.dialog.RechargeOpenBoxDialog
 import app.prefs.UserInfoStore
 import app.request.ApiRepository
@@ -12,25 +13,38 @@ import billing.LocalBillingClient
 import callback.ResultCallback
 import com.google.firebase.auth.FirebaseAuth
 import com.velravex.duoduo.MyApplication
+import com.velravex.duoduo.R
 import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.ui.webview.PayPalActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class PayFlowsTest : StandInServerTest() {
     private val app = MyApplication.instance
     private val billing = MyApplication.pay.billingClient as LocalBillingClient
 
-    private fun signIn() {
+    private fun signIn(): String {
         val user = FirebaseAuth.getInstance().signIn("google.com", "acct", "A")
         UserRepository<String>().apply { attachView("main") }
             .loginWithSocial("dev", "0", user.uid, ResultCallback { _, info -> UserInfoStore.saveUserInfo(info) })
         idleUntil { UserInfoStore.isLogin }
         MyApplication.pay.bindPresenter(ApiRepository<String>().apply { attachView("main") }) // as MainActivity does
+        return user.uid
+    }
+
+    /** The server refused the order's check: the loading dialog is gone and the user is told. */
+    private fun toldRefused(screen: PayBaseActivity<*, *>) {
+        val told = app.getString(R.string.pay_verify_failed)
+        idleUntil { !screen.progressDialog!!.isShowing && ShadowToast.getTextOfLatestToast() == told }
+        assertFalse(screen.progressDialog!!.isShowing)
+        assertEquals(told, ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
     }
 
     private fun buy(activity: PayBaseActivity<*, *>): String? {
@@ -50,7 +64,7 @@ class PayFlowsTest : StandInServerTest() {
         val request = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(PayPalActivity::class.java.name, request.component!!.className)
         val page = Robolectric.buildActivity(PayPalActivity::class.java, request).setup().get()
-        if (paymentId == null) page.findViewById<View>(com.velravex.duoduo.R.id.rl_back).performClick()
+        if (paymentId == null) page.findViewById<View>(R.id.rl_back).performClick()
         val result = if (paymentId == null) shadowOf(page).resultIntent else Intent().putExtra("paymentId", paymentId)
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, result)
     }
@@ -65,9 +79,12 @@ class PayFlowsTest : StandInServerTest() {
         out.buyButton.performClick() // signed out: login
         assertEquals(LoginActivity::class.java.name, shadowOf(out).nextStartedActivity.component!!.className)
 
-        signIn()
+        server.grantCoins(signIn(), 360)
         val recharge = Robolectric.buildActivity(RechargeActivity::class.java).setup().get()
-        idleUntil { recharge.regularList.size == 3 && recharge.regularList[0].data != null }
+        repeat(2) { app.dataViewModel.userInfo.value = UserInfoStore.getUserInfo() } // from the login screen, then Mine
+        idleUntil { recharge.regularList.size > 3 } // every goods reply is in by then
+        assertEquals(listOf(102, 103, 104), recharge.regularList.map { it.googsInfo.id })
+        idleUntil { recharge.regularList[0].data != null }
         recharge.selectionListener.onSelected(0, 2) // 100 coins + 10
         val order = buy(recharge)!!
         idleUntil { server.orderError(order).isNotEmpty() }
@@ -77,21 +94,22 @@ class PayFlowsTest : StandInServerTest() {
         recharge.binding.paypalPayLayout.performClick()
         buy(recharge)
         payPal(recharge, null) // cancelled: the empty payment id is refused
-        idleUntil { app.dataViewModel.orderVerifyFailed.value == true }
+        toldRefused(recharge)
         assertEquals("0", UserInfoStore.getUserInfo().coins)
 
         recharge.lastClickTime = 0
         recharge.binding.googlePayLayout.performClick()
         billing.approvePurchase("coins_100")
-        app.dataViewModel.orderVerifyFailed.value = false
         val paid = buy(recharge)!!
-        idleUntil { app.dataViewModel.orderVerifyFailed.value == true } // the store says paid, the server doesn't yet
+        toldRefused(recharge) // the store says paid, the server doesn't yet
         assertEquals("0", UserInfoStore.getUserInfo().coins)
         assertTrue(server.markPaid(paid))
         MyApplication.pay.refresh() // MainActivity's resume: the owned purchase is confirmed now
-        idleUntil { recharge.binding.balance.text == "110" }
-        assertEquals("110", recharge.binding.balance.text.toString())
-        assertTrue(ShadowDialog.getLatestDialog() is RechargeOpenBoxDialog)
+        idleUntil { recharge.binding.balance.text == "470" }
+        assertEquals("470", recharge.binding.balance.text.toString())
+        val coinsDialog = ShadowDialog.getLatestDialog() as RechargeOpenBoxDialog
+        assertEquals(app.getString(R.string.congratulations_give_coins) + " 110 " + app.getString(R.string.give_coins),
+            coinsDialog.findViewById<TextView>(R.id.tv_coin)!!.text.toString()) // the coins bought, not the balance
     }
 
     @Test
@@ -104,7 +122,7 @@ class PayFlowsTest : StandInServerTest() {
         vip.binding.vipPaypalLayout.performClick()
         buy(vip)
         payPal(vip, "")
-        idleUntil { app.dataViewModel.orderVerifyFailed.value == true }
+        toldRefused(vip)
         assertTrue(!UserInfoStore.getUserInfo().isVip)
 
         vip.lastClickTime = 0

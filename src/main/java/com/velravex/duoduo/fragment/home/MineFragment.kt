@@ -29,6 +29,7 @@ import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import app.databinding.FragmentMineBinding
 import app.image.ImageLoader
+import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.UserRepository
 import storage.KeyValueStore
@@ -326,7 +327,7 @@ class MineFragment : BindingFragment<UserRepository<MineFragment>, FragmentMineB
         AuthorWebActivity.start(
             activity,
             getString(R.string.message_center),
-            "https://www.app-service.example?s=App.Feedback_Every.ListComments&user_id=${UserInfoStore.getUserInfo().id}&os_type=android&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
+            MyApplication.instance.getBaseUrl() + ApiConstants.commentListQuery + "${UserInfoStore.getUserInfo().id}&os_type=android&lang_type=${MyApplication.instance.activityResources.getString(R.string.lang_type)}"
         )
     }
 

@@ -3,6 +3,7 @@ package com.velravex.duoduo.fragment.home
 import app.request.BaseRequesterTest.Companion.idleUntil
 import com.velravex.duoduo.AuthorWebActivity
 import com.velravex.duoduo.MainActivity
+import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.QianDaoActivity
 import com.velravex.duoduo.StandInServerTest
 import com.velravex.duoduo.ui.GoldOpenRecordActivity
@@ -15,9 +16,11 @@ import com.velravex.duoduo.ui.autopay.AutoPayManagerActivity
 import com.velravex.duoduo.ui.helpfeedback.HelpAndFeedbackActivity
 import com.velravex.duoduo.ui.videoshelf.WatchHistoryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 class MineFragmentTest : StandInServerTest() {
 
@@ -26,6 +29,8 @@ class MineFragmentTest : StandInServerTest() {
         signIn()
         api("App.MemberSign.CheckInAction")
         pay(202); pay(202); pay(301) // VIP runs 60 days, SVIP 30
+        api("App.Feedback_Every.Submit", "content=Stops")
+        server.replyFeedback(1, "Fixed now") // the server's first feedback
         val user = api("App.Member.FetchProfile").getJSONObject("data")
         startFacebookSdk()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -43,12 +48,18 @@ class MineFragmentTest : StandInServerTest() {
             b.toVipRecord to VipOpenRecordActivity::class.java, b.toSheZhi to SettingActivity::class.java,
             b.mineAccountBack to RechargeActivity::class.java, b.mineQianDao to QianDaoActivity::class.java,
             b.vipInfo to VIPActivity::class.java, b.mineUserEdit to UserInfoActivity::class.java,
-            b.toAutoBuy to AutoPayManagerActivity::class.java, b.toFanKui to HelpAndFeedbackActivity::class.java,
-            b.fmMsgLayout to AuthorWebActivity::class.java
+            b.toAutoBuy to AutoPayManagerActivity::class.java, b.toFanKui to HelpAndFeedbackActivity::class.java
         ).forEach { (tile, screen) ->
             tile.performClick()
             assertEquals(screen.name, shadowOf(main).nextStartedActivity?.component?.className)
         }
+        b.fmMsgLayout.performClick() // the message centre: the server's page of the user's feedback and its replies
+        val messages = shadowOf(main).nextStartedActivity
+        assertEquals(AuthorWebActivity::class.java.name, messages.component?.className)
+        val url = shadowOf(Robolectric.buildActivity(AuthorWebActivity::class.java, messages).setup().get().binding.mWbView).lastLoadedUrl
+        assertTrue(url, url.startsWith(MyApplication.instance.getBaseUrl()))
+        assertTrue(URL(url).readText().contains("Reply: Fixed now"))
+
         b.toKeFu.performClick()
         idleUntil { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals("mailto:" + api("App.ClipMain.Mail").getJSONObject("data").getString("email"),
