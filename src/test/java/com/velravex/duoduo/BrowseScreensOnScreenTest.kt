@@ -72,20 +72,33 @@ class BrowseScreensOnScreenTest : StandInServerTest() {
         idleUntil { category.binding.rvCategory.adapter!!.itemCount > 0 }
         OnScreen.snap(main, "browse-category")
         usable(category.requireView(), "category tab")
+        // the filters scroll away in the app bar over the list, which then has the room; back to top restores both
+        category.binding.appBar.setExpanded(false, false)
+        category.binding.rvCategory.scrollBy(0, 300)
+        OnScreen.snap(main, "browse-category-scrolled")
+        usable(category.requireView(), "category tab scrolled")
+        category.binding.imgTop.performClick()
     }
 
     @Test
     fun searchBeforeAndAfterASearch() {
         val search = Robolectric.buildActivity(VideoSearchActivity::class.java).setup().get()
-        idleUntil { search.binding.hotChips.childCount > 0 }
+        idleUntil { search.binding.hotChips.childCount > 0 && search.binding.hotList.adapter!!.itemCount > 0 }
         OnScreen.snap(search, "browse-search")
         usable(search.window.decorView, "search")
+
         search.binding.searchInput.setText("romance")
         search.binding.searchText.performClick()
         idleUntil { search.suggestionAdapter.itemCount > 0 }
         OnScreen.snap(search, "browse-search-results")
         usable(search.window.decorView, "search results")
-        assertEquals(View.GONE, search.binding.hotLayout.visibility)
+        assertEquals(View.GONE, search.binding.hotLayout.visibility) // the results have the room
+
+        search.binding.backLayout.performClick() // back to the hot words, now with the word in the history
+        idleUntil { search.binding.historyChips.childCount > 0 }
+        OnScreen.snap(search, "browse-search-history")
+        usable(search.window.decorView, "search with a history")
+        assertEquals(View.GONE, search.binding.contentLayout.visibility)
     }
 
     @Test
