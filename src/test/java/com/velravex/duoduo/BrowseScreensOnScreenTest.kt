@@ -13,6 +13,7 @@ import com.velravex.duoduo.fragment.home.VideoFreDivFragment
 import com.velravex.duoduo.fragment.home.WelfareFragment
 import com.velravex.duoduo.fragment.home.ZhuiJuFragment
 import com.velravex.duoduo.fragment.rank.VideoRankListFragment
+import com.velravex.duoduo.ui.FenLeiActivity
 import com.velravex.duoduo.ui.rank.VideoRankActivity
 import com.velravex.duoduo.ui.search.VideoSearchActivity
 import org.junit.Assert.assertEquals
@@ -95,6 +96,12 @@ class BrowseScreensOnScreenTest : StandInServerTest() {
         OnScreen.snap(main, "browse-category-scrolled")
         OnScreen.assertUsable(category.requireView(), "category tab scrolled")
         category.binding.imgTop.performClick()
+
+        val fenLei = Robolectric.buildActivity(FenLeiActivity::class.java).setup().get() // the same list with a back row
+        val list = fenLei.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as VideoFreDivFragment
+        idleUntil { list.binding.rvCategory.adapter!!.itemCount > 0 }
+        OnScreen.snap(fenLei, "browse-category-screen")
+        OnScreen.assertUsable(fenLei.window.decorView, "category screen")
     }
 
     @Test
