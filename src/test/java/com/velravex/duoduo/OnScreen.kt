@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,9 +20,12 @@ import java.time.Duration
  * the code made tappable and each list it filled is there to see and touch. */
 object OnScreen {
     /** Saves the screen's pixels as target/screens/<name>.png (Robolectric's native graphics). */
-    fun snap(activity: Activity, name: String): File {
+    fun snap(activity: Activity, name: String): File = snap(activity.window, name)
+
+    /** A window's pixels (an activity's or a dialog's) as target/screens/<name>.png. */
+    fun snap(window: Window, name: String): File {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val decor = activity.window.decorView
+        val decor = window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         val file = File("target/screens", "$name.png").apply { parentFile!!.mkdirs() }
