@@ -95,19 +95,20 @@ class PayFlowsTest : StandInServerTest() {
         buy(recharge)
         payPal(recharge, null) // cancelled: the empty payment id is refused
         toldRefused(recharge)
-        assertEquals("0", UserInfoStore.getUserInfo().coins)
+        assertEquals(360, api("App.Member.FetchProfile").getJSONObject("data").getInt("coins")) // nothing granted
 
         recharge.lastClickTime = 0
         recharge.binding.googlePayLayout.performClick()
         billing.approvePurchase("coins_100")
         val paid = buy(recharge)!!
         toldRefused(recharge) // the store says paid, the server doesn't yet
-        assertEquals("0", UserInfoStore.getUserInfo().coins)
+        assertEquals(360, api("App.Member.FetchProfile").getJSONObject("data").getInt("coins")) // nothing granted
         assertTrue(server.markPaid(paid))
         MyApplication.pay.refresh() // MainActivity's resume: the owned purchase is confirmed now
         idleUntil { recharge.binding.balance.text == "470" }
         assertEquals("470", recharge.binding.balance.text.toString())
-        val coinsDialog = ShadowDialog.getLatestDialog() as RechargeOpenBoxDialog
+        idleUntil { ShadowDialog.getShownDialogs().any { it is RechargeOpenBoxDialog } } // beside the goods reload's loading
+        val coinsDialog = ShadowDialog.getShownDialogs().filterIsInstance<RechargeOpenBoxDialog>().last()
         assertEquals(app.getString(R.string.congratulations_give_coins) + " 110 " + app.getString(R.string.give_coins),
             coinsDialog.findViewById<TextView>(R.id.tv_coin)!!.text.toString()) // the coins bought, not the balance
     }
