@@ -15,6 +15,7 @@ import app.prefs.UserInfoStore
 import app.request.UserRepository
 import callback.ResultCallback
 import com.google.firebase.auth.FirebaseAuth
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.velravex.duoduo.R
 import com.velravex.duoduo.StandInServerTest
 import java.time.Duration
@@ -78,7 +79,9 @@ class ShelfAndCategoryTest : StandInServerTest() {
         val shelf = host(ZhuiJuFragment())
         val adapter = shelf.binding.videoShelfRecycler.adapter as LinearShelfAdapter
         fun ids() = adapter.currentList.map { it.video_id }
-        waitFor { ids() == listOf(5, 3, 1, 0) } // newest first, then the "find more" placeholder
+        // the list as shown once no refresh is under way (a refresh asked for during another one is dropped)
+        fun settled(vararg expected: Int) = waitFor { ids() == expected.toList() && shelf.binding.refreshLayout.state == RefreshState.None }
+        settled(5, 3, 1, 0) // newest first, then the "find more" placeholder
         assertEquals(listOf(5, 3, 1, 0), ids())
 
         // select-all takes the three dramas, not the placeholder
@@ -94,21 +97,21 @@ class ShelfAndCategoryTest : StandInServerTest() {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_left).performClick()
         }
         deleteRow(0)
-        waitFor { ids() == listOf(3, 1, 0) }
+        settled(3, 1, 0)
         assertEquals(listOf(3, 1, 0), ids())
 
         // followed again, 5 stays when 3 is deleted next: an earlier delete's ids are not sent again
         follow(5)
         shelf.binding.refreshLayout.autoRefresh()
-        waitFor { ids() == listOf(5, 3, 1, 0) }
+        settled(5, 3, 1, 0)
         deleteRow(1)
-        waitFor { ids() == listOf(5, 1, 0) }
+        settled(5, 1, 0)
         assertEquals(listOf(5, 1, 0), ids())
 
         // followed again, 3 stays when delete is pressed in a later edit mode with nothing selected
         follow(3)
         shelf.binding.refreshLayout.autoRefresh()
-        waitFor { ids() == listOf(3, 5, 1, 0) }
+        settled(3, 5, 1, 0)
         shelf.binding.editLayout.performClick()
         shelf.binding.videoShelfRemoveText.performClick()
         ShadowDialog.getLatestDialog().takeIf { it.isShowing }?.findViewById<View>(R.id.tv_left)?.performClick() // a confirm, if asked
