@@ -19,16 +19,16 @@ import java.time.Duration
 /** What a user sees of a screen laid out at a phone's size (the test's qualifiers): its PNG, and whether each entry
  * the code made tappable and each list it filled is there to see and touch. */
 object OnScreen {
-    /** Saves the screen's pixels as target/screens/<name>.png (Robolectric's native graphics). */
-    fun snap(activity: Activity, name: String): File = snap(activity.window, name)
+    /** Saves the screen's pixels as <dir>/<name>.png (Robolectric's native graphics). */
+    fun snap(activity: Activity, name: String, dir: File = File("target/screens")): File = snap(activity.window, name, dir)
 
-    /** A window's pixels (an activity's or a dialog's) as target/screens/<name>.png. */
-    fun snap(window: Window, name: String): File {
+    /** A window's pixels (an activity's or a dialog's) as <dir>/<name>.png. */
+    fun snap(window: Window, name: String, dir: File = File("target/screens")): File {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val decor = window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
-        val file = File("target/screens", "$name.png").apply { parentFile!!.mkdirs() }
+        val file = File(dir.apply { mkdirs() }, "$name.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
@@ -60,6 +60,6 @@ object OnScreen {
         v is TextView && v.text.isNotBlank() -> true
         v is ImageView && v.drawable != null -> true
         v is ViewGroup -> (0 until v.childCount).any { showsSomething(v.getChildAt(it)) }
-        else -> v.background != null && v !is ViewGroup && v !is TextView
+        else -> v.background != null && v !is TextView
     }
 }

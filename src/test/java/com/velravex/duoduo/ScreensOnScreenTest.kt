@@ -39,8 +39,7 @@ import java.time.Duration
 class ScreensOnScreenTest : StandInServerTest() {
 
     private fun mineTab(): Pair<MainActivity, MineFragment> {
-        startFacebookSdk()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = main()
         main.selectTab(3)
         var mine: MineFragment? = null
         idleUntil { mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull(); mine?.isResumed == true }

@@ -1,11 +1,8 @@
 package com.velravex.duoduo
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import app.prefs.ApiConstants
 import app.request.BaseRequesterTest.Companion.idleUntil
 import com.facebook.FacebookSdk
@@ -49,15 +46,10 @@ class StartRun {
         fun stopServer() = server.stop()
     }
 
-    private val out = File("target/start-run").apply { mkdirs() }
+    private val out = File("target/start-run")
 
     private fun snap(activity: Activity, name: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val decor: View = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val file = File(out, "$name.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = OnScreen.snap(activity, name, out)
         println("StartRun: ${activity.javaClass.simpleName} saved as ${file.absolutePath}")
     }
 
