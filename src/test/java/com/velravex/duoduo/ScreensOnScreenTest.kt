@@ -1,12 +1,15 @@
 package com.velravex.duoduo
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.SignDialog
 import app.dialog.SignSuccessDialog
+import app.home.video.VideoPlayerFragment
+import app.home.video.VideoPlayerFragment2
 import app.prefs.UserInfoStore
 import app.request.BaseRequesterTest.Companion.idleUntil
 import com.google.firebase.auth.FirebaseAuth
@@ -18,6 +21,7 @@ import com.velravex.duoduo.fragment.home.ZhuiJuFragment
 import com.velravex.duoduo.fragment.rank.VideoRankListFragment
 import com.velravex.duoduo.ui.FenLeiActivity
 import com.velravex.duoduo.ui.SettingActivity
+import com.velravex.duoduo.ui.VideoPlayerActivity
 import com.velravex.duoduo.ui.rank.VideoRankActivity
 import com.velravex.duoduo.ui.search.VideoSearchActivity
 import com.velravex.duoduo.ui.videoshelf.WatchHistoryActivity
@@ -32,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The screens at a phone's size, opened as the app opens them: the Mine tab and the screens it opens, the home tab
- * with its sign-in popup and calendar, the shelf, the category tab, search and the rank screen. Each entry the code makes
- * tappable shows what it is and each list it fills shows its rows (PNGs under target/screens). */
+ * with its sign-in popup and calendar, an episode's buy sheet, the shelf, the category tab, search and the rank screen.
+ * Each entry the code makes tappable shows what it is and each list it fills shows its rows (PNGs under target/screens). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [SignedPackageManager::class], qualifiers = "w360dp-h720dp-xhdpi")
 class ScreensOnScreenTest : StandInServerTest() {
@@ -161,6 +165,23 @@ class ScreensOnScreenTest : StandInServerTest() {
         idleUntil { list.binding.rvCategory.adapter!!.itemCount > 0 }
         OnScreen.snap(fenLei, "browse-category-screen")
         OnScreen.assertUsable(fenLei.window.decorView, "category screen")
+    }
+
+    @Test
+    fun theBuySheetOfALockedEpisodeAndOfAVipOne() {
+        signIn()
+        for ((video, chapter, name) in listOf(Triple(1, 1004, "buy-sheet"), Triple(2, 2005, "buy-sheet-vip"))) {
+            val intent = Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity::class.java)
+                .putExtra("video_id", video).putExtra("chapter_id", chapter)
+            val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup()
+            fun page() = player.get().supportFragmentManager.fragments.filterIsInstance<VideoPlayerFragment2>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<VideoPlayerFragment>()?.firstOrNull { it.buyDialog?.isAdded == true }
+            idleUntil { page() != null }
+            val sheet = page()!!.buyDialog!!.requireDialog()
+            OnScreen.snap(sheet.window!!, name)
+            OnScreen.assertUsable(sheet.findViewById(R.id.videoPayLayout), name)
+            player.pause().stop().destroy()
+        }
     }
 
     @Test
