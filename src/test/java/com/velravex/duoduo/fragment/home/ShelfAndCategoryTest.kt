@@ -20,11 +20,13 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.StandInServerTest
 import java.time.Duration
 import network.ApiClient
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
 
 class ShelfAndCategoryTest : StandInServerTest() {
     companion object {
@@ -65,6 +67,10 @@ class ShelfAndCategoryTest : StandInServerTest() {
         }
     }
 
+    /** The app's HTTP calls not yet answered. */
+    private fun requestsUnderWay() = ((ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }
+        .get(ApiClient) as Retrofit).callFactory() as OkHttpClient).dispatcher.runningCallsCount()
+
     private fun follow(videoId: Int) {
         var done = false
         ApiClient.service(ApiService::class.java)
@@ -79,8 +85,12 @@ class ShelfAndCategoryTest : StandInServerTest() {
         val shelf = host(ZhuiJuFragment())
         val adapter = shelf.binding.videoShelfRecycler.adapter as LinearShelfAdapter
         fun ids() = adapter.currentList.map { it.video_id }
-        // the list as shown once no refresh is under way (a refresh asked for during another one is dropped)
-        fun settled(vararg expected: Int) = waitFor { ids() == expected.toList() && shelf.binding.refreshLayout.state == RefreshState.None }
+        // the list as shown once no refresh is under way and all its replies are in: a refresh asked for during another
+        // one is dropped, and so is one whose pull a late reply's finishRefresh ends (the history reply finishes it too)
+        fun settled(vararg expected: Int) {
+            waitFor { ids() == expected.toList() && shelf.binding.refreshLayout.state == RefreshState.None && requestsUnderWay() == 0 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         settled(5, 3, 1, 0) // newest first, then the "find more" placeholder
         assertEquals(listOf(5, 3, 1, 0), ids())
 
