@@ -1,9 +1,6 @@
 package com.velravex.duoduo.ui
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -61,15 +58,6 @@ class VideoPlayerActivityTest : StandInServerTest() {
         val activity = controller.get()
         idleUntil { activity.supportFragmentManager.fragments.any { it is VideoPlayerFragment2 } }
         return activity to activity.supportFragmentManager.fragments.first { it is VideoPlayerFragment2 } as VideoPlayerFragment2
-    }
-
-    /** A finger's tap where the view shows in its window: a hidden view, or one with no size, takes none. */
-    private fun tapOnScreen(v: View) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun episode(videoId: Int, chapterId: Int) = open(
@@ -148,15 +136,15 @@ class VideoPlayerActivityTest : StandInServerTest() {
         val (off, on) = sheet.findViewById<View>(R.id.img_auto_close) to sheet.findViewById<View>(R.id.img_auto_open)
         fun autoBuy() = api("App.Member.AutoPurchaseListClip").getJSONObject("data").getJSONArray("items").length() == 1
         assertEquals(View.GONE, on.visibility) // the sheet opens with auto-buy off, one image shown
-        tapOnScreen(off)
+        tap(off)
         assertEquals(View.GONE to View.VISIBLE, off.visibility to on.visibility)
         idleUntil { autoBuy() }
         assertTrue(autoBuy())
-        tapOnScreen(on)
+        tap(on)
         assertEquals(View.VISIBLE to View.GONE, off.visibility to on.visibility)
         idleUntil { !autoBuy() }
         assertTrue(!autoBuy())
-        tapOnScreen(off) // on again for the episodes below
+        tap(off) // on again for the episodes below
         sheet.findViewById<View>(R.id.coinLayout).performClick()
         idleUntil { played(page(player, 3)) != null }
         assertEquals(media(1004), played(page(player, 3)))

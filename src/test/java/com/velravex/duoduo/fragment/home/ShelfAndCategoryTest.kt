@@ -58,11 +58,13 @@ class ShelfAndCategoryTest : StandInServerTest() {
             return findViewHolderForAdapterPosition(position)!!.itemView
         }
 
-        /** A finger's tap on the view (not performClick): a disabled view takes none. */
+        /** A finger's tap where the view shows in its window (not performClick): a disabled or hidden view, or one
+         * with no size, takes none. */
         fun tap(v: View) {
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
             val t = SystemClock.uptimeMillis()
             for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-                v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, v.width / 2f, v.height / 2f, 0))
+                v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
