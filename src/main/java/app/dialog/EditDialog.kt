@@ -70,7 +70,7 @@ class EditDialog constructor(
         )
         clear?.setOnClickListener { onClearClick(it) }
         // Filters apply only to new input; content longer than editMaxLength set above is kept.
-        editText?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(editMaxLength))
+        if (editMaxLength > 0) editText?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(editMaxLength))
 
     }
 
