@@ -103,7 +103,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
                     val presenter = (requireActivity() as VideoPlayerActivity).presenter
                     (presenter as VideoApi).addClipToShelf(this) { videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
                         MyApplication.instance.dataViewModel.showProgressDialog.value = false
-                        Toast.makeText(requireContext(), "追劇成功", Toast.LENGTH_LONG).show()
+                        Toast.makeText(videoPlayerActivity, "追劇成功", Toast.LENGTH_LONG).show()
                         // The followed flag is written inside the reply callback, and the callback
                         // does not check the result. The button is then hidden because this is the
                         // clicked view.
