@@ -325,7 +325,7 @@ class VideoPlayerFragment2(
 
     private fun onBookshelfClick(view: View) {
         if (UserInfoStore.isLogin) {
-            // The progress dialog is cleared only on success.
+            // The progress dialog is cleared once the server answers.
             MyApplication.instance.dataViewModel.showProgressDialog.value = true
             (requireActivity() as VideoPlayerActivity).presenter
                 .addClipToShelf(videoId) { activity, sr ->
@@ -341,6 +341,7 @@ class VideoPlayerFragment2(
                         // layout_zhuiju.
                         view.visibility = View.INVISIBLE
                     } else {
+                        MyApplication.instance.dataViewModel.showProgressDialog.value = false
                         Toast.makeText(requireContext(), "追劇失敗" + sr.desc, Toast.LENGTH_LONG).show()
                     }
                 }
