@@ -17,11 +17,15 @@ import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 /**
  * Every load here goes through this object, so call sites share one set of URL fixes and defaults.
  */
 object ImageLoader {
+
+    private val thumbnailTargets = WeakHashMap<ImageView, WeakReference<BitmapTarget>>()
 
     fun loadResource(view: ImageView, src: Int?, options: BaseRequestOptions<*>, listener: RequestListener<Bitmap>? = null) {
         options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -81,7 +85,10 @@ object ImageLoader {
     }
 
     fun loadThumbnail(imageView: ImageView, thumb: String) {
-        Glide.with(imageView).asBitmap().load(thumb).centerCrop().into(BitmapTarget(imageView))
+        thumbnailTargets[imageView]?.get()?.let { Glide.with(imageView).clear(it) }
+        val target = BitmapTarget(imageView)
+        thumbnailTargets[imageView] = WeakReference(target)
+        Glide.with(imageView).asBitmap().load(thumb).centerCrop().into(target)
     }
 
     /**
