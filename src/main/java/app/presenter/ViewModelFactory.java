@@ -48,16 +48,15 @@ public class ViewModelFactory<P extends PlayerPresenter> implements PresenterRef
      */
     public <T extends ViewModel> T getOrCreate(ViewModelStoreOwner owner,
                                                @NonNull Class<? extends ViewModel> modelClass) {
+        ViewModelProvider provider = new ViewModelProvider(owner);
         synchronized (this) {
-            // The provider is built from the first owner passed in and kept for every later call.
-            if (viewModelProvider == null) {
-                viewModelProvider = new ViewModelProvider(owner);
-            }
+            // The provider is built from the owner passed in to this call.
+            viewModelProvider = provider;
         }
         // Example: owner MainActivity with model PlayerPresenter gives the key
         // "MainActivity_PlayerPresenter".
         String canonicalName = owner.getClass().getSimpleName() + "_"
                 + modelClass.getSimpleName();
-        return viewModelProvider.get(canonicalName, (Class<T>) modelClass);
+        return provider.get(canonicalName, (Class<T>) modelClass);
     }
 }
