@@ -54,10 +54,8 @@ public class ListHelper<D> {
         if (refreshLayout == null) {
             return;
         }
-        // A refresh starts only when none is running.
-        if (!refreshLayout.isRefreshing()) {
-            refreshLayout.autoRefresh();
-        }
+        // Ends the load-more indicator.
+        refreshLayout.finishLoadMore();
     }
 
     public void finishRefresh() {
@@ -65,7 +63,7 @@ public class ListHelper<D> {
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.finishLoadMoreWithNoMoreData();
+        refreshLayout.finishRefresh();
     }
 
     /*隐藏刷新和加载更多状态*/
@@ -131,7 +129,7 @@ public class ListHelper<D> {
      * null.
      */
     public View setupLayout(View view, ViewStub stub, ListConfig config) {
-        stub.setLayoutResource(config.isRefreshEnabled() ? AppResources.LayoutRes.refreshList : AppResources.LayoutRes.recyclerList);
+        stub.setLayoutResource(config.isRefreshEnabled() || config.isLoadMoreEnabled() ? AppResources.LayoutRes.refreshList : AppResources.LayoutRes.recyclerList);
         View inflated = stub.inflate();
         stateView = host.getStateView();
         // A null state view from the host means a default RetryState is used, and its retry
