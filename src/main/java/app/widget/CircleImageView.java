@@ -139,6 +139,9 @@ public class CircleImageView extends AppCompatImageView {
         super.onSizeChanged(w, h, oldw, oldh);
         viewWidth = w;
         viewHeight = h;
+        if (w <= 0 || h <= 0) {
+            return;
+        }
         // 创建离屏 Bitmap 和关联的 Canvas
         offscreenBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         offscreenCanvas = new Canvas(offscreenBitmap);
