@@ -63,6 +63,9 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
      */
     public final void setContentText(CharSequence content, TextView.BufferType bufferType) {
         contentView.setText(content, bufferType);
+        // 恢复全部行数并重新进行行数检测
+        contentView.setMaxLines(Integer.MAX_VALUE);
+        needsLayoutCheck = false;
         // Setting COLLAPSED here means the next toggle task collapses the text to five lines.
         state = STATE_COLLAPSED;
         requestLayout(); // 触发布局重新计算
