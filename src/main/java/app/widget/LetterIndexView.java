@@ -111,6 +111,12 @@ public class LetterIndexView extends View {
             circleRadius = a.getDimension(R.styleable.LetterIndexView_circleRadius, DensityUtils.dpToPx(context, 7.0f));
 
             a.recycle();
+        } else {
+            normalColor = 0xff333333;
+            selectedTextColor = 0xFFFFFFFF;
+            circleColor = 0xff2b63f1;
+            textSize = DensityUtils.spToPx(context, 14.0f);
+            circleRadius = DensityUtils.dpToPx(context, 7.0f);
         }
 
         paint = new Paint();
@@ -144,8 +150,7 @@ public class LetterIndexView extends View {
         // Touches above or below give an out-of-range index and keep the previous selection.
         int newIndex = (int) (y / getHeight() * letters.length);
 
-        // Out-of-range indices are dropped, so letters[selectedIndex] below stays in bounds as
-        // long as letters has not shrunk since the last selection.
+        // Out-of-range indices are dropped, so letters[selectedIndex] below stays in bounds.
         if (newIndex >= 0 && newIndex < letters.length && newIndex != selectedIndex) {
             selectedIndex = newIndex; // 只有触摸位置在范围内且字母发生变化时才更新 selectedIndex
         }
@@ -216,11 +221,14 @@ public class LetterIndexView extends View {
     }
 
     /**
-     * selectedIndex is kept as is, so a shorter array can leave it past the end until it is set
-     * again.
+     * selectedIndex is kept as is unless the new array is too short for it, in which case it is
+     * reset to 0.
      */
     public void setLetters(String[] letters) {
         this.letters = letters;
+        if (letters != null && selectedIndex >= letters.length) {
+            selectedIndex = 0;
+        }
         invalidate();
     }
 
