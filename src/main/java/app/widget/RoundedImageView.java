@@ -104,6 +104,9 @@ public class RoundedImageView extends AppCompatImageView {
      */
     @Override
     public void onDraw(Canvas canvas) {
+        if (offscreenCanvas == null) {
+            return;
+        }
         // 绘制圆角矩形到离屏缓存
         offscreenCanvas.drawRoundRect(bounds, cornerRadius, cornerRadius, circlePaint);
 
@@ -147,6 +150,11 @@ public class RoundedImageView extends AppCompatImageView {
         super.onSizeChanged(w, h, oldw, oldh);
         this.viewWidth = w;
         this.viewHeight = h;
+        if (w <= 0 || h <= 0) {
+            offscreenBitmap = null;
+            offscreenCanvas = null;
+            return;
+        }
         // 创建离屏缓存 Bitmap
         offscreenBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         offscreenCanvas = new Canvas(offscreenBitmap);
