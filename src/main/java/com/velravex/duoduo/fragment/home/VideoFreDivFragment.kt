@@ -364,6 +364,7 @@ class VideoFreDivFragment :
             topLayout?.visibility = View.GONE
             tagLayout.visibility = View.GONE
             allLayout.visibility = View.GONE
+            selectedViews.remove(allLayout)
             return
         }
         topLayout?.visibility = View.VISIBLE
