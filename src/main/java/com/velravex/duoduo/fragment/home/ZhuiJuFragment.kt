@@ -189,6 +189,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         } else {
             binding.editLayout.visibility = View.GONE
         }
+        pageIndex = 1
         refreshData()
     }
 
@@ -273,7 +274,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
             // "select" label, which the select-all handler relies on.
             binding.allSelImage.setImageResource(R.mipmap.bookshelf_wxz)
             binding.allSelText.text = requireContext().getString(R.string.bookshelf_select)
-            binding.recentLayout.findViewById<LinearLayout>(R.id.recent_inner_layout).visibility = View.GONE
+            binding.recentLayout.visibility = View.VISIBLE
         }
     }
 
@@ -302,11 +303,11 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                     linearAdapter.submitList(shelfVideos.toList())
                 }
                 else -> { // 后续页面数据处理
-                    shelfVideos.addAll(pastClipData.items)
                     // On later pages the empty entry is appended only when the page brought items.
                     // An empty page leaves the list unchanged except for the submit.
                     if (pastClipData.items != null && pastClipData.items.size > 0) {
                         shelfVideos.removeLast()
+                        shelfVideos.addAll(pastClipData.items)
                         shelfVideos.add(VideoInfo())
                     }
                     linearAdapter.submitList(shelfVideos.toList())
@@ -336,7 +337,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
 
             // Runs on the existing list before the new page and a fresh trailing empty entry are
             // added.
-            shelfVideos.removeLast()
+            if (shelfVideos.isNotEmpty()) shelfVideos.removeLast()
             shelfVideos.addAll(pastClipData.items)
             shelfVideos.add(VideoInfo())
             linearAdapter.submitList(shelfVideos.toList())
@@ -366,9 +367,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
             // 未登录状态显示空状态
             recentVideos.clear()
             recentVideos.add(VideoInfo())
-            // When logged out the list is submitted as it is, not through toList like the other
-            // submits.
-            historyAdapter.submitList(recentVideos)
+            historyAdapter.submitList(recentVideos.toList())
         }
     }
 

@@ -111,6 +111,7 @@ class ShelfAndCategoryTest : StandInServerTest() {
         deleteRow(0)
         settled(3, 1, 0)
         assertEquals(listOf(3, 1, 0), ids())
+        assertEquals(View.VISIBLE, shelf.binding.recentLayout.visibility) // the history row is back after edit mode
 
         // followed again, 5 stays when 3 is deleted next: an earlier delete's ids are not sent again
         follow(5)
