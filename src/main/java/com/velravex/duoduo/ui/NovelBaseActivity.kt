@@ -17,6 +17,7 @@ import com.velravex.duoduo.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import dialog.LoadingDialog
@@ -58,6 +59,7 @@ abstract class NovelBaseActivity<P:BaseRequester<out Any>,T: ViewBinding>(conten
 
    override fun onDestroy() {
       super.onDestroy()
+      scope.cancel()
       MyApplication.instance.activities.remove(this)
    }
 
@@ -154,9 +156,9 @@ abstract class NovelBaseActivity<P:BaseRequester<out Any>,T: ViewBinding>(conten
    // 清理资源和关闭进度框
    fun dismissProgressAndCancel() {
       progressDialog?.dismiss()
-      // Cancelling the scope also ends any pending delayed dismissal started by
-      // showProgressDialog. The scope is never recreated, so later launches in it do not run.
-      scope.cancel()
+      // Cancelling the scope's children also ends any pending delayed dismissal started by
+      // showProgressDialog. The scope stays active, so later launches in it still run.
+      scope.coroutineContext.cancelChildren()
    }
 
    /**
