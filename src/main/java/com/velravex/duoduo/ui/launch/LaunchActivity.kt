@@ -10,6 +10,7 @@ import com.velravex.duoduo.R
 import com.velravex.duoduo.ui.LoginActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,6 +20,7 @@ import com.google.firebase.auth.FirebaseAuth
 import storage.KeyValueStore
 
 class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
+    private val launchScope = MainScope()
     override fun onPreCreate(savedInstanceState: Bundle?) {
         // When the activity is only being brought back to the front of an existing task, this copy
         // closes itself so the splash flow does not run a second time.
@@ -40,9 +42,9 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
             presenter.getServiceConfig { config ->
                 ServiceConfigStore.saveConfig(config, this)
             }
-            // The coroutine belongs to MainScope and is never cancelled, so startActivity and
-            // finish run even if the activity has already been destroyed.
-            MainScope().launch {
+            // The coroutine belongs to launchScope, which is cancelled in onDestroy, so
+            // startActivity and finish do not run once the activity has been destroyed.
+            launchScope.launch {
                 withContext(Dispatchers.Main) {
                     delay(2000)
                 }
@@ -56,7 +58,7 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
         } else {
             // Returning users skip the config fetch and go to MainActivity after 1 second,
             // whatever isLoggedIn would say.
-            MainScope().launch {
+            launchScope.launch {
                 withContext(Dispatchers.Main) {
                     delay(1000)
                 }
@@ -81,6 +83,11 @@ class LaunchActivity : BaseActivity<ServiceConfigPresenter<LaunchActivity>>() {
         // This pairs with LAYOUT_FULLSCREEN so that content shows through the status bar.
         window.statusBarColor = resources.getColor(R.color.transparent)
 
+    }
+
+    override fun onDestroy() {
+        launchScope.cancel()
+        super.onDestroy()
     }
 
     override fun initListeners() {

@@ -28,6 +28,7 @@ import java.net.URL
 import java.time.Clock
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -63,6 +64,13 @@ class LaunchActivityTest : StandInServerTest() {
 
     @Test
     fun firstRunSignsInAndOpensTheHomeTabsThenASecondRunGoesStraightToThem() {
+        // left by back during the splash: nothing opens, and the next start is still a first run
+        val left = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        left.get().onBackPressedDispatcher.onBackPressed()
+        left.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(left.get()).nextStartedActivity)
+
         val toMain = firstRunToMain()
         assertEquals(MainActivity::class.java.name, toMain.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
