@@ -268,6 +268,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
     fun search(query: String) {
         if (query.isBlank()) return BaseActivity.showToast(getString(R.string.search_content))
         pageNumber = 1
+        binding.refreshLayout.setNoMoreData(false)
         DeviceIdProvider.hideKeyboard(binding.searchInput)
         viewModel.insert(SearchHistoryEntity(query))
         mPresenter.searchVideos(query, pageNumber) { _, data ->
@@ -330,6 +331,11 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
     fun loadSearchPage() {
         mPresenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
             showResults()
+            val items = data.items
+            if (items == null) {
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                return@searchVideos
+            }
             if (data.items.size <= 0) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
             }

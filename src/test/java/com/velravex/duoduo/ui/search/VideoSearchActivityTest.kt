@@ -35,6 +35,9 @@ class VideoSearchActivityTest : StandInServerTest() {
         waitFor { ids() == listOf(1, 3) }
         assertEquals(listOf(1, 3), ids())
         assertEquals(View.VISIBLE, search.binding.contentLayout.visibility)
+        search.binding.refreshLayout.autoLoadMore() // the new search pages again after the last one's end
+        waitFor { search.pageNumber == 2 }
+        assertEquals(2, search.pageNumber)
 
         find("  ") // only the toast: no request (the server would refuse it with its own message), no history
         waitFor { false }
