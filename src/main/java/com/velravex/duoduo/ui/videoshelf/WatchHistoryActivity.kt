@@ -127,6 +127,7 @@ class WatchHistoryActivity :
     }
 
     private fun onDeleteClick(v: View) {
+        if (selectedIds.isEmpty()) return
         var videoIds = ""
         var pastClipIds = ""
         // Values are the video_id of each entry and keys are the item id. Both loops walk the same
@@ -138,8 +139,7 @@ class WatchHistoryActivity :
             videoIds += "$id,"
         }
         // Drops the trailing comma from each joined list. With one selected entry {7: 42},
-        // pastClipIds becomes "42" and videoIds "7". The substring calls assume at least one
-        // selected entry, so an empty selection would hand them -1.
+        // pastClipIds becomes "42" and videoIds "7".
         pastClipIds = pastClipIds.substring(0, pastClipIds.length - 1)
         videoIds = videoIds.substring(0, videoIds.length - 1)
         presenter.deletePastClips(videoIds, pastClipIds) { ref, response ->
@@ -215,11 +215,12 @@ class WatchHistoryActivity :
     fun loadFirstPage() {
         presenter.getPastClips(page) { ref, data ->
             videos.clear()
-            // An empty first page hides the refresh layout entirely. In that case finishRefresh is
-            // not called on this path.
+            // An empty first page hides the refresh layout entirely and the edit button with it.
             if (data.items.size <= 0) {
                 binding.llNoContent.visibility = View.VISIBLE
                 binding.sRefreshLayout.visibility = View.GONE
+                binding.tvReadEdit.visibility = View.GONE
+                binding.sRefreshLayout.finishRefresh()
             } else {
                 binding.llNoContent.visibility = View.GONE
                 binding.sRefreshLayout.visibility = View.VISIBLE

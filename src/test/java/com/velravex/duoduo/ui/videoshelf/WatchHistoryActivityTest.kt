@@ -1,5 +1,6 @@
 package com.velravex.duoduo.ui.videoshelf
 
+import android.view.View
 import api.ApiParams
 import api.ApiService
 import app.home.adapter.WatchHistoryAdapter
@@ -45,5 +46,12 @@ class WatchHistoryActivityTest : StandInServerTest() {
         history.binding.tvDelete.performClick()
         waitFor { ids() == listOf(2, 1) }
         assertEquals(listOf(2, 1), ids())
+
+        // all deleted: no edit button over the empty list, so no delete with nothing to select
+        history.binding.tvReadEdit.performClick()
+        history.binding.llSelAll.performClick()
+        history.binding.tvDelete.performClick()
+        waitFor { history.binding.llNoContent.visibility == View.VISIBLE }
+        assertEquals(View.GONE, history.binding.tvReadEdit.visibility)
     }
 }
