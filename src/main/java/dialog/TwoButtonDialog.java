@@ -74,12 +74,12 @@ public class TwoButtonDialog extends LayoutDialog {
         if (backgroundRes!=0){
             positiveButton.setBackgroundResource(backgroundRes);
         }
-        positiveButton.setOnClickListener(v -> onNegativeClick(positiveButton, v));
+        positiveButton.setOnClickListener(v -> onPositiveClick(v));
 
         TextView negativeButton = contentView.findViewById(R.id.negative);
         negativeButton.setText(builder.negativeText);
         negativeButton.setSelected(builder.negativeSelected);
-        negativeButton.setOnClickListener(v -> onPositiveClick(v));
+        negativeButton.setOnClickListener(v -> onNegativeClick(negativeButton, v));
         // Replaces any dismiss listener set on the dialog before show.
         setOnDismissListener(builder.dismissListener);
     }
