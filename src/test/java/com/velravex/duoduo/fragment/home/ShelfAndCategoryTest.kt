@@ -15,6 +15,7 @@ import app.prefs.UserInfoStore
 import app.request.UserRepository
 import callback.ResultCallback
 import com.google.firebase.auth.FirebaseAuth
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.velravex.duoduo.R
 import com.velravex.duoduo.StandInServerTest
@@ -73,6 +74,14 @@ class ShelfAndCategoryTest : StandInServerTest() {
     private fun requestsUnderWay() = ((ApiClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }
         .get(ApiClient) as Retrofit).callFactory() as OkHttpClient).dispatcher.runningCallsCount()
 
+    /** Waits for done once no refresh is under way and all the app's replies are in, then lets the looper run on
+     * past a late reply's delayed finishRefresh: a refresh asked for during another one is dropped, and so is one
+     * whose pull such a finishRefresh ends. */
+    private fun settled(refresh: RefreshLayout, done: () -> Boolean) {
+        waitFor { done() && refresh.state == RefreshState.None && requestsUnderWay() == 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     private fun follow(videoId: Int) {
         var done = false
         ApiClient.service(ApiService::class.java)
@@ -87,12 +96,8 @@ class ShelfAndCategoryTest : StandInServerTest() {
         val shelf = host(ZhuiJuFragment())
         val adapter = shelf.binding.videoShelfRecycler.adapter as LinearShelfAdapter
         fun ids() = adapter.currentList.map { it.video_id }
-        // the list as shown once no refresh is under way and all its replies are in: a refresh asked for during another
-        // one is dropped, and so is one whose pull a late reply's finishRefresh ends (the history reply finishes it too)
-        fun settled(vararg expected: Int) {
-            waitFor { ids() == expected.toList() && shelf.binding.refreshLayout.state == RefreshState.None && requestsUnderWay() == 0 }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        }
+        // the history reply finishes the refresh too
+        fun settled(vararg expected: Int) = this.settled(shelf.binding.refreshLayout) { ids() == expected.toList() }
         settled(5, 3, 1, 0) // newest first, then the "find more" placeholder
         assertEquals(listOf(5, 3, 1, 0), ids())
 
@@ -141,11 +146,11 @@ class ShelfAndCategoryTest : StandInServerTest() {
         val category = host(VideoFreDivFragment())
         val adapter = category.binding.rvCategory.adapter as VideoPowerfulListAdapter
         fun ids() = adapter.currentList.map { it.id }
-        waitFor { ids().size == 8 }
+        settled(category.binding.refreshLayout) { ids().size == 8 } // the categories are fetched twice at start
         assertEquals((1..8).toList(), ids())
 
         category.binding.llCategory.getChildAt(1).performClick() // 總裁: dramas 1 and 6
-        waitFor { ids() == listOf(1, 6) }
+        settled(category.binding.refreshLayout) { ids() == listOf(1, 6) }
         assertEquals(listOf(1, 6), ids())
 
         category.binding.llZonghe.getChildAt(3).performClick() // 最多人看: 6 has the more views
