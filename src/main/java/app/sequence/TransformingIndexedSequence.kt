@@ -16,7 +16,7 @@ internal class TransformingIndexedSequence<T, R> (private val sequence: Sequence
 
         override fun next(): R {
             // A negative index means the counter overflowed
-            return transformer.invoke(index++.also { if (it < 0) au.y_2.X() }, iterator.next())
+            return transformer.invoke(index++.also { if (it < 0) au.IndexOverflow.throwIndexOverflow() }, iterator.next())
         }
     }
 }

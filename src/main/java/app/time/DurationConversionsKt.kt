@@ -7,13 +7,13 @@ import kotlin.time.DurationUnit
 import kotlin.time.ExperimentalTime
 import kotlin.time.toDuration
 
-import mu.f_2
+import mu.InlineOnly
 
-import yt.q2_2
+import yt.WasExperimental
 
 @SinceKotlin("1.6")
-@q2_2(ExperimentalTime::class)
-@f_2
+@WasExperimental(ExperimentalTime::class)
+@InlineOnly
 inline fun Long.toJavaDuration(): Duration {
     // Splits the Long into whole seconds plus a nanosecond adjustment; Duration.ofSeconds
     // normalises the adjustment even when it is negative.
@@ -21,8 +21,8 @@ inline fun Long.toJavaDuration(): Duration {
 }
 
 @SinceKotlin("1.6")
-@q2_2(ExperimentalTime::class)
-@f_2
+@WasExperimental(ExperimentalTime::class)
+@InlineOnly
 inline fun Duration.toNanoseconds(): Long {
     // The nano field of a Duration is always 0 to 999,999,999, so it only adds to the seconds
     // part.

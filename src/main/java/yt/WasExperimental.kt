@@ -8,4 +8,4 @@ import kotlin.reflect.KClass
  */
 @Target(AnnotationTarget.CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.TYPEALIAS)
 @Retention(AnnotationRetention.BINARY)
-annotation class q2_2(vararg val markerClass: KClass<out Annotation>)
+annotation class WasExperimental(vararg val markerClass: KClass<out Annotation>)
