@@ -29,8 +29,8 @@ class WatchHistoryActivity :
         adapter = WatchHistoryAdapter()
         binding.rvReadHistory.adapter = adapter
         adapter!!.setZhuiJuOnClickListener(object : WatchHistoryAdapter.ZhuiJuOnClickListener {
-            override fun onZhuiJuClick(suggestionId: Int, position: Int) {
-                followVideo(suggestionId, position)
+            override fun onZhuiJuClick(videoId: Int, position: Int) {
+                followVideo(videoId, position)
             }
         })
         loadFirstPage()
@@ -128,21 +128,21 @@ class WatchHistoryActivity :
 
     private fun onDeleteClick(v: View) {
         if (selectedIds.isEmpty()) return
+        var historyIds = ""
         var videoIds = ""
-        var pastClipIds = ""
         // Values are the video_id of each entry and keys are the item id. Both loops walk the same
         // map, so the two comma lists line up pair for pair.
         for (videoId in selectedIds.values) {
-            pastClipIds += "$videoId,"
+            videoIds += "$videoId,"
         }
         for (id in selectedIds.keys) {
-            videoIds += "$id,"
+            historyIds += "$id,"
         }
         // Drops the trailing comma from each joined list. With one selected entry {7: 42},
-        // pastClipIds becomes "42" and videoIds "7".
-        pastClipIds = pastClipIds.substring(0, pastClipIds.length - 1)
+        // videoIds becomes "42" and historyIds "7".
         videoIds = videoIds.substring(0, videoIds.length - 1)
-        presenter.deletePastClips(videoIds, pastClipIds) { ref, response ->
+        historyIds = historyIds.substring(0, historyIds.length - 1)
+        presenter.deletePastClips(historyIds, videoIds) { ref, response ->
             binding.sRefreshLayout.autoRefresh()
             binding.llReadEdit.visibility = View.GONE
             adapter?.isSelectionMode = false
@@ -191,17 +191,17 @@ class WatchHistoryActivity :
     }
 
     /**
-     * Follows a video by its suggestion ID.
+     * Follows a video by its id.
      */
-    fun followVideo(suggestionId: Int, position: Int) {
-        presenter.addToClipShelf(suggestionId) { ref, response ->
+    fun followVideo(videoId: Int, position: Int) {
+        presenter.addToClipShelf(videoId) { ref, response ->
             if (response.status == "success") {
                 MyApplication.instance.dataViewModel.showProgressDialog.setValue(false)
                 Toast.makeText(this, "\u8ffd\u5287\u6210\u529f", Toast.LENGTH_LONG).show()
                 val key = KeyValueStore.getInstance()
-                // The followed flag is stored per user and per suggestion id, so the same
-                // suggestion is tracked separately for each logged-in user.
-                key.putBoolean("${UserInfoStore.getUserInfo().id}zhuiju$suggestionId", true)
+                // The followed flag is stored per user and per video id, so the same
+                // video is tracked separately for each logged-in user.
+                key.putBoolean("${UserInfoStore.getUserInfo().id}zhuiju$videoId", true)
                 adapter?.notifyItemChanged(position)
             } else {
                 Toast.makeText(this, "\u8ffd\u5287\u5931\u6557" + response.desc, Toast.LENGTH_LONG).show()
