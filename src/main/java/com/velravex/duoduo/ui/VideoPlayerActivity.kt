@@ -66,16 +66,6 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         }
         binding.videoPlayerPbLoading.visibility = View.INVISIBLE
 
-        // This bundle is filled but never attached; the fragment receives the same values through
-        // its constructor.
-        val bundle = Bundle()
-        bundle.putInt("videoId", videoId)
-        bundle.putInt("chapterId", chapterId)
-        bundle.putBoolean("is_go_from_videoshelf", isGoFromVideoShelf)
-        bundle.putBoolean("is_go_from_deeplink", isGoFromDeepLink)
-        bundle.putString("thumb", thumb)
-        bundle.putString("title", title)
-        bundle.putSerializable("videos", chapters)
         binding.playerBackLayout.visibility = View.INVISIBLE
 
         val fragmentManager = supportFragmentManager
@@ -113,14 +103,6 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
         binding.videoPlayerPbLoading.visibility = View.INVISIBLE
 
-        val bundle = Bundle()
-        bundle.putInt("videoId", videoId)
-        bundle.putInt("chapterId", chapterId)
-        bundle.putBoolean("is_go_from_videoshelf", isGoFromVideoShelf)
-        bundle.putBoolean("is_go_from_deeplink", isGoFromDeepLink)
-        bundle.putString("thumb", thumb)
-        bundle.putString("title", title)
-        bundle.putSerializable("videos", chapters)
         binding.playerBackLayout.visibility = View.INVISIBLE
 
         val fragmentManager = supportFragmentManager
@@ -164,8 +146,7 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
     override fun initData() {
 
-        val userInfoStore = UserInfoStore
-        userInfo = userInfoStore.getUserInfo()
+        userInfo = UserInfoStore.getUserInfo()
         videoId = intent.getIntExtra("video_id", 0)
         // toString() on a missing extra yields the text "null", not an empty string.
         thumb = (intent.getStringExtra("thumb") as String?).toString()
@@ -177,12 +158,12 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         // chapter; zero means nothing saved.
         if (!isGoFromDeepLink) {
             val kv = MMKV.defaultMMKV()
-            val chapterIdTmp = kv?.getInt("${userInfoStore.userId}${videoId} chapterId", 0)
+            val chapterIdTmp = kv?.getInt("${UserInfoStore.userId}${videoId} chapterId", 0)
             if (chapterIdTmp != null && chapterIdTmp != 0) {
                 chapterId = chapterIdTmp
             }
         }
-        KeyValueStore.getStore().decodeBool("${userInfoStore.userId}open_all_auto_pay")
+        KeyValueStore.getStore().decodeBool("${UserInfoStore.userId}open_all_auto_pay")
 
         title = (intent.getStringExtra("title") as String?).toString()
         loadVideoDetail()
@@ -283,14 +264,14 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
         }
     }
 
-    private val viewCache11 = mutableMapOf<Int, View>()
+    private val viewCache = mutableMapOf<Int, View>()
 
     override fun clearViewCache() {
-        viewCache11.clear()
+        viewCache.clear()
     }
 
     override fun findCachedView(id: Int): View? {
         // A missing view returns null without caching it, so a later call looks it up again.
-        return viewCache11.getOrPut(id) { findViewById(id) ?: return null }
+        return viewCache.getOrPut(id) { findViewById(id) ?: return null }
     }
 }

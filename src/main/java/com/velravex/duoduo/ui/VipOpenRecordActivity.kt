@@ -83,13 +83,13 @@ class VipOpenRecordActivity : NovelBaseActivity<VipRecordPresenter<VipOpenRecord
     }
 
 
-    private val viewCache12 = mutableMapOf<Int, View>()
+    private val viewCache = mutableMapOf<Int, View>()
 
     override fun clearViewCache() {
-        viewCache12.clear()
+        viewCache.clear()
     }
 
     override fun findCachedView(id: Int): View? {
-        return viewCache12.getOrPut(id) { findViewById(id) ?: return null }
+        return viewCache.getOrPut(id) { findViewById(id) ?: return null }
     }
 }
