@@ -82,7 +82,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
 
     override fun initListeners() {
         binding.signOut.setOnClickListener(::onLogoutClick)
-        binding.delAccount.setOnClickListener(::onSwitchAccountClick)
+        binding.delAccount.setOnClickListener(::onDeleteAccountClick)
         binding.userAgreement.setOnClickListener(::openUserAgreement)
         binding.clearCache.setOnClickListener(::onClearCacheClick)
         binding.privacyPolicy.setOnClickListener(::openPrivacyPolicy)
@@ -137,7 +137,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         WebActivity.start(this, getString(R.string.privacy_policy), url)
     }
 
-    private fun onSwitchAccountClick(view: View) {
+    private fun onDeleteAccountClick(view: View) {
         RemoveAccountDialog.create(this, object : ConfirmListener {
             override fun onConfirm() {
                 // The local state is reset only from onDeleted, after this delete task completes.

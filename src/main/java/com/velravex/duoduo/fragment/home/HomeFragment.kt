@@ -118,8 +118,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
         if (UserInfoStore.isLogin) {
             startActivity(Intent(requireActivity(), WatchHistoryActivity::class.java))
         } else {
-            val intent2 = Intent(context, LoginActivity::class.java)
-            startActivity(intent2)
+            startActivity(Intent(context, LoginActivity::class.java))
         }
     }
 
@@ -150,14 +149,14 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
     }
 
     fun requestSignIn(info: BaseListInfo<SignListInfo>, signList: List<SignListInfo>, dialog: SignDialog) {
-        presenter.getCheckInActions({ something, info2 -> onSignSuccess(info, signList, dialog, something, info2) })
+        presenter.getCheckInActions({ fragment, result -> onSignSuccess(info, signList, dialog, fragment, result) })
     }
 
     /**
      * Start of the load chain: banners, then recommended, then hot, then paged videos. An empty
      * banner list stops the chain and shows the empty view.
      */
-    private fun onBannersLoaded(activity: HomeFragment, data: BaseListInfo<VideoHomeBannerInfo>) {
+    private fun onBannersLoaded(fragment: HomeFragment, data: BaseListInfo<VideoHomeBannerInfo>) {
         bannerList.clear()
         // No banners means nothing else is requested, so the whole home list stays hidden.
         if (data.getItems().size <= 0) {
@@ -181,7 +180,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
         }
     }
 
-    private fun onHotVideosLoaded(activity: HomeFragment, data: BaseListInfo<VideoInfo>) {
+    private fun onHotVideosLoaded(fragment: HomeFragment, data: BaseListInfo<VideoInfo>) {
         binding.rlGuangchang.finishRefresh()
         binding.rlGuangchang.finishLoadMore()
         hotVideos.clear()
@@ -204,7 +203,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
         loadVideosPage()
     }
 
-    private fun onRecommendLoaded(activity: HomeFragment?, data: BaseListInfo<VideoInfo>) {
+    private fun onRecommendLoaded(fragment: HomeFragment?, data: BaseListInfo<VideoInfo>) {
         binding.rlGuangchang.finishRefresh()
         binding.rlGuangchang.finishLoadMore()
         recommendVideos.clear()
@@ -230,14 +229,14 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
         val signList = info.getItems()
         // The dialog is shown only when the server returns at least one sign record; an empty or
         // null list skips it.
-        if (signList != null && signList!!.size > 0) {
+        if (signList != null && signList.size > 0) {
             val context = activity ?: return
             SignDialog.show(context, info.getSign_days(), signList,
-                { dialog -> requestSignIn(info, signList as List<SignListInfo>, dialog) })
+                { dialog -> requestSignIn(info, signList, dialog) })
         }
     }
 
-    private fun onSignSuccess(info: BaseListInfo<SignListInfo>, signList: List<SignListInfo>, dialog: SignDialog, activity: HomeFragment, info2: BaseListInfo<SimpleReturn>) {
+    private fun onSignSuccess(info: BaseListInfo<SignListInfo>, signList: List<SignListInfo>, dialog: SignDialog, fragment: HomeFragment, result: BaseListInfo<SimpleReturn>) {
         // 签到天数为0时取第一项的金币
         val coins: String = if (info.getSign_days() == 0) {
             signList.get(0).coins
@@ -246,7 +245,7 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
         }
         // The profile is fetched again so the stored user info and the shared view model show the
         // new balance.
-        presenter.getUserProfile({ something, info -> updateUserInfo(something, info) })
+        presenter.getUserProfile({ fragment, profile -> updateUserInfo(fragment, profile) })
         SignSuccessDialog.show(getActivity(), coins)
         // The sign dialog closes only after the success dialog has been shown.
         dialog.dismiss()
@@ -256,12 +255,10 @@ public class HomeFragment : BindingFragment<HomePresenter, HomeFragmentBinding2>
         // The profile is saved to the store first, then pushed to the view model so observers get
         // the same data.
         UserInfoStore.saveUserInfo(info)
-        val context: MyApplication = MyApplication.instance
-        val vm2 = context.dataViewModel.userInfo
-        vm2.value = info
+        MyApplication.instance.dataViewModel.userInfo.value = info
     }
 
-    private fun onPagedVideosLoaded(activity: HomeFragment?, data: BaseListInfo<VideoInfo>) {
+    private fun onPagedVideosLoaded(fragment: HomeFragment?, data: BaseListInfo<VideoInfo>) {
         binding.rlGuangchang.finishRefresh()
         binding.rlGuangchang.finishLoadMore()
         // Page 1 means a fresh list after a pull-to-refresh, so accumulated pages are dropped;
