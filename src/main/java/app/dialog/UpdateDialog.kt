@@ -13,26 +13,25 @@ import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
 
 /**
- * rescissible true means a forced update: no dismiss button and not cancelable.
+ * isForced true means a forced update: no dismiss button and not cancelable.
  */
 class UpdateDialog(
-    context: Context?, val rescissible: Boolean,
-    val google_forced_Jump: Int
+    context: Context?, val isForced: Boolean,
+    val googleForcedJump: Int
 ) : BaseDialog(context) {
     companion object {
-        fun show(context: Context?, rescissible: Boolean, google_forced_Jump: Int): UpdateDialog {
-            val dialog = UpdateDialog(context, rescissible, google_forced_Jump)
+        fun show(context: Context?, isForced: Boolean, googleForcedJump: Int): UpdateDialog {
+            val dialog = UpdateDialog(context, isForced, googleForcedJump)
             dialog.show()
             return dialog
         }
     }
 
     override fun getContentView(): View {
-        val layoutInflater = layoutInflater
         val view = layoutInflater.inflate(R.layout.update_dialog_layout, null)
         val tvLeft = view.findViewById<TextView>(R.id.tv_left)
         val tvRight = view.findViewById<TextView>(R.id.tv_right)
-        if (rescissible) {
+        if (isForced) {
             tvLeft.visibility = View.GONE
             tvRight.text = context.getString(R.string.force_update)
             setCancelable(false)
@@ -52,7 +51,7 @@ class UpdateDialog(
 
     private fun onUpdateClick(view: View?) {
         // 1 opens the official website instead of the Play Store.
-        if (google_forced_Jump == 1) {
+        if (googleForcedJump == 1) {
             //跳官网
             AuthorWebActivity.start(
                 context,
@@ -65,7 +64,7 @@ class UpdateDialog(
             // Play Store opened only if its package is installed, else a toast is shown.
             if (application.isAppInstalled("com.android.vending")) {
                 openGooglePlay(context)
-                if (rescissible) {
+                if (isForced) {
                     System.exit(0)
                 }
             } else {

@@ -14,18 +14,17 @@ import com.android.baselib.ui.base.BindingFragment
  */
 class BookshelfHelper(val presenter: ClipPresenter) {
     val tag = "BookUtils"
-    fun addBookshelf(
-        windowObject: Any, chapterIds: String, listener: View.OnClickListener
+    fun removeFromShelf(
+        windowObject: Any, videoIds: String, listener: View.OnClickListener
     ) {
         // With no resolvable Activity, the error is logged and no dialog or request is made.
         val context = (getActivity(windowObject) ?: run {
             Log.e(tag, "addBookshelf: context is null ");
             return
         })
-        val lifecycleOwner = getLifecycleOwner(windowObject)
         TwoButtonDialog.factory.showRemoveConfirm(context) {
             // The listener gets a null view once the removal request reports back.
-            presenter.removeClipShelf(chapterIds) { listener.onClick(null) }
+            presenter.removeClipShelf(videoIds) { listener.onClick(null) }
         }
     }
 

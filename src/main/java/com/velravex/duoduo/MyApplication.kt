@@ -159,7 +159,7 @@ class MyApplication : BaseApplication() {
         return ApiService::class.java
     }
 
-    val downloadRepository by lazy {
+    val bookshelfHelper by lazy {
         BookshelfHelper(serviceProvider)
     }
 

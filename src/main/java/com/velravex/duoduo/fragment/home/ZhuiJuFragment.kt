@@ -55,8 +55,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
         binding.shelfSearchLayout.setOnClickListener {
             MyApplication.firebaseAnalytics
                 .logEvent("搜索点击量")
-            val it1 = Intent(activity, VideoSearchActivity::class.java)
-            startActivity(it1)
+            startActivity(Intent(activity, VideoSearchActivity::class.java))
         }
         // Read once per view creation, so the cache keys written after a delete use this snapshot,
         // not a later login.
@@ -159,7 +158,7 @@ class ZhuiJuFragment : BindingFragment<ZhuiJuPresenter, FragmentShelfVideoBindin
                 ids = ids.substring(0, ids.length - 1)
 
                 // 删除选中项，回调中更新列表
-                MyApplication.instance.downloadRepository.addBookshelf(it, ids) {
+                MyApplication.instance.bookshelfHelper.removeFromShelf(it, ids) {
                     switchEditMode(false)
                     selectedVideos.forEach { it ->
                         shelfVideos.remove(it)
