@@ -18,12 +18,12 @@ class VideoCategoryApi : BaseRequester<VideoFreDivFragment>() {
      */
     fun loadCategoryIndex(channelType: Int,
                           notify: ResultCallback<VideoFreDivFragment, VideoCategoryIndexInfo>) {
-        val sid = ApiParams.instance
+        val params = ApiParams.instance
             .method("App.ClipCategory.Main")
             .add("channel_type", channelType.toString())
             .build()
         val service = createService(ApiService::class.java)
-        enqueueResult(service.getCategoryIndex(sid), notify)
+        enqueueResult(service.getCategoryIndex(params), notify)
     }
 
     //筛选列表  根据筛选条件（分类id/finish_type/pay_type/word_type/sort_type）获取对应列表
@@ -39,7 +39,7 @@ class VideoCategoryApi : BaseRequester<VideoFreDivFragment>() {
     ) {
         // Filter values are passed unchanged as strings, so empty strings are sent as they are.
         // The page size is fixed at 10.
-        val sid =
+        val params =
             ApiParams.instance
                 .method("App.ClipCategory.FilterList")
                 .add("channel_type",channelType.toString())
@@ -57,6 +57,6 @@ class VideoCategoryApi : BaseRequester<VideoFreDivFragment>() {
                         + "=" + "word_type=" + word_type + "=" + "sort_type=" + sort_type + "=")
 
         val service = createService(ApiService::class.java)
-        enqueueResult(service.getFilterList(sid), notify)
+        enqueueResult(service.getFilterList(params), notify)
     }
 }

@@ -18,13 +18,13 @@ class VideoRankApi : BaseRequester<VideoHomeRankListFragment>() {
         notify: ResultCallback<VideoHomeRankListFragment, BaseListInfo<VideoInfo>>) {
         // This uses the same App.Clip.Rating endpoint and getRating call as VideoHomeApi, adding
         // sort_type and a fixed limit of 6.
-        val sid = ApiParams.instance
+        val params = ApiParams.instance
             .method("App.Clip.Rating")
             .add("sort_type", sortType.toString())
             .add("channel_type", channelType.toString())
             .add("limit", "6")
             .build()
         val service = createService(ApiService::class.java)
-        enqueueResult(service.getRating(sid), notify)
+        enqueueResult(service.getRating(params), notify)
     }
 }

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
  *
  * 用户点击时自动暂停
  *
- * 用户松手后自动继续（根据 wasTouched 标记）
+ * 用户松手后自动继续（根据 autoScrollStarted 标记）
  *
  * 滚动速度可通过 SCROLL_STEP 调整
  *
@@ -75,9 +75,9 @@ public class AutoScrollRecyclerView extends RecyclerView {
         if (isScrolling) {
             stop();
         }
-        // wasTouched stays true after stop, so every ACTION_UP, CANCEL or OUTSIDE restarts
+        // autoScrollStarted stays true after stop, so every ACTION_UP, CANCEL or OUTSIDE restarts
         // scrolling once start has been called.
-        wasTouched = true;
+        autoScrollStarted = true;
         isScrolling = true;
         postDelayed(scrollTask, SCROLL_INTERVAL_MS);
     }
@@ -94,14 +94,14 @@ public class AutoScrollRecyclerView extends RecyclerView {
     public boolean isScrolling;
 
     /** 是否已启动过自动滚动（决定松手后是否继续） */
-    public boolean wasTouched;
+    public boolean autoScrollStarted;
 
     /**
      * 重写触摸事件：
      *
      * 点击时自动停止
      *
-     * 松手后根据 wasTouched 决定是否继续
+     * 松手后根据 autoScrollStarted 决定是否继续
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -115,7 +115,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_OUTSIDE:
-                if (wasTouched) start();
+                if (autoScrollStarted) start();
                 break;
         }
         return super.onTouchEvent(event);
@@ -131,8 +131,8 @@ public class AutoScrollRecyclerView extends RecyclerView {
     /**
      * 静态辅助方法，判断是否已启动过自动滚动
      */
-    public static boolean isTouched(AutoScrollRecyclerView view) {
-        return view.wasTouched;
+    public static boolean isAutoScrollStarted(AutoScrollRecyclerView view) {
+        return view.autoScrollStarted;
     }
 
     /**
@@ -178,7 +178,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
                 AutoScrollRecyclerView view = ref.get();
                 // Returning here without reposting is what ends the loop after stop or once the
                 // view has been collected.
-                if (view == null || !isRunning(view) || !isTouched(view)) return;
+                if (view == null || !isRunning(view) || !isAutoScrollStarted(view)) return;
 
                 // Both axes move by the same step; at 2 px every 16 ms this is about 125 px per
                 // second on each axis.
@@ -187,7 +187,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
             } else if (circulationType == TYPE_BOUNCE) {
                 // 弹性滚动模式（边缘反弹）
                 AutoScrollRecyclerView view = ref.get();
-                if (view == null || !isRunning(view) || !isTouched(view)) return;
+                if (view == null || !isRunning(view) || !isAutoScrollStarted(view)) return;
 
                 // Only horizontal room is checked; at an edge this tick reverses direction without
                 // scrolling, and the next tick moves the other way.

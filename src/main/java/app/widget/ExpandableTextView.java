@@ -34,7 +34,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     public TextView toggleButton; // 展开/收起按钮
 
     /** 标志位：是否已经进行过行数检测 */
-    public boolean needsLayoutCheck;
+    public boolean lineCountChecked;
 
     /**
      * 构造方法：加载布局并初始化控件引用
@@ -65,7 +65,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         contentView.setText(content, bufferType);
         // 恢复全部行数并重新进行行数检测
         contentView.setMaxLines(Integer.MAX_VALUE);
-        needsLayoutCheck = false;
+        lineCountChecked = false;
         // Setting COLLAPSED here means the next toggle task collapses the text to five lines.
         state = STATE_COLLAPSED;
         requestLayout(); // 触发布局重新计算
@@ -73,8 +73,8 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        // 点击后重置 needsLayoutCheck 标志，触发下一次 onLayout 检查行数
-        needsLayoutCheck = false;
+        // 点击后重置 lineCountChecked 标志，触发下一次 onLayout 检查行数
+        lineCountChecked = false;
         requestLayout();
     }
 
@@ -84,11 +84,11 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
 
         // The flag limits the line check to one pass per click or content change, since
         // setMaxLines itself causes new layouts.
-        if (needsLayoutCheck) {
+        if (lineCountChecked) {
             return; // 已经检查过，不重复执行
         }
 
-        needsLayoutCheck = true;
+        lineCountChecked = true;
 
         // 如果文字总行数 <= 5，则隐藏按钮
         if (contentView.getLineCount() <= MAX_COLLAPSED_LINES) {

@@ -48,7 +48,7 @@ public class RoundedImageView extends AppCompatImageView {
     /**
      * 绘制圆角矩形背景与图片裁剪的 Paint
      */
-    public Paint circlePaint, maskPaint;
+    public Paint shapePaint, maskPaint;
 
     /**
      * Matrix 用于缩放图片
@@ -86,8 +86,8 @@ public class RoundedImageView extends AppCompatImageView {
             ta.recycle();
         }
 
-        // 初始化画笔：circlePaint 用于画圆角矩形背景
-        circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        // 初始化画笔：shapePaint 用于画圆角矩形背景
+        shapePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // maskPaint 用于将图片裁剪成圆角矩形
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
@@ -108,7 +108,7 @@ public class RoundedImageView extends AppCompatImageView {
             return;
         }
         // 绘制圆角矩形到离屏缓存
-        offscreenCanvas.drawRoundRect(bounds, cornerRadius, cornerRadius, circlePaint);
+        offscreenCanvas.drawRoundRect(bounds, cornerRadius, cornerRadius, shapePaint);
 
         // 获取图片并缩放
         Drawable drawable = getDrawable();

@@ -2,11 +2,12 @@ package app.home.adapter
 
 interface OnMapChangedListener {
   /**
-   * Gives a range as start and count, together with an Int to Int map.
+   * Gives the number of entries and of selected ones, with the selected entries' ids mapped to
+   * their video ids.
    */
   fun onMapChanged(
-    start: Int,
-    count: Int,
-    hashMap: HashMap<Int, Int>
+    allCount: Int,
+    selectedCount: Int,
+    idMap: HashMap<Int, Int>
   )
 }
