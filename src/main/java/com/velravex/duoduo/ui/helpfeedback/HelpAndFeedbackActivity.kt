@@ -99,7 +99,7 @@ class HelpAndFeedbackActivity :
             showTypeList()
         }
 
-        // Result code 188 passed here must match the requestCode check in onActivityResult.
+        // Request code 188 passed here must match the requestCode check in onActivityResult.
         binding.btnAddImg.setOnClickListener {
 
             PictureSelector.create(this)

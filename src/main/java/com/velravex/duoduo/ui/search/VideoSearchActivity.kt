@@ -56,7 +56,6 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         2, R.layout.layout_item_video_search, suggestionItems
     )
     var pageNumber = 1
-    private val mPresenter get() = presenter
 
     override fun initView() {
         binding.hotList.layoutManager = LinearLayoutManager(this)
@@ -76,12 +75,12 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         val hotSearchAdapter = HotSearchAdapter(hotSearchItems)
         binding.hotList.adapter = hotSearchAdapter
 
-        mPresenter.getRatingVideos { _, data ->
+        presenter.getRatingVideos { _, data ->
             hotSearchAdapter.updateItems(data.items)
         }
 
-        // Refresh restarts paging at page 1 before reloading, so later loads from j continue from
-        // page 2.
+        // Refresh restarts paging at page 1 before reloading, so later load-more calls continue
+        // from page 2.
         binding.refreshLayout.setOnRefreshListener {
             pageNumber = 1
             binding.refreshLayout.setNoMoreData(false)
@@ -138,10 +137,6 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         }
         binding.clearText.setOnClickListener {
             viewModel.deletall()
-        }
-        // This re-registers the same clear action, replacing the listener set above.
-        binding.clearImage.setOnClickListener {
-            binding.searchInput.setText("")
         }
         binding.searchInput.setOnKeyListener { _, keyCode, event ->
             if (KeyEvent.KEYCODE_ENTER == keyCode && event.action == KeyEvent.ACTION_DOWN) {
@@ -271,7 +266,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
         binding.refreshLayout.setNoMoreData(false)
         DeviceIdProvider.hideKeyboard(binding.searchInput)
         viewModel.insert(SearchHistoryEntity(query))
-        mPresenter.searchVideos(query, pageNumber) { _, data ->
+        presenter.searchVideos(query, pageNumber) { _, data ->
             val items = data.items
             // A null or empty item list switches to otherLayout and fills historyAdapter with
             // recommendations. The history chips are driven by viewModel.allData, not by this
@@ -285,7 +280,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
                 binding.otherLayout.visibility = View.VISIBLE
 
                 // No results: fill the fallback list instead
-                mPresenter.getPopularSearch { _, d ->
+                presenter.getPopularSearch { _, d ->
                     historyAdapter.updateItems(d.items)
                 }
             }
@@ -293,7 +288,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
     }
 
     fun loadHotSearch() {
-        mPresenter.getHotSearchVideoNames { activity, data ->
+        presenter.getHotSearchVideoNames { activity, data ->
             if (data.items != null && data.items.size > 0) {
                 binding.hotChips.removeAllViews()
                 binding.hotChips.setChipSpacing(DensityUtils.dp2px(activity, 15f))
@@ -324,12 +319,12 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
     }
 
     /**
-     * Appends the next page to suggestionAdapter. An empty page still goes through addData, after
-     * i0 has been called on refreshLayout. The query is re-read from the input, so edits made
+     * Appends the next page to suggestionAdapter. An empty page still goes through addItemsUpTo,
+     * after finishLoadMoreWithNoMoreData has been called on refreshLayout. The query is re-read from the input, so edits made
      * after the first search change the paged query.
      */
     fun loadSearchPage() {
-        mPresenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
+        presenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
             showResults()
             val items = data.items
             if (items == null) {
@@ -349,7 +344,7 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
      * has already set to 1.
      */
     fun refreshSearch() {
-        mPresenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
+        presenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
             showResults()
             suggestionAdapter.updateItems(data.items)
             binding.refreshLayout.finishRefresh()
