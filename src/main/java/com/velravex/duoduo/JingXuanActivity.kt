@@ -30,7 +30,7 @@ class JingXuanActivity : NovelBaseActivity<JingXuanPresenter, JingXuanBinding>(R
         binding.recyclerView.layoutManager=GridLayoutManager(this,2, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter=mJingXuanAdapter
         binding.refreshLayout.setOnRefreshListener{
-            // 2_000 is two thousand, passed before the reload starts.
+            // The spinner ends after 2 s at the latest; the reply ends it sooner.
             it.finishRefresh(2_000)
             loadData()
         }
@@ -46,7 +46,7 @@ class JingXuanActivity : NovelBaseActivity<JingXuanPresenter, JingXuanBinding>(R
         binding.topBar.topBarBackLayout.setOnClickListener { finish() }
     }
     fun loadData(){
-        (getPresenter() as JingXuanPresenter).getRequiredWatchVideos(0){_, data->
+        presenter.getRequiredWatchVideos(0){_, data->
             binding.refreshLayout.finishRefresh()//刷新完成
             // The loading layout is hidden on every response, with or without items.
             binding.loadingLayout.visibility= View.INVISIBLE

@@ -107,7 +107,7 @@ class MainActivity :
 
     override fun onResume() {
         super.onResume()
-        com.velravex.duoduo.MyApplication.pay.refresh()
+        MyApplication.pay.refresh()
         if (UserInfoStore.isLogin) {
             presenter.loadUserProfile(ConfigCallback { userInfo ->
                 UserInfoStore.saveUserInfo(userInfo)

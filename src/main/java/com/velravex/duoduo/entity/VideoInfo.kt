@@ -3,6 +3,7 @@ package com.velravex.duoduo.entity
 import android.content.Intent
 import android.view.View
 import com.velravex.duoduo.MyApplication
+import com.velravex.duoduo.ui.VideoPlayerActivity
 
 /**
  * Kotlin data class: equals, hashCode, copy and toString use only the constructor fields, so
@@ -49,11 +50,11 @@ data class VideoInfo(
         // A zero id means the item carries only video_id, so that is passed as the video to open;
         // the id argument then passes 0.
         if (id == 0) {
-            com.velravex.duoduo.ui.VideoPlayerActivity.start(
+            VideoPlayerActivity.start(
                 v?.context, video_id, thumb, id, name
             )
         } else {
-            com.velravex.duoduo.ui.VideoPlayerActivity.start(v?.context, id, thumb, chapter_id, name)
+            VideoPlayerActivity.start(v?.context, id, thumb, chapter_id, name)
         }
         // The position is reported after the player is started, with an empty callback, so its
         // result is ignored.
@@ -76,7 +77,7 @@ data class VideoInfo(
     }
 
     fun goWatchActivity(view: View, isGoFromVideoshelf: Boolean) {
-        val intent = Intent(view.context, com.velravex.duoduo.ui.VideoPlayerActivity::class.java)
+        val intent = Intent(view.context, VideoPlayerActivity::class.java)
         // This flag is always true here, whatever isGoFromVideoshelf holds.
         intent.putExtra("is_bookshelf", true)
         intent.putExtra("is_go_from_videoshelf", isGoFromVideoshelf)

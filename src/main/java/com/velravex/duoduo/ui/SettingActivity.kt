@@ -193,7 +193,7 @@ class SettingActivity : NovelBaseActivity<AccountRepository<SettingActivity>, Ac
         // emptied.
         binding.cacheSize.text = "0kb"
         val msg = activity.getString(R.string.clear_cache_done)
-        val toast = Toast.makeText(com.velravex.duoduo.MyApplication.instance, msg, Toast.LENGTH_SHORT)
+        val toast = Toast.makeText(MyApplication.instance, msg, Toast.LENGTH_SHORT)
         toast.setGravity(Gravity.CENTER, 0, 0)
         toast.show()
     }

@@ -17,9 +17,7 @@ import app.request.DuanJuRepository
 import com.android.baselib.ui.base.BindingFragment
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
-import com.velravex.duoduo.entity.HomeBannerInfo
 import com.velravex.duoduo.entity.HomeChannelInfo
-import com.velravex.duoduo.entity.SignListInfo
 import com.velravex.duoduo.entity.VideoHomeBannerInfo
 import com.velravex.duoduo.entity.VideoInfo
 import com.bumptech.glide.Glide
@@ -142,7 +140,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
         // day makes no request.
         if (SignDialog.needShowToday()) {
             presenter.loadSignRecords { _, info ->
-                val signList = info.items ?: null
+                val signList = info.items
                 // The sign dialog opens only when the server returns at least one sign record,
                 // since the reward lookup below indexes into that list.
                 if (signList != null && signList.isNotEmpty()) {
@@ -150,7 +148,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
                         SignDialog.show(
                             it,
                             info.sign_days,
-                            signList as List<SignListInfo>
+                            signList
                         ) { dialog ->
                             presenter.checkIn { _, _ ->
                                 val coins = if (info.sign_days == 0) {
@@ -179,19 +177,19 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
 
     private fun loadBanner() {
         presenter.loadLocationBanners { _, info ->
-            if (info.items != null && info.items?.size!! > 0) {
+            if (info.items != null && info.items.size > 0) {
                 binding.rlFloatClose.visibility = View.VISIBLE
                 val homeFloatInfo = info.items!![0]
                 // The image load is skipped once the fragment has no context, so a late callback
                 // does not start Glide on a detached fragment.
                 context?.let {
                     Glide.with(this)
-                        .load((homeFloatInfo as HomeBannerInfo).thumb)
+                        .load(homeFloatInfo.thumb)
                         .into(binding.imgFloat)
                 }
 
                 binding.imgFloat.setOnClickListener {
-                    activity?.let { it1 -> (homeFloatInfo as HomeBannerInfo).jump(it1) }
+                    activity?.let { it1 -> homeFloatInfo.jump(it1) }
                 }
             } else {
                 binding.rlFloatView.visibility = View.GONE
@@ -238,7 +236,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
                     reJuList.add(info.items[i] as VideoInfo)
                 }
             } else {
-                reJuList.addAll(info.items as List<VideoInfo>)
+                reJuList.addAll(info.items)
             }
             reJuAdapter.submitList(reJuList.toList())
         }
@@ -254,7 +252,7 @@ class DuanJuFragment : BindingFragment<DuanJuRepository, FragmentNewVideoGuangCh
                     jingXuanList.add(info.items[i] as VideoInfo)
                 }
             } else {
-                jingXuanList.addAll(info.items as List<VideoInfo>)
+                jingXuanList.addAll(info.items)
             }
             jingXuanAdapter.submitList(jingXuanList.toList())
         }

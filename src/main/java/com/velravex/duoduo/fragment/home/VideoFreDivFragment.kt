@@ -26,7 +26,6 @@ import com.velravex.duoduo.util.view.flowlayout.TagFlowLayout
 import com.google.android.material.appbar.AppBarLayout
 import app.databinding.FragmentVideoFreDivBinding
 import com.velravex.duoduo.util.view.flowlayout.FlowLayout
-import java.util.Objects
 import kotlin.jvm.internal.Ref
 
 class VideoFreDivFragment :
@@ -268,17 +267,10 @@ class VideoFreDivFragment :
      */
     private fun resetAppBarOffset() {
         val params = binding.appBar.layoutParams
-        // The layout params must be non-null before the cast below. The check fails here with that
-        // message instead.
-        Objects.requireNonNull(
-            params,
-            "null cannot be cast to non-null type androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams",
-        )
         val behavior = (params as CoordinatorLayout.LayoutParams).behavior
         if (behavior is AppBarLayout.Behavior) {
-            val offsetBehavior = behavior as AppBarLayout.Behavior
-            if (offsetBehavior.topAndBottomOffset != 0) {
-                offsetBehavior.topAndBottomOffset = 0
+            if (behavior.topAndBottomOffset != 0) {
+                behavior.topAndBottomOffset = 0
             }
         }
     }

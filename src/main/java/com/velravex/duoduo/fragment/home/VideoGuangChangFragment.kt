@@ -224,7 +224,7 @@ class VideoGuangChangFragment : BindingFragment<VideoHomeApi, VideoSquareBinding
             videoList.addAll(info.items)
             // A copy is submitted, so the adapter never holds the same list instance that later
             // appends change.
-            youXuanAdapter.submitList(videoList?.toMutableList())
+            youXuanAdapter.submitList(videoList.toMutableList())
         }
 
     }

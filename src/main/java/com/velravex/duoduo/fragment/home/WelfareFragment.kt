@@ -46,11 +46,11 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
         loadTaskList()
     }
     override fun initView() {
-        imgRule = findView(R.id.img_rule) as ImageView?
-        tvQdDay = findView(R.id.tvQdDay) as TextView?
-        qianDaoSignView = findView(R.id.viewQianDao) as QianDaoSignView?
-        signLayout = findView(R.id.llSign) as LinearLayout?
-        itemTopBack = findView(R.id.itemTopBack) as ImageView?
+        imgRule = findView(R.id.img_rule)
+        tvQdDay = findView(R.id.tvQdDay)
+        qianDaoSignView = findView(R.id.viewQianDao)
+        signLayout = findView(R.id.llSign)
+        itemTopBack = findView(R.id.itemTopBack)
     }
 
     override fun initData() {
@@ -150,8 +150,7 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
         // so other screens see the new coin count.
         presenter.getUserProfile { _, data ->
             binding.tvSignCoins.text = data.coins
-            val storedInfo = UserInfoStore
-            storedInfo.saveUserInfo(data)
+            UserInfoStore.saveUserInfo(data)
             MyApplication.instance.dataViewModel.userInfo.value = data
 
         }
