@@ -18,21 +18,21 @@ public abstract class WorkAccountCallbackStub extends BinderStub {
 
 	public abstract void onAccountReceived(Account account);
 
-	public abstract void onRegistered(boolean z);
+	public abstract void onRegistered(boolean registered);
 
 	@Override
-	public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int flags) {
-		switch (i) {
+	public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+		switch (code) {
 			case 1:
-				onAccountReceived(ParcelUtils.readParcelable(parcel, Account.CREATOR));
+				onAccountReceived(ParcelUtils.readParcelable(data, Account.CREATOR));
 				break;
 			case 2:
-				onRegistered(parcel.readInt() != 0);
+				onRegistered(data.readInt() != 0);
 				break;
 			default:
 				return false;
 		}
-		parcel2.writeNoException();
+		reply.writeNoException();
 		return true;
 	}
 }

@@ -12,11 +12,11 @@ import com.google.android.gms.common.api.Result;
 public interface WorkAccountOperations {
 	PendingResult<Result> registerAccount(GoogleApiClient client, Account account);
 
-	void setAutoSignIn(GoogleApiClient client, boolean z);
+	void setAutoSignIn(GoogleApiClient client, boolean enabled);
 
-	PendingResult<AccountLookupResult> getToken(GoogleApiClient client, String str);
+	PendingResult<AccountLookupResult> getToken(GoogleApiClient client, String accountName);
 
-	PendingResult<Result> setAutoSignInForResult(GoogleApiClient client, boolean z);
+	PendingResult<Result> setAutoSignInForResult(GoogleApiClient client, boolean enabled);
 
 	interface AccountLookupResult extends Result {
 		Account getAccount();

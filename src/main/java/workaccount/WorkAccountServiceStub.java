@@ -38,17 +38,17 @@ public abstract class WorkAccountServiceStub extends BinderStub implements WorkA
 		}
 
 		@Override
-		public void setAutoSignIn(boolean z) throws RemoteException {
+		public void setAutoSignIn(boolean enabled) throws RemoteException {
 			Parcel data = obtainTokenParcel();
-			data.writeInt(z ? 1 : 0);
+			data.writeInt(enabled ? 1 : 0);
 			transactVoid(1, data);
 		}
 
 		@Override
-		public void getToken(WorkAccountCallbackStub callback, String str) throws RemoteException {
+		public void getToken(WorkAccountCallbackStub callback, String accountName) throws RemoteException {
 			Parcel data = obtainTokenParcel();
 			ParcelUtils.writeStrongInterface(data, callback);
-			data.writeString(str);
+			data.writeString(accountName);
 			transactVoid(2, data);
 		}
 

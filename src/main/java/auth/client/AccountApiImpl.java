@@ -2,6 +2,7 @@ package auth.client;
 
 import android.accounts.Account;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
@@ -16,7 +17,7 @@ import workaccount.WorkAccounts;
  */
 public final class AccountApiImpl implements WorkAccountOperations {
 	// Reported when the service delivers no account or a negative confirmation.
-	public static final Status INTERNAL_ERROR_STATUS = new Status(13);
+	public static final Status ERROR_STATUS = new Status(CommonStatusCodes.ERROR);
 
 	/**
 	 * The result is completed later by SignInResultCallback.
@@ -27,21 +28,21 @@ public final class AccountApiImpl implements WorkAccountOperations {
 	}
 
 	@Override
-	public final void setAutoSignIn(GoogleApiClient client, boolean z) {
-		setAutoSignInForResult(client, z);
+	public final void setAutoSignIn(GoogleApiClient client, boolean enabled) {
+		setAutoSignInForResult(client, enabled);
 	}
 
 	@Override
-	public final PendingResult<WorkAccountOperations.AccountLookupResult> getToken(GoogleApiClient client, String str) {
-		return client.enqueue(new GetTokenOperation(this, WorkAccounts.API, client, str));
+	public final PendingResult<WorkAccountOperations.AccountLookupResult> getToken(GoogleApiClient client, String accountName) {
+		return client.enqueue(new GetTokenOperation(this, WorkAccounts.API, client, accountName));
 	}
 
 	@Override
-	public final PendingResult<Result> setAutoSignInForResult(GoogleApiClient client, boolean z) {
-		return client.enqueue(new SetAutoSignInOperation(this, WorkAccounts.API, client, z));
+	public final PendingResult<Result> setAutoSignInForResult(GoogleApiClient client, boolean enabled) {
+		return client.enqueue(new SetAutoSignInOperation(this, WorkAccounts.API, client, enabled));
 	}
 
-	public static Status getInternalErrorStatus() {
-		return INTERNAL_ERROR_STATUS;
+	public static Status getErrorStatus() {
+		return ERROR_STATUS;
 	}
 }

@@ -16,6 +16,6 @@ public final class AccountResultCallback extends DefaultAccountCallback {
 
 	@Override
 	public final void onAccountReceived(Account account) {
-		this.operation.setResult(new AccountResult(account != null ? Status.RESULT_SUCCESS : AccountApiImpl.getInternalErrorStatus(), account));
+		this.operation.setResult(new AccountResult(account != null ? Status.RESULT_SUCCESS : AccountApiImpl.getErrorStatus(), account));
 	}
 }

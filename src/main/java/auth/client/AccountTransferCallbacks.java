@@ -18,33 +18,33 @@ public abstract class AccountTransferCallbacks extends BinderStub implements Rou
 	}
 
 	@Override
-	public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
-		switch (i) {
+	public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+		switch (code) {
 			case 1:
-				onAccountData(ParcelUtils.readParcelable(parcel, Status.CREATOR), ParcelUtils.readParcelable(parcel, zzl.CREATOR));
+				onAccountData(ParcelUtils.readParcelable(data, Status.CREATOR), ParcelUtils.readParcelable(data, zzl.CREATOR));
 				break;
 			case 2:
-				onTransferData(ParcelUtils.readParcelable(parcel, Status.CREATOR), ParcelUtils.readParcelable(parcel, zzt.CREATOR));
+				onTransferData(ParcelUtils.readParcelable(data, Status.CREATOR), ParcelUtils.readParcelable(data, zzt.CREATOR));
 				break;
 			case 3:
-				onStatusUpdate(ParcelUtils.readParcelable(parcel, Status.CREATOR));
+				onStatusUpdate(ParcelUtils.readParcelable(data, Status.CREATOR));
 				break;
 			case 4:
-				onBytes(parcel.createByteArray());
+				onBytes(data.createByteArray());
 				break;
 			case 5:
-				onFailure(ParcelUtils.readParcelable(parcel, Status.CREATOR));
+				onFailure(ParcelUtils.readParcelable(data, Status.CREATOR));
 				break;
 			case 6:
 				onComplete();
 				break;
 			case 7:
-				onDeviceMetaData(ParcelUtils.readParcelable(parcel, DeviceMetaData.CREATOR));
+				onDeviceMetaData(ParcelUtils.readParcelable(data, DeviceMetaData.CREATOR));
 				break;
 			default:
 				return false;
 		}
-		parcel2.writeNoException();
+		reply.writeNoException();
 		return true;
 	}
 }

@@ -15,20 +15,20 @@ public abstract class AuthCallbacksStub extends BinderStub implements IAuthCallb
 	}
 
 	@Override
-	public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
-		switch (i) {
+	public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+		switch (code) {
 			case 1:
 				// Code 1 carries a ProxyResponse.
-				onProxyResponse((ProxyResponse) ParcelUtils.readParcelable(parcel, ProxyResponse.CREATOR));
+				onProxyResponse((ProxyResponse) ParcelUtils.readParcelable(data, ProxyResponse.CREATOR));
 				break;
 			case 2:
-				onTokenReceived(parcel.readString());
+				onTokenReceived(data.readString());
 				break;
 			default:
 				return false;
 		}
 		// Written only after the handler returns without throwing.
-		parcel2.writeNoException();
+		reply.writeNoException();
 		return true;
 	}
 }

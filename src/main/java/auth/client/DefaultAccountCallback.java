@@ -12,7 +12,7 @@ public class DefaultAccountCallback extends WorkAccountCallbackStub {
 	}
 
 	@Override
-	public void onRegistered(boolean z) {
+	public void onRegistered(boolean registered) {
 		throw new UnsupportedOperationException();
 	}
 

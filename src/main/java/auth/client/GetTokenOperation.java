@@ -13,16 +13,16 @@ import workaccount.WorkAccountService;
  * The result arrives asynchronously through AccountResultCallback, not from this call.
  */
 public final class GetTokenOperation extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
-	public final String scope;
+	public final String accountName;
 
-	public GetTokenOperation(AccountApiImpl accountApiImpl, Api apiDefinition, GoogleApiClient client, String str) {
+	public GetTokenOperation(AccountApiImpl accountApiImpl, Api apiDefinition, GoogleApiClient client, String accountName) {
 		super(apiDefinition, client);
-		this.scope = str;
+		this.accountName = accountName;
 	}
 
 	@Override
 	public final void doExecute(Api.AnyClient any) throws RemoteException {
-		((WorkAccountService) ((WorkAccountClient) any).getService()).getToken(new AccountResultCallback(this), this.scope);
+		((WorkAccountService) ((WorkAccountClient) any).getService()).getToken(new AccountResultCallback(this), this.accountName);
 	}
 
 	@Override

@@ -16,9 +16,9 @@ import workaccount.WorkAccountService;
 public final class SetAutoSignInOperation extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl {
 	public final boolean enabled;
 
-	public SetAutoSignInOperation(AccountApiImpl accountApiImpl, Api apiDefinition, GoogleApiClient client, boolean z) {
+	public SetAutoSignInOperation(AccountApiImpl accountApiImpl, Api apiDefinition, GoogleApiClient client, boolean enabled) {
 		super(apiDefinition, client);
-		this.enabled = z;
+		this.enabled = enabled;
 	}
 
 	@Override

@@ -13,8 +13,8 @@ public final class SignInResultCallback extends DefaultAccountCallback {
 	}
 
 	@Override
-	public final void onRegistered(boolean z) {
+	public final void onRegistered(boolean registered) {
 		// false maps to status 13, true to success.
-		this.operation.setResult(new AccountSetResult(z ? Status.RESULT_SUCCESS : AccountApiImpl.getInternalErrorStatus()));
+		this.operation.setResult(new AccountSetResult(registered ? Status.RESULT_SUCCESS : AccountApiImpl.getErrorStatus()));
 	}
 }
