@@ -31,7 +31,7 @@ public class FieldSerializer implements Comparable<FieldSerializer> {
      * Resolved on the first writeValue call and reused afterwards. It is tied to the runtime class
      * of that first value.
      */
-    public       SerializerEntry     valueSerializer;
+    public       SerializerEntry     serializerEntry;
 
     public       int     features;
     public final boolean hasFeatures;
@@ -72,12 +72,12 @@ public class FieldSerializer implements Comparable<FieldSerializer> {
         // For a field named id this is "id": with the quotes and the colon.
         quotedKey = "\"" + fieldInfo.name + "\":";
         JSONField annotation = fieldInfo.getAnnotation();
-        boolean features_serializeUsing = false;
+        boolean hasNullWritingFeature = false;
         if (annotation != null) {
             // true when any declared feature belongs to the null-writing features
             for (SerializerFeature feature : annotation.serialzeFeatures()) {
                 if ((feature.getMask() & SerializerFeature.WRITE_NULL_FEATURES) != 0) {
-                    features_serializeUsing = true;
+                    hasNullWritingFeature = true;
                     break;
                 }
             }
@@ -106,7 +106,7 @@ public class FieldSerializer implements Comparable<FieldSerializer> {
         }
         // hasFeatures only records null-writing features; it says nothing about whether features
         // is non-zero.
-        hasFeatures = features_serializeUsing;
+        hasFeatures = hasNullWritingFeature;
         skipEmpty = TypeUtils.shouldSkipEmpty(fieldInfo.field);
     }
 
@@ -163,7 +163,7 @@ public class FieldSerializer implements Comparable<FieldSerializer> {
 
     @SuppressWarnings("unchecked")
     public void writeValue(JSONSerializer serializer, Object object) throws Exception {
-        if (valueSerializer == null) {
+        if (serializerEntry == null) {
             Class<?> runtimeFieldClass = object == null
                     ? fieldInfo.fieldClass
                     : object.getClass();
@@ -187,10 +187,9 @@ public class FieldSerializer implements Comparable<FieldSerializer> {
             if (fieldValueSerializer == null) {
                 fieldValueSerializer = serializer.getObjectWriter(runtimeFieldClass);
             }
-            valueSerializer = new SerializerEntry(fieldValueSerializer, runtimeFieldClass);
+            serializerEntry = new SerializerEntry(fieldValueSerializer, runtimeFieldClass);
         }
 
-        SerializerEntry serializerEntry = this.valueSerializer;
         // DisableCircularReferenceDetect from either annotation is OR-ed into the field's features
         // for every nested write.
         int fieldFeatures = disableCircularRefDetect
