@@ -32,9 +32,9 @@ class OpenBoxDialog(context: Context?, var type: Int,var coins:Int, listener: In
 
         // Opening the dialog clears the per-user first-gift flag, so it is not offered again even
         // if the reward is never claimed.
-        KeyValueStore.Companion.instance.putBoolean(UserInfoStore.userId + "first_gift", false)
+        KeyValueStore.instance.putBoolean(UserInfoStore.userId + "first_gift", false)
         val getGft = view.findViewById<TextView>(R.id.tv_get_gift)
-        val resources = MyApplication.Companion.instance.activityResources
+        val resources = MyApplication.instance.activityResources
         if (type == 0) {
             //0 状态 -立即领取
             getGft.setBackgroundResource(R.drawable.shape_rect_gift_gradual_15)

@@ -43,7 +43,7 @@ class RemoveAccountDialog(context: Context?, listener: ConfirmListener?) : BaseD
 
         //删除账号
         val tvDelete: TextView = view.findViewById(R.id.tv_remove_account)
-        val resources: Resources = MyApplication.Companion.instance.activityResources
+        val resources: Resources = MyApplication.instance.activityResources
         //倒计时结束后显示删除账号
         tvDelete.setOnClickListener {
             // Only works once the countdown is over: during it the label still carries the "(Ns)"

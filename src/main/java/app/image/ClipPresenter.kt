@@ -29,7 +29,7 @@ class ClipPresenter : BaseRequester<MyApplication>() {
     ) {
         // The ids string is passed through unchanged as the "video_ids" parameter.
         val data =
-            ApiParams.builder("App.Clip.RemoveClipShelf").add("video_ids", ids.toString())
+            ApiParams.builder("App.Clip.RemoveClipShelf").add("video_ids", ids)
                 .build();
         val serviceProvider = getService(ApiService::class.java)
         request(

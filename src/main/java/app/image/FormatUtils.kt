@@ -13,7 +13,7 @@ internal class FormatUtils {
                 val df = DecimalFormat("#0.0")
                 // Truncates instead of rounding, so 1999 becomes "1.9", not "2.0".
                 df.roundingMode = RoundingMode.DOWN
-                return df.format(number.toDouble() / 1000).toString()
+                return df.format(number.toDouble() / 1000)
             } else {
                 return number.toString()
             }
@@ -23,7 +23,7 @@ internal class FormatUtils {
             if (number > 1000) {
                 val df = DecimalFormat("#0.0")
                 df.roundingMode = RoundingMode.DOWN
-                return df.format(number.toDouble() / 1000).toString()
+                return df.format(number.toDouble() / 1000)
             } else {
                 return number.toString()
             }
@@ -33,7 +33,7 @@ internal class FormatUtils {
             if (number > 1000) {
                 val df = DecimalFormat("#0.0")
                 df.roundingMode = RoundingMode.DOWN
-                return df.format(number / 1000).toString()
+                return df.format(number / 1000)
             } else {
                 // Doubles at or below 1000 keep Double.toString formatting, e.g. 5.0 prints as
                 // "5.0".

@@ -17,7 +17,7 @@ class ImageRequestOptions {
                 RequestOptions().transform(
                     transform
                 );
-            return options as RequestOptions;
+            return options;
         }
     }
 }

@@ -41,7 +41,7 @@ class UserRepository<T> : BaseRequester<T>() {
                     .create("App.Auth.Social")
                     .add("deviceId", deviceId)
                     .add("sysId", sysId)
-                    .add("uid", uid.toString())
+                    .add("uid", uid)
                     .add("token", idToken.toString())
                     .build()
                 val observable = service.socialLogin(params)

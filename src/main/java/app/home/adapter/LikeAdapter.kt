@@ -3,7 +3,6 @@ package app.home.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -25,9 +24,9 @@ class LikeAdapter : ListAdapter<VideoInfo, LikeAdapter.LikeViewHolder>(LikeAdapt
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LikeViewHolder {
-        // The !! throws if no binding can be obtained for the inflated layout. The cast assumes
-        // item_xihuang produces ItemXihuangBinding.
-        return LikeViewHolder(DataBindingUtil.bind<ViewDataBinding>(LayoutInflater.from(parent.context).inflate(R.layout.item_xihuang, parent, false))!! as ItemXihuangBinding)
+        // The !! throws if no binding can be obtained for the inflated layout. The type argument
+        // assumes item_xihuang produces ItemXihuangBinding.
+        return LikeViewHolder(DataBindingUtil.bind<ItemXihuangBinding>(LayoutInflater.from(parent.context).inflate(R.layout.item_xihuang, parent, false))!!)
     }
 
     class LikeViewHolder(val binding: ItemXihuangBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -119,7 +119,7 @@ class AutoPayListFragment : Fragment() {
     }
 
     private fun requestFirstPage() {
-        val presenter = (requireActivity() as AutoPayManagerActivity).presenter as AutoPayPresenter
+        val presenter = (requireActivity() as AutoPayManagerActivity).presenter
         presenter.getAutoPayList(page) { t1, t2 ->
             run {
                 val size = t2.items.size
@@ -143,7 +143,7 @@ class AutoPayListFragment : Fragment() {
     }
 
     private fun requestMorePage() {
-        val presenter = (requireActivity() as AutoPayManagerActivity).presenter as AutoPayPresenter
+        val presenter = (requireActivity() as AutoPayManagerActivity).presenter
         presenter.getAutoPayList(page) { t1, t2 ->
             run {
                 val size = t2.items.size

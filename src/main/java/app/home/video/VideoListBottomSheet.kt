@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager2.widget.ViewPager2
 import app.prefs.UserInfoStore
-import app.request.VideoApi
 import com.android.baselib.network.protocol.BaseListInfo
 import com.velravex.duoduo.MyApplication
 import com.velravex.duoduo.R
@@ -87,7 +86,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
         userInfo = UserInfoStore.getUserInfo()
         videoId?. apply {
             val presenter = (requireActivity() as VideoPlayerActivity).presenter
-            (presenter as VideoApi).loadChapterList(this, 1, 1, 50){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo<VideoChapter> ->
+            presenter.loadChapterList(this, 1, 1, 50){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo<VideoChapter> ->
                 onFirstPageLoaded(this@VideoListBottomSheet, view, videoPlayerActivity, listInfo)
             }
         }
@@ -101,7 +100,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
                 MyApplication.instance.dataViewModel.showProgressDialog.value = true
                 videoId?.apply {
                     val presenter = (requireActivity() as VideoPlayerActivity).presenter
-                    (presenter as VideoApi).addClipToShelf(this) { videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
+                    presenter.addClipToShelf(this) { videoPlayerActivity : VideoPlayerActivity, simpleReturn: SimpleReturn ->
                         MyApplication.instance.dataViewModel.showProgressDialog.value = false
                         Toast.makeText(videoPlayerActivity, "追劇成功", Toast.LENGTH_LONG).show()
                         // The followed flag is written inside the reply callback, and the callback
@@ -160,7 +159,7 @@ class VideoListBottomSheet (private val fragmentManager: FragmentManager,
                 // that first page is not kept. This way the chapters are never added twice.
                 if(listInfo.getTotal() > 50) {
                     val presenter = (videoListBottomSheet.requireActivity() as VideoPlayerActivity).presenter
-                    (presenter as VideoApi).loadChapterList(videoListBottomSheet.videoId!!, 1, 1, listInfo.getTotal()){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo<VideoChapter> ->
+                    presenter.loadChapterList(videoListBottomSheet.videoId!!, 1, 1, listInfo.getTotal()){ videoPlayerActivity : VideoPlayerActivity, listInfo: BaseListInfo<VideoChapter> ->
                         onRemainingPagesLoaded(videoListBottomSheet, view, videoPlayerActivity, listInfo)
                     }
                 }else {
