@@ -47,8 +47,6 @@ class AgreementDialog(context: Context?, private val listener: AgreementListener
 
         // The label starts at index 0; with lengths 5, 4, 3 and 4, the links cover 5..9 and
         // 12..16.
-        var start = 0
-
         val builder = StringBuffer()
         builder.append(agreeOne).append(agreeTwo).append(agreeThree).append(agreeFour)
         val spannable = SpannableStringBuilder(builder.toString())
@@ -62,8 +60,8 @@ class AgreementDialog(context: Context?, private val listener: AgreementListener
         }
         spannable.setSpan(
             clickable,
-            start + agreeOne.length,
-            start + agreeTwo.length + agreeOne.length,
+            agreeOne.length,
+            agreeTwo.length + agreeOne.length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 
@@ -74,21 +72,21 @@ class AgreementDialog(context: Context?, private val listener: AgreementListener
         }
         spannable.setSpan(
             clickable,
-            start + agreeTwo.length + agreeOne.length + agreeThree.length,
-            start + agreeTwo.length + agreeOne.length + agreeThree.length + agreeFour.length,
+            agreeTwo.length + agreeOne.length + agreeThree.length,
+            agreeTwo.length + agreeOne.length + agreeThree.length + agreeFour.length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 
         spannable.setSpan(
             ForegroundColorSpan(context.getColor(R.color.c_0da680)),
-            start + agreeOne.length,
-            start + agreeTwo.length + agreeOne.length,
+            agreeOne.length,
+            agreeTwo.length + agreeOne.length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
         spannable.setSpan(
             ForegroundColorSpan(context.getColor(R.color.c_0da680)),
-            start + agreeTwo.length + agreeOne.length + agreeThree.length,
-            start + agreeTwo.length + agreeOne.length + agreeThree.length + agreeFour.length,
+            agreeTwo.length + agreeOne.length + agreeThree.length,
+            agreeTwo.length + agreeOne.length + agreeThree.length + agreeFour.length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
 

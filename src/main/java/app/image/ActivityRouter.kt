@@ -56,8 +56,7 @@ object ActivityRouter {
         }
 
 
-        val instance = MyApplication.instance
         // Reported for every call, including unknown types and a null context.
-        instance.serviceProvider.reportClipClick(positionId) {}
+        MyApplication.instance.serviceProvider.reportClipClick(positionId) {}
     }
 }

@@ -150,11 +150,10 @@ object BindingAdapters {
     @BindingAdapter("myImage")
     @JvmStatic
     fun loadMyImage(view: ImageView, url: String?) {
-        val context = view.context
         // Converts a 12 dp corner radius to pixels for the current screen density.
         val dpToPx = DimensionUtils.dpToPx(view.context, 12)
         val dp = dpToPx.toFloat()
-        val transform = CornerTransform(context, dp)
+        val transform = CornerTransform(view.context, dp)
         val requestOptions = RequestOptions()
             .placeholder(R.mipmap.img_default_loading2)
             .transform(transform)

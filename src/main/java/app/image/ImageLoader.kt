@@ -40,8 +40,7 @@ object ImageLoader {
         var fixedUrl = url
         // Null and empty URLs skip the rewrite and are passed on unchanged.
         if (fixedUrl != null && !TextUtils.isEmpty(fixedUrl)) {
-            val startsWith = fixedUrl.startsWith("//")
-            if (startsWith) {
+            if (fixedUrl.startsWith("//")) {
                 fixedUrl = fixedUrl.replace("//", "http://")
             }
         }
@@ -104,8 +103,8 @@ object ImageLoader {
 
     class DrawableTarget(private val view: ImageView) : SimpleTarget<Drawable>() {
         override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-            // Only drawables of this type get t(1) and start(). The drawable is set on the view
-            // before start() is called.
+            // Only drawables of this type get setLoopCount(1) and start(). The drawable is set on
+            // the view before start() is called.
             if (resource is GifDrawable) {
                 resource.setLoopCount(1)
                 view.setImageDrawable(resource)
@@ -120,8 +119,7 @@ object ImageLoader {
         var fixedUrl = url
         // The safe-call below handles a null URL, which TextUtils.isEmpty already treats as empty.
         if (!TextUtils.isEmpty(fixedUrl)) {
-            val startsWith = fixedUrl?.startsWith("//") ?: false
-            if (startsWith) {
+            if (fixedUrl?.startsWith("//") ?: false) {
                 fixedUrl = fixedUrl?.replace("//", "http://")
             }
         }

@@ -19,7 +19,6 @@ abstract class ListAdapterInterface<T> constructor(
     }
 
     fun addItems(newData: List<T>) {
-        if (items == null) items = ArrayList()
         // This is read before addAll and includes any footer row. For example, 5 rows and 3 new
         // items notify positions 5 to 7.
         val last = itemCount //刷新前的总条目
@@ -28,14 +27,12 @@ abstract class ListAdapterInterface<T> constructor(
     }
 
     fun addItemsUpTo(newData: List<T>, count: Int) {
-        if (items == null) items = ArrayList()
         items.addAll(newData)
         // This notifies positions 0 until count, whatever the size of newData.
         notifyItemRangeChanged(0, count) //刷新 0 到 count 的条目
     }
 
     fun clearItems() {
-        if (items == null) items = ArrayList()
         // The size is read before clear so the removed range covers the old rows.
         notifyItemRangeRemoved(0, items.size)
         items.clear()

@@ -1,6 +1,5 @@
 package app.home.adapter
 
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,13 +37,7 @@ class JingxuanAdapter2 : ListAdapter<VideoInfo, JingxuanAdapter2.JingxuanViewHol
          */
         fun bind(item: VideoInfo, itemView: View, position: Int) {
             itemView.findViewById<TextView>(R.id.m_jingxuan_tv_title).text = item.name
-            // dp4 is computed but not passed on. The corner radius below is a fixed 16 pixels, so
-            // it does not scale with density.
-            val dp4 = TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_DIP,
-                4f,
-                itemView.resources.displayMetrics
-            )
+            // The corner radius below is a fixed 16 pixels, so it does not scale with density.
             Glide.with(itemView)
                 .load(item.thumb)
                 .placeholder(R.mipmap.img_default_loading)

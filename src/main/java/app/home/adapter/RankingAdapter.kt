@@ -1,6 +1,5 @@
 package app.home.adapter
 
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,11 +37,6 @@ class RankingAdapter : ListAdapter<VideoInfo, RankingAdapter.RankingViewHolder>(
             itemView.findViewById<TextView>(
                 R.id.paihang_tv_title
             ).text = item.name
-            val radiusInDP = 4f
-            // 使用 TypedValue 将 DP 转换为像素
-            val radiusInPixels = TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_DIP, radiusInDP, itemView.resources.displayMetrics
-            )
             Glide.with(itemView).load(item.thumb).placeholder(R.mipmap.img_default_loading)
                 .transform(CenterCrop(), RoundedCorners(16))
                 .into(itemView.findViewById<ImageView>(R.id.paihang_iv))

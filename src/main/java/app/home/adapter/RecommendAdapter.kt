@@ -1,6 +1,5 @@
 package app.home.adapter
 
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,13 +35,6 @@ class RecommendAdapter :
       val tvTitle = itemView.findViewById<TextView>(R.id.tuijian_tv_title)
       val imgIv = itemView.findViewById<ImageView>(R.id.tuijian_iv)
       tvTitle.text = item.name
-      // Converts 4dp to pixels for this screen's density; the value is computed but the corner
-      // transform below uses a fixed 16.
-      val radius = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP,
-        4f,
-        itemView.resources.displayMetrics
-      )
       // CenterCrop runs before RoundedCorners, so corners are cut from the already cropped bitmap.
       Glide.with(itemView)
         .load(item.thumb)
