@@ -109,8 +109,8 @@ open class TwoButtonDialog(
     }
 
     /**
-     * Subclasses may supply another layout; it should contain the ids looked up in inflateView,
-     * and any missing id is skipped.
+     * Subclasses may supply another layout; it should contain the ids looked up in
+     * createContentView, and any missing id is skipped.
      */
     open fun getLayoutResId(): Int {
         return R.layout.layout_dialog_new

@@ -205,8 +205,8 @@ class VideoPlayerFragment(
                                     RetryListener {
                                     override fun onRetry() {
                                         // Marking the chapter purchased sends the reload through
-                                        // fetchChapter, so the buy sheet only reappears if the
-                                        // server still reports it as not watchable.
+                                        // loadClipChapterInfo, so the buy sheet only reappears if
+                                        // the server still reports it as not watchable.
                                         isPurchased = true
                                         reloadVideo()
                                     }
@@ -365,8 +365,8 @@ class VideoPlayerFragment(
         if (buyDialog != null && buyDialog!!.isAdded) {
             buyDialog!!.dismiss()
         }
-        // Set before the player is touched so that any pending fetchChapter callback arriving
-        // later sees isPaused and builds no new player.
+        // Set before the player is touched so that any pending loadClipChapterInfo callback
+        // (onChapterResult) arriving later sees isPaused and builds no new player.
         isPaused = true
         player?.let {
             // Only the media item index is captured; playbackPositionMs is never updated here, so
