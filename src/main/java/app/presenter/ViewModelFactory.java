@@ -27,8 +27,8 @@ public class ViewModelFactory<P extends PlayerPresenter> implements PresenterRef
     @Nullable
     public static <P extends PlayerPresenter> ViewModelFactory<P> fromAnnotation(Class<?> cls) {
         Class<P> modelClass;
-        BindPresenter bp = cls.getAnnotation(BindPresenter.class);
-        modelClass = bp == null ? null : (Class<P>) bp.value();
+        BindPresenter annotation = cls.getAnnotation(BindPresenter.class);
+        modelClass = annotation == null ? null : (Class<P>) annotation.value();
         return modelClass != null ? (new ViewModelFactory<P>(modelClass)) : null;
     }
 
@@ -55,8 +55,8 @@ public class ViewModelFactory<P extends PlayerPresenter> implements PresenterRef
         }
         // Example: owner MainActivity with model PlayerPresenter gives the key
         // "MainActivity_PlayerPresenter".
-        String canonicalName = owner.getClass().getSimpleName() + "_"
+        String key = owner.getClass().getSimpleName() + "_"
                 + modelClass.getSimpleName();
-        return provider.get(canonicalName, (Class<T>) modelClass);
+        return provider.get(key, (Class<T>) modelClass);
     }
 }

@@ -154,7 +154,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends MvpActivity<
     }
 
     /*返回false时锁定竖屏*/
-    public boolean isTitleBarEnabled() {
+    public boolean isRotationAllowed() {
         return false;
     }
 
@@ -177,7 +177,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends MvpActivity<
         onPreCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
         super.onCreate(savedInstanceState);
-        if (!isTitleBarEnabled()) {
+        if (!isRotationAllowed()) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         ViewGroup container = findViewById(android.R.id.content);

@@ -44,9 +44,9 @@ public abstract class BaseListActivity<P extends ListPresenter, D>
     }
 
     /**
-     * Despite its name, this triggers a non-refresh load.
+     * A non-refresh load.
      */
-    public void hideLoadingState() {
+    public void loadMore() {
         this.getPresenter().loadData(false);
     }
 

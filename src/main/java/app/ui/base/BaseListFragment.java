@@ -76,14 +76,14 @@ public abstract class BaseListFragment<P extends ListPresenter, D> extends
     }
 
     /**
-     * Despite its name, this only starts a non-refresh load and leaves refresh untouched.
+     * A non-refresh load.
      */
-    public void disableRefresh() {
+    public void loadMore() {
         this.getPresenter().loadData(false);
     }
 
-    public void setRefreshEnabled(boolean enabled) {
-        // The enabled flag is ignored.
+    public void refresh(boolean flag) {
+        // The flag is ignored.
         this.getPresenter().loadData(true);
     }
 

@@ -115,14 +115,14 @@ class MyApplication : BaseApplication() {
 
 
     /**
-     * Opened on first access rather than in onCreate. searchDao and both auto-pay repositories
+     * Opened on first access rather than in onCreate. searchRepository and both auto-pay repositories
      * share this one database instance.
      */
     val dataBase by lazy {
         AppDatabase.getDataBase(this,applicationScope)
     }
 
-    val searchDao by lazy {
+    val searchRepository by lazy {
        SearchRepository(dataBase.SearchDao( ))
     }
 

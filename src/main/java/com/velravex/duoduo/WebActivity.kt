@@ -15,7 +15,7 @@ import util.WebViewHelper
 
 class WebActivity :
     NovelBaseActivity<BaseRequester<WebActivity>, WebActivityBinding>(R.layout.activity_web) {
-    private val presenterProvider by lazy { WebViewHelper() }
+    private val webViewHelper by lazy { WebViewHelper() }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,8 +30,8 @@ class WebActivity :
         val title = intent.getStringExtra("web_title")
         val url = intent.getStringExtra("web_url")
         binding.titleText.text = title
-        presenter.setup(this, binding.webView, url, binding.progressBar, false)
-        presenter.load()
+        webViewHelper.setup(this, binding.webView, url, binding.progressBar, false)
+        webViewHelper.load()
         // The JavaScript bridge is added only for https pages on the app's own host, so
         // getUserInfo is offered to script from that host alone.
         if (isAppPage(url)) {
@@ -54,9 +54,6 @@ class WebActivity :
         binding.backLayout.setOnClickListener { finish() }
     }
 
-    val presenter: WebViewHelper
-        get() = presenterProvider
-
     inner class JsInterface {
         @JavascriptInterface
         fun getUserInfo(): String {
@@ -67,7 +64,7 @@ class WebActivity :
     companion object {
         @JvmStatic
         private fun onReloadClicked(activity: WebActivity, view: View) {
-            activity.presenter.reload()
+            activity.webViewHelper.reload()
         }
 
 

@@ -303,11 +303,11 @@ class VideoFreDivFragment :
         // label view carries its label id as a string. Example: picking the duration label with id
         // 3 sends "3".
         val category = (selectedViews[binding.categoryAll]?.tag ?: 0).toString()
-        val styleTag = (selectedViews[binding.statusAll]?.tag ?: 0).toString()
+        val finishType = (selectedViews[binding.statusAll]?.tag ?: 0).toString()
         val payType = (selectedViews[binding.typeAll]?.tag ?: 0).toString()
         val duration = (selectedViews[binding.numAll]?.tag ?: 0).toString()
         val sort = (selectedViews[binding.zongheLayout]?.tag ?: 0).toString()
-        presenter.loadFilteredList(selectedType, category, styleTag, payType, duration, sort, pageNumber) { _, response ->
+        presenter.loadFilteredList(selectedType, category, finishType, payType, duration, sort, pageNumber) { _, response ->
             Log.e("dbg VideoInfos", JsonUtils.toJson(response))
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()

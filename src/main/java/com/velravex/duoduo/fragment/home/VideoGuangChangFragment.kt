@@ -178,14 +178,14 @@ class VideoGuangChangFragment : BindingFragment<VideoHomeApi, VideoSquareBinding
                             signList
                         ) { dialog ->
                             presenter.checkInAction { _, _ ->
-                                val s: String
+                                val coins: String
                                 // The reward shown is the entry for the day just reached.
                                 // sign_days 0 falls back to the first item; otherwise sign_days 3
                                 // reads signList[2].
                                 if (info.sign_days == 0) {
-                                    s = signList[0].coins
+                                    coins = signList[0].coins
                                 } else {
-                                    s = signList[info.sign_days - 1].coins
+                                    coins = signList[info.sign_days - 1].coins
                                 }
                                 // User info is refreshed after signing in so the coin balance
                                 // stored locally and in the view model matches the server.
@@ -195,7 +195,7 @@ class VideoGuangChangFragment : BindingFragment<VideoHomeApi, VideoSquareBinding
                                 }
                                 SignSuccessDialog.show(
                                     activity,
-                                    s
+                                    coins
                                 )
                                 dialog.dismiss()
                             }

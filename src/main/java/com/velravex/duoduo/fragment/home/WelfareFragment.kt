@@ -71,12 +71,12 @@ class WelfareFragment : BindingFragment<WelfarePresenter,FragmentWelfareBinding>
 
         // Both lists share one handler: claiming a reward by task id, then reloading both lists so
         // the claimed state shows.
-        dayTaskAdapter?.onItemClick = ::adapterListener
+        dayTaskAdapter?.onItemClick = ::claimTaskReward
 
-        newbieTaskAdapter?.onItemClick = ::adapterListener
+        newbieTaskAdapter?.onItemClick = ::claimTaskReward
 
     }
-    private fun adapterListener(taskId: Int) {
+    private fun claimTaskReward(taskId: Int) {
         presenter.getTaskReward(taskId) { _, _ ->
             loadTaskList()
         }

@@ -36,7 +36,7 @@ import util.DeviceIdProvider
 class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchBinding>(R.layout.activity_video_search) {
 
     val viewModel by viewModels<SqlSearchViewModel> {
-        SqlSearchFactory((application as MyApplication).searchDao)
+        SqlSearchFactory((application as MyApplication).searchRepository)
     }
 
     val chipClickListener = View.OnClickListener { view ->
