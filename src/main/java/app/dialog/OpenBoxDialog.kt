@@ -33,15 +33,15 @@ class OpenBoxDialog(context: Context?, var type: Int,var coins:Int, listener: In
         // Opening the dialog clears the per-user first-gift flag, so it is not offered again even
         // if the reward is never claimed.
         KeyValueStore.instance.putBoolean(UserInfoStore.userId + "first_gift", false)
-        val getGft = view.findViewById<TextView>(R.id.tv_get_gift)
+        val giftButton = view.findViewById<TextView>(R.id.tv_get_gift)
         val resources = MyApplication.instance.activityResources
         if (type == 0) {
             //0 状态 -立即领取
-            getGft.setBackgroundResource(R.drawable.shape_rect_gift_gradual_15)
-            getGft.text = resources.getString(R.string.now_get)
+            giftButton.setBackgroundResource(R.drawable.shape_rect_gift_gradual_15)
+            giftButton.text = resources.getString(R.string.now_get)
         } else if (type == 1) {
-            getGft.setBackgroundResource(R.drawable.shape_rect_ffa851_15)
-            getGft.text = resources.getString(R.string.geted)
+            giftButton.setBackgroundResource(R.drawable.shape_rect_ffa851_15)
+            giftButton.text = resources.getString(R.string.geted)
         }
         val coinsNums = view.findViewById<TextView>(R.id.coins_num)
         // The trailing space keeps the number apart from the text that follows it in the layout.
@@ -56,7 +56,7 @@ class OpenBoxDialog(context: Context?, var type: Int,var coins:Int, listener: In
             }
         }
 
-        getGft.setOnClickListener(onGetGift)
+        giftButton.setOnClickListener(onGetGift)
 
         // Closing dismisses without calling the listener, so no reward is given.
         val close = view.findViewById<ImageView>(R.id.close)

@@ -89,17 +89,17 @@ open class TwoButtonDialog(
 
     class TwoButtonDialogFactory {
         fun showRemoveConfirm(
-            context: Context, rightClickListener: View.OnClickListener
+            context: Context, confirmListener: View.OnClickListener
         ): TwoButtonDialog {
             // Arguments are positional, so the given listener is bound to the left button and the
             // right button gets none.
-            val _dlg = TwoButtonDialog(
+            val dialog = TwoButtonDialog(
                 context, "\u78ba\u5b9a\u79fb\u9664\u6211\u7684\u8ffd\u5287\u55ce\uff1f", context.getString(R.string.think_twice_please),
                 "\u78ba\u8a8d\u79fb\u9664", "\u7e7c\u7e8c\u770b\u770b",
-                rightClickListener, null
+                confirmListener, null
             )
-            _dlg.show()
-            return _dlg
+            dialog.show()
+            return dialog
         }
     }
 

@@ -65,9 +65,9 @@ open class BaseRequester<T> : BasePresenter<T>() {
      * Errors from subscribe always reach handleError with a null view.
      */
     override fun <T> subscribe(observable: Observable<T>?, callback: ConfigCallback<T>?) {
-        subscribeWithErrorHandler(observable, callback, ConfigCallback<Throwable> { e1 ->
-            Log.d("test", "error:$e1")
-            handleError(null, e1)
+        subscribeWithErrorHandler(observable, callback, ConfigCallback<Throwable> { error ->
+            Log.d("test", "error:$error")
+            handleError(null, error)
         })
     }
 

@@ -21,11 +21,11 @@ class TuiJianRepository : BaseRequester<TuiJianActivity>() {
         notify: ResultCallback<TuiJianActivity, BaseListInfo<VideoInfo>>
     ) {
         val service = getService(ApiService::class.java)
-        val params1 = ApiParams
+        val params = ApiParams
             .create("App.ClipMain.RequiredWatch")
             .add("channel_type", channelType.toString())
             .build()
-        val observable = service.requiredWatch(params1)
+        val observable = service.requiredWatch(params)
         execute(observable, notify)
     }
 }

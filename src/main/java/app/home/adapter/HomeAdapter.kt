@@ -87,9 +87,9 @@ class HomeAdapter : ListAdapter<HomeVideoInfo, RecyclerView.ViewHolder>(HomeVide
       if (!youXuanBound) {
         youXuanBound = true
         youXuanAdapter = YouxuanAdapter()
-        val layoutManager1 = LinearLayoutManager(holder.itemView.context)
-        layoutManager1.setOrientation(RecyclerView.HORIZONTAL)
-        holder.itemView.findViewById<RecyclerView>(R.id.rv_youxuan).layoutManager = layoutManager1
+        val layoutManager = LinearLayoutManager(holder.itemView.context)
+        layoutManager.setOrientation(RecyclerView.HORIZONTAL)
+        holder.itemView.findViewById<RecyclerView>(R.id.rv_youxuan).layoutManager = layoutManager
         holder.itemView.findViewById<RecyclerView>(R.id.rv_youxuan).adapter = youXuanAdapter
         youXuanAdapter.submitList(getItem(position).videoInfoList)
       }

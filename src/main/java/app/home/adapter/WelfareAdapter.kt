@@ -30,8 +30,8 @@ class WelfareAdapter(context: Context) : RecordAdapter<WelfareInfo>(2, R.layout.
         binding as ItemWelfareBinding
         // A lang_type string of exactly "2" selects the English title. Any other value, including
         // a missing match, falls back to title_tw.
-        val LANGUAGE = MyApplication.instance.activityResources.getString(R.string.lang_type)
-        if (LANGUAGE.equals("2")) {
+        val language = MyApplication.instance.activityResources.getString(R.string.lang_type)
+        if (language.equals("2")) {
             binding.taskNameView.text = item.title_en
         } else {
             binding.taskNameView.text = item.title_tw
