@@ -20,9 +20,8 @@ public final class AccountTransferClient extends GmsClient {
 
 	public AccountTransferClient(Context context, Looper looper, ClientSettings config, AccountTransferConfig transferConfig, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
 		super(context, looper, 128, config, callbacks, failureListener);
-		AccountTransferConfig options = transferConfig;
 		// A null config gives an empty extras bundle for the service request.
-		if (options == null) {
+		if (transferConfig == null) {
 			this.extras = new Bundle();
 			return;
 		}

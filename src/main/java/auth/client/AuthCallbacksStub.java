@@ -19,7 +19,7 @@ public abstract class AuthCallbacksStub extends BinderStub implements IAuthCallb
 		switch (code) {
 			case 1:
 				// Code 1 carries a ProxyResponse.
-				onProxyResponse((ProxyResponse) ParcelUtils.readParcelable(data, ProxyResponse.CREATOR));
+				onProxyResponse(ParcelUtils.readParcelable(data, ProxyResponse.CREATOR));
 				break;
 			case 2:
 				onTokenReceived(data.readString());

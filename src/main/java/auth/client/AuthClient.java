@@ -22,9 +22,8 @@ public final class AuthClient extends GmsClient {
 
 	public AuthClient(Context context, Looper looper, ClientSettings config, AuthProxyConfig proxyConfig, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
 		super(context, looper, 16, config, callbacks, failureListener);
-		AuthProxyConfig options = proxyConfig;
 		// A null config gives an empty extras bundle sent with the service request.
-		if (options == null) {
+		if (proxyConfig == null) {
 			this.extras = new Bundle();
 			return;
 		}

@@ -26,7 +26,7 @@ public final class AuthManagerProxy extends BaseProxy implements AuthManager {
 		// transactForReply recycles the request, so the variable is reused to hold the reply,
 		// which this method then recycles.
 		obtainTokenParcel = transactForReply(7, obtainTokenParcel);
-		Bundle bundle = (Bundle) ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
+		Bundle bundle = ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
 		obtainTokenParcel.recycle();
 		return bundle;
 	}
@@ -37,7 +37,7 @@ public final class AuthManagerProxy extends BaseProxy implements AuthManager {
 		Parcel obtainTokenParcel = obtainTokenParcel();
 		ParcelUtils.writeParcelable(obtainTokenParcel, request);
 		obtainTokenParcel = transactForReply(3, obtainTokenParcel);
-		AccountChangeEventsResponse accountChangeEventsResponse = (AccountChangeEventsResponse) ParcelUtils.readParcelable(obtainTokenParcel, AccountChangeEventsResponse.CREATOR);
+		AccountChangeEventsResponse accountChangeEventsResponse = ParcelUtils.readParcelable(obtainTokenParcel, AccountChangeEventsResponse.CREATOR);
 		obtainTokenParcel.recycle();
 		return accountChangeEventsResponse;
 	}
@@ -48,7 +48,7 @@ public final class AuthManagerProxy extends BaseProxy implements AuthManager {
 		Parcel obtainTokenParcel = obtainTokenParcel();
 		obtainTokenParcel.writeString(str);
 		obtainTokenParcel = transactForReply(8, obtainTokenParcel);
-		Bundle bundle = (Bundle) ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
+		Bundle bundle = ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
 		obtainTokenParcel.recycle();
 		return bundle;
 	}
@@ -61,7 +61,7 @@ public final class AuthManagerProxy extends BaseProxy implements AuthManager {
 		ParcelUtils.writeParcelable(obtainTokenParcel, bundle);
 		// The incoming bundle parameter is overwritten with the reply's bundle.
 		obtainTokenParcel = transactForReply(2, obtainTokenParcel);
-		bundle = (Bundle) ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
+		bundle = ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
 		obtainTokenParcel.recycle();
 		return bundle;
 	}
@@ -74,7 +74,7 @@ public final class AuthManagerProxy extends BaseProxy implements AuthManager {
 		obtainTokenParcel.writeString(str);
 		ParcelUtils.writeParcelable(obtainTokenParcel, bundle);
 		obtainTokenParcel = transactForReply(5, obtainTokenParcel);
-		bundle = (Bundle) ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
+		bundle = ParcelUtils.readParcelable(obtainTokenParcel, Bundle.CREATOR);
 		obtainTokenParcel.recycle();
 		return bundle;
 	}

@@ -32,7 +32,7 @@ public final class ParcelableIntStringIntentCreator implements Parcelable.Creato
 					str = SafeParcelReader.createString(parcel, header);
 					break;
 				case 3:
-					pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+					pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
 					break;
 				default:
 					SafeParcelReader.skipUnknownField(parcel, header);

@@ -13,15 +13,15 @@ import proxy.ProxyOperations;
 public final class ProxyApiImpl implements ProxyOperations {
 	@Override
 	public final PendingResult<ProxyOperations.ProxyCallResult> performProxyRequest(GoogleApiClient client, ProxyRequest proxyRequest) {
-		Preconditions.checkNotNull((Object) client);
-		Preconditions.checkNotNull((Object) proxyRequest);
+		Preconditions.checkNotNull(client);
+		Preconditions.checkNotNull(proxyRequest);
 		// The result completes through ProxyRequestCallbacks once the service answers.
 		return client.enqueue(new ProxyRequestOperation(this, client, proxyRequest));
 	}
 
 	@Override
 	public final PendingResult<ProxyOperations.MetaDataResult> getMetaData(GoogleApiClient client) {
-		Preconditions.checkNotNull((Object) client);
+		Preconditions.checkNotNull(client);
 		return client.enqueue(new GetDeviceMetaDataOperation(this, client));
 	}
 }
