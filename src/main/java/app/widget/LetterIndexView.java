@@ -100,24 +100,17 @@ public class LetterIndexView extends View {
      * @param attrs   自定义属性集合
      */
     public final void initAttributes(Context context, AttributeSet attrs) {
-        if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LetterIndexView);
+        // A null attribute set (a view made in code) gets the defaults below.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LetterIndexView);
 
-            // 获取绘制属性
-            normalColor = a.getColor(R.styleable.LetterIndexView_normalColor, 0xff333333);
-            selectedTextColor = a.getColor(R.styleable.LetterIndexView_selectedTextColor, 0xFFFFFFFF);
-            circleColor = a.getColor(R.styleable.LetterIndexView_circleColor, 0xff2b63f1);
-            textSize = a.getDimension(R.styleable.LetterIndexView_textSize, DensityUtils.spToPx(context, 14.0f));
-            circleRadius = a.getDimension(R.styleable.LetterIndexView_circleRadius, DensityUtils.dpToPx(context, 7.0f));
+        // 获取绘制属性
+        normalColor = a.getColor(R.styleable.LetterIndexView_normalColor, 0xff333333);
+        selectedTextColor = a.getColor(R.styleable.LetterIndexView_selectedTextColor, 0xFFFFFFFF);
+        circleColor = a.getColor(R.styleable.LetterIndexView_circleColor, 0xff2b63f1);
+        textSize = a.getDimension(R.styleable.LetterIndexView_textSize, DensityUtils.spToPx(context, 14.0f));
+        circleRadius = a.getDimension(R.styleable.LetterIndexView_circleRadius, DensityUtils.dpToPx(context, 7.0f));
 
-            a.recycle();
-        } else {
-            normalColor = 0xff333333;
-            selectedTextColor = 0xFFFFFFFF;
-            circleColor = 0xff2b63f1;
-            textSize = DensityUtils.spToPx(context, 14.0f);
-            circleRadius = DensityUtils.dpToPx(context, 7.0f);
-        }
+        a.recycle();
 
         paint = new Paint();
         paint.setTextSize(textSize);

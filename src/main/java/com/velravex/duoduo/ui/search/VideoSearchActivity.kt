@@ -320,14 +320,13 @@ class VideoSearchActivity : NovelBaseActivity<VideoSearchPresenter, VideoSearchB
 
     /**
      * Appends the next page to suggestionAdapter. An empty page still goes through addItemsUpTo,
-     * after finishLoadMoreWithNoMoreData has been called on refreshLayout. The query is re-read from the input, so edits made
-     * after the first search change the paged query.
+     * after finishLoadMoreWithNoMoreData has been called on refreshLayout. The query is re-read
+     * from the input, so edits made after the first search change the paged query.
      */
     fun loadSearchPage() {
         presenter.searchVideos(binding.searchInput.text.toString(), pageNumber) { _, data ->
             showResults()
-            val items = data.items
-            if (items == null) {
+            if (data.items == null) {
                 binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 return@searchVideos
             }
