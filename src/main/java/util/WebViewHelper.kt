@@ -20,10 +20,16 @@ class WebViewHelper {
     private var webView: WebView? = null
     private var url: String? = null
 
+    /** The address of the page now shown; script bridges read it from their own thread. */
+    @Volatile
+    var pageUrl: String? = null
+        private set
+
     @SuppressLint("SetJavaScriptEnabled")
     fun setup(activity: Activity, webView: WebView, url: String?, progressBar: ProgressBar, linksOutside: Boolean) {
         this.webView = webView
         this.url = url
+        pageUrl = url
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webChromeClient = object : WebChromeClient() {
@@ -34,6 +40,7 @@ class WebViewHelper {
         }
         webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, pageUrl: String?, favicon: Bitmap?) {
+                this@WebViewHelper.pageUrl = pageUrl
                 progressBar.visibility = View.VISIBLE
             }
 

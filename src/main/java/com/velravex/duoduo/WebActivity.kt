@@ -32,8 +32,9 @@ class WebActivity :
         binding.titleText.text = title
         webViewHelper.setup(this, binding.webView, url, binding.progressBar, false)
         webViewHelper.load()
-        // The JavaScript bridge is added only for https pages on the app's own host, so
-        // getUserInfo is offered to script from that host alone.
+        // The JavaScript bridge is added only for https pages on the app's own host, and
+        // getUserInfo answers only while such a page is shown, so script from another host
+        // gets nothing.
         if (isAppPage(url)) {
             binding.webView.addJavascriptInterface(JsInterface(), "DmJsInterface")
         }
@@ -57,6 +58,7 @@ class WebActivity :
     inner class JsInterface {
         @JavascriptInterface
         fun getUserInfo(): String {
+            if (!isAppPage(webViewHelper.pageUrl)) return "null"
             return UserInfoStore.getUserInfoJson().toString()
         }
     }

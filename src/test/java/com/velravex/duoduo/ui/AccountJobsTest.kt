@@ -1,8 +1,10 @@
 package com.velravex.duoduo.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import app.prefs.ApiConstants
 import app.prefs.UserInfoStore
 import app.request.BaseRequesterTest.Companion.idleUntil
 import com.google.firebase.auth.FirebaseAuth
@@ -54,6 +56,7 @@ class AccountJobsTest : StandInServerTest() {
 
     @Test
     fun theAgreementAndPrivacyPolicyAreTheServersPages() {
+        signIn()
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         for ((tile, title) in listOf(setting.binding.userAgreement to "User agreement", setting.binding.privacyPolicy to "Privacy policy")) {
             tile.performClick()
@@ -62,6 +65,15 @@ class AccountJobsTest : StandInServerTest() {
             assertTrue(url, url.startsWith(MyApplication.instance.getBaseUrl()))
             assertTrue(URL(URI(url).toASCIIString()).readText().contains("<h1>$title</h1>")) // the company name is not ASCII
         }
+        // an app page's script gets the user, and no longer once the page has gone to another host
+        ApiConstants.host = "app.example" // the bridge's host check takes a host without a port
+        val page = Robolectric.buildActivity(WebActivity::class.java,
+            Intent(setting, WebActivity::class.java).putExtra("web_url", "https://app.example/agreement")).setup().get()
+        val bridge = shadowOf(page.binding.webView).getJavascriptInterface("DmJsInterface") as WebActivity.JsInterface
+        assertEquals(UserInfoStore.getUserInfoJson(), bridge.getUserInfo())
+        shadowOf(page.binding.webView).webViewClient.onPageStarted(page.binding.webView, "https://elsewhere.example/", null)
+        assertEquals("null", bridge.getUserInfo())
+        ApiConstants.host = server.host()
     }
 
     @Test
