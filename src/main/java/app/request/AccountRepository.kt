@@ -53,7 +53,10 @@ class AccountRepository<T> : BaseRequester<T>() {
             .add("token", idToken)
             .build()
         val observable = service.socialLogin(params)
-        execute(observable, notify)
+        subscribeWithErrorHandler(observable, { data -> view?.let { notify.onResult(it, data) } }) { error ->
+            val view = view
+            if (error is HttpException && view != null) onError.onResult(view, error) else handleError(view, error)
+        }
     }
 
     /** Deactivate the current user account */

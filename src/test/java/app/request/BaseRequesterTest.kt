@@ -53,6 +53,13 @@ class BaseRequesterTest : StandInServerTest() {
         assertEquals(true, app.dataViewModel.orderVerifyFailed.value)
         assertNull(app.dataViewModel.networkError.value)
 
+        // a refused social login reaches the caller's error callback
+        var refused: HttpException? = null
+        AccountRepository<String>().apply { attachView("login") }
+            .loginSocialWithToken("dev", "0", "", "token", { _, _ -> }, { _, e -> refused = e })
+        idleUntil { refused != null }
+        assertEquals(420, refused?.code)
+
         // 403 signs out of Firebase and drops the local user
         presenter.handleError(null, HttpException(403, "Signed out elsewhere"))
         assertNull(FirebaseAuth.getInstance().currentUser)
