@@ -218,5 +218,8 @@ class ScreensOnScreenTest : StandInServerTest() {
         }
         OnScreen.snap(rank, "browse-rank-last-tab")
         assertEquals(5, rank.binding.viewPager.currentItem)
+
+        val restored = Robolectric.buildActivity(VideoRankActivity::class.java).setup().recreate().get() // each page keeps its list
+        assertEquals((1..6).toList(), restored.supportFragmentManager.fragments.filterIsInstance<VideoRankListFragment>().map { it.rankType }.sorted())
     }
 }

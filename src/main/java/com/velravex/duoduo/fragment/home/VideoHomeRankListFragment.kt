@@ -1,5 +1,6 @@
 package com.velravex.duoduo.fragment.home
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.VideoHomeRankListBinding
@@ -13,7 +14,7 @@ import com.velravex.duoduo.entity.VideoInfo
  * Shows one ranking list in a two-column grid. The rank kind is chosen through newInstance.
  */
 class VideoHomeRankListFragment :BindingFragment<VideoRankApi, VideoHomeRankListBinding>(){
-    var rankType = 0
+    val rankType get() = arguments?.getInt("rank_type") ?: 0
     var requestType = 1;
     var adapter : HomeRankAdapter? = null
     override fun getLayoutId(): Int {
@@ -45,12 +46,12 @@ class VideoHomeRankListFragment :BindingFragment<VideoRankApi, VideoHomeRankList
 
     companion object{
         /**
-         * rankType is set here, before the fragment is shown, because initView reads it to choose
-         * the request type.
+         * rankType goes in the arguments, which a fragment the system recreates gets back, because
+         * initView reads it to choose the request type.
          */
         fun newInstance(rankType : Int):VideoHomeRankListFragment{
             val videoHomeRankListFragment = VideoHomeRankListFragment()
-            videoHomeRankListFragment.rankType = rankType
+            videoHomeRankListFragment.arguments = Bundle().apply { putInt("rank_type", rankType) }
             return videoHomeRankListFragment
         }
     }

@@ -1,5 +1,6 @@
 package com.velravex.duoduo.fragment.rank
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.adapter.RankAdapter
 import app.databinding.FragmentVideoRankListBinding
@@ -13,18 +14,18 @@ class VideoRankListFragment : BindingFragment<RankingPresenter, FragmentVideoRan
 
     companion object {
         /**
-         * The type argument is stored in rankType before the fragment is attached, so it is set before
-         * initData runs.
+         * The type goes in the arguments before the fragment is attached, so rankType is set before
+         * initData runs, and again when the system recreates the fragment.
          */
         fun newInstance(type: Int): VideoRankListFragment {
             val fragment = VideoRankListFragment()
-            fragment.rankType = type
+            fragment.arguments = Bundle().apply { putInt("rank_type", type) }
             return fragment
         }
     }
 
     var page = 1
-    var rankType = -1
+    val rankType get() = arguments?.getInt("rank_type", -1) ?: -1
     var videos: ArrayList<VideoInfo> = arrayListOf()
     var adapter: RankAdapter? = null
 
