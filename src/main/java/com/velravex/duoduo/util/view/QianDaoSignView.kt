@@ -13,7 +13,8 @@ import com.velravex.duoduo.entity.SignListInfo
 
 /**
  * A fixed seven-day sign-in strip, one cell per day. Rendering is driven only by setSignData; taps
- * on any day cell are forwarded to the listener set with setOnItemClickListener.
+ * on any day cell are forwarded to the listeners set with setOnItemClickListener and
+ * setClickListener.
  */
 class QianDaoSignView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -45,6 +46,8 @@ class QianDaoSignView @JvmOverloads constructor(
     private var currentDay: Int = 0 // 当前签到天数
 
     private var dayClickListener: ((Int, SignListInfo?) -> Unit)? = null
+
+    private var signData: List<SignListInfo> = emptyList()
 
     private var itemClickListener: OnClickListener? = null
 
@@ -258,6 +261,7 @@ class QianDaoSignView @JvmOverloads constructor(
         // Must be assigned before the loop, because bindDay reads currentDay to pick each cell's
         // colours and to decide which connectors to light.
         currentDay = currentSignDay
+        signData = data
         // List position i fills day i + 1. Entries past the seventh are ignored by bindDay. With
         // fewer than seven entries, the remaining cells keep whatever the layout or an earlier
         // call left.
@@ -267,11 +271,13 @@ class QianDaoSignView @JvmOverloads constructor(
     }
 
     /**
-     * Delegates the click to the item listener, if one is set. Clicks are dropped when no listener
-     * has been set.
+     * Delegates the click to the item listener and to the day callback, with the day's index and
+     * its entry, each if set. Clicks are dropped when no listener has been set.
      */
     override fun onClick(v: View?) {
         itemClickListener?.onClick(v)
+        val index = dayLayouts.indexOf(v)
+        dayClickListener?.invoke(index, signData.getOrNull(index))
     }
 
     fun setClickListener(onClickListener: (Int, SignListInfo?) -> Unit) {

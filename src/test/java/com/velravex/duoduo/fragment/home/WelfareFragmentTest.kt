@@ -30,12 +30,15 @@ class WelfareFragmentTest : StandInServerTest() {
         val welfare = Robolectric.buildActivity(QianDaoActivity::class.java).setup().get()
         val page = welfare.supportFragmentManager.findFragmentById(R.id.welfareFragment) as WelfareFragment
         val b = page.binding
-        idleUntil { b.rvDaily.adapter!!.itemCount == 3 && b.rvNewComer.adapter!!.itemCount == 3 }
+        idleUntil { b.rvDaily.adapter!!.itemCount == 3 && b.rvNewComer.adapter!!.itemCount == 3 && b.tvQdDay.text.isNotEmpty() }
         assertEquals("0", b.tvSignCoins.text.toString())
 
+        var tapped: Pair<Int, Int?>? = null
+        page.qianDaoSignView!!.setClickListener { index, info -> tapped = index to info?.days }
         val day = page.qianDaoSignView!!.findViewById<android.view.View>(R.id.llDayOne)
         day.performClick()
         idleUntil { b.tvSignCoins.text.toString() == "10" && b.tvQdDay.text.toString() == "已連續簽到1天" }
+        assertEquals(0 to 1, tapped) // a day callback hears the tap too, with that day's entry
         day.performClick() // a second sign-in the same day is refused
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("You have already signed in today", ShadowToast.getTextOfLatestToast())
