@@ -40,6 +40,13 @@ class VideoPlayerActivity : NovelBaseActivity<VideoApi, VideoPlayerActivityBindi
 
     private lateinit var userInfo: UserInfo
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The player, its pages and its sheets are built from live episodes and listeners that a
+        // saved state can't hold, so none is restored: a recreated screen loads them again from
+        // its intent.
+        super.onCreate(null)
+    }
+
     fun onBackClicked(v: View) {
         finish()
     }

@@ -98,6 +98,11 @@ class VideoPlayerActivityTest : StandInServerTest() {
         val locks = rows(sheet.childFragmentManager.fragments.first().view)
             .map { it.findViewById<View>(R.id.clVideoLock).visibility == View.VISIBLE }
         assertEquals(List(3) { false } + List(9) { true }, locks)
+
+        controller.recreate() // as after a settings change, or the process's return, with the sheet up
+        fun players() = controller.get().supportFragmentManager.fragments.filterIsInstance<VideoPlayerFragment2>()
+        idleUntil { players().any { played(page(it, 0)) != null } }
+        assertEquals(listOf(media(1001)), players().map { played(page(it, 0)) })
     }
 
     /** Each row of a list as its adapter binds it. */
