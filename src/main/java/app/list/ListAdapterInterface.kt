@@ -23,13 +23,13 @@ abstract class ListAdapterInterface<T> constructor(
         // items notify positions 5 to 7.
         val last = itemCount //刷新前的总条目
         items.addAll(newData)
-        notifyItemRangeChanged(last, newData.size)
+        notifyItemRangeInserted(last, newData.size)
     }
 
     fun addItemsUpTo(newData: List<T>, count: Int) {
         items.addAll(newData)
-        // This notifies positions 0 until count, whatever the size of newData.
-        notifyItemRangeChanged(0, count) //刷新 0 到 count 的条目
+        // The count rows that end the list are announced as inserted.
+        notifyItemRangeInserted(items.size - count, count)
     }
 
     fun clearItems() {

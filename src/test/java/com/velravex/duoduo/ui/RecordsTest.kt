@@ -77,8 +77,13 @@ class RecordsTest : StandInServerTest() {
         idleUntil { screen.adapter.items.size == 20 }
         assertTrue(rowText(screen.binding.recyclerView).contains("SVIP 365 days"))
         assertEquals(listOf("SVIP 365 days") + List(19) { "VIP 7 days" }, screen.adapter.items.map { it.vip_title })
+        var inserted: Pair<Int, Int>? = null // the list hears of the next page as rows added at its end
+        screen.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(start: Int, count: Int) { inserted = start to count }
+        })
         screen.binding.refreshLayout.autoLoadMore()
         idleUntil { screen.adapter.items.size > 20 }
+        assertEquals(20 to 1, inserted)
         assertEquals(listOf("SVIP 365 days") + List(20) { "VIP 7 days" }, screen.adapter.items.map { it.vip_title })
     }
 }
