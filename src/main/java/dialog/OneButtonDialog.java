@@ -24,9 +24,9 @@ public class OneButtonDialog extends LayoutDialog {
         this.builder = builder;
         this.backgroundRes = style;
     }
-    private void onNegativeClick(TextView negative, View v) {
-        if (builder.negativeListener != null) {
-            builder.negativeListener.onClick(negative);
+    private void onPositiveClick(TextView positive, View v) {
+        if (builder.positiveListener != null) {
+            builder.positiveListener.onClick(positive);
         }
         dismiss();
     }
@@ -59,7 +59,7 @@ public class OneButtonDialog extends LayoutDialog {
         if (backgroundRes!=0){
             positiveButton.setBackgroundResource(backgroundRes);
         }
-        positiveButton.setOnClickListener(v -> onNegativeClick(positiveButton, v));
+        positiveButton.setOnClickListener(v -> onPositiveClick(positiveButton, v));
         setOnDismissListener(builder.dismissListener);
     }
 
