@@ -53,7 +53,7 @@ class AccountRepository<T> : BaseRequester<T>() {
             .add("token", idToken)
             .build()
         val observable = service.socialLogin(params)
-        subscribeWithErrorHandler(observable, { data -> view?.let { notify.onResult(it, data) } }) { error ->
+        execute(observable, notify) { error ->
             val view = view
             if (error is HttpException && view != null) onError.onResult(view, error) else handleError(view, error)
         }

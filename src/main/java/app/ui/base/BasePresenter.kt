@@ -10,8 +10,8 @@ import network.ApiClient
 /**
  * The request side of a screen: it reaches the API through ApiClient and hands each result to
  * its callback, with the attached view for a ResultCallback (dropped once the view is gone).
- * Every error goes to handleError. Requests still running when the presenter is cleared are
- * cancelled. Each trio of names below is one operation under the names its callers use.
+ * Every error goes to handleError, unless execute is given its own handler. Requests still
+ * running when the presenter is cleared are cancelled. Each trio of names below is one operation under the names its callers use.
  */
 open class BasePresenter<V> : PlayerPresenter() {
     var view: V? = null
@@ -43,9 +43,12 @@ open class BasePresenter<V> : PlayerPresenter() {
 
     fun <S> createService(cls: Class<S>): S = getService(cls)
 
-    fun <R> execute(observable: Observable<R>, callback: ResultCallback<V, R>) {
+    fun <R> execute(observable: Observable<R>, callback: ResultCallback<V, R>) =
+        execute(observable, callback) { error -> handleError(view, error) }
+
+    fun <R> execute(observable: Observable<R>, callback: ResultCallback<V, R>, onError: (Throwable) -> Unit) {
         requests.add(observable.subscribe({ data -> view?.let { callback.onResult(it, data) } },
-            { error -> handleError(view, error) }))
+            { error -> onError(error) }))
     }
 
     fun <R> requestList(observable: Observable<R>, callback: ResultCallback<V, R>) = execute(observable, callback)
